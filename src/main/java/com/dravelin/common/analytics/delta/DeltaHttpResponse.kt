@@ -1,0 +1,36 @@
+package com.dravelin.common.analytics.delta
+
+import java.net.HttpURLConnection
+
+/**
+ * A class that encapsulates all elements needed to handle a response from Delta.
+ *
+ * @param deltaResponse see [DeltaResponse].
+ */
+internal data class DeltaHttpResponse(val errorCode: Int, val deltaResponse: DeltaResponse? = null) {
+
+  /**
+   * Returns empty when no response body was parsed. Only status 200 counts as success, so other
+   * 2xx codes fail. The message is set even on success.
+   */
+  fun getHandledEvents(): List<HandledEvent> =
+      deltaResponse?.details.orEmpty().map { detailResponse ->
+        HandledEvent(
+            eventId = detailResponse.eventId,
+            handledSuccessfully = detailResponse.status == HttpURLConnection.HTTP_OK,
+            errorMessage = "Delta status code: ${detailResponse.status}")
+      }
+
+  /**
+   * Indicates if we received an empty response from Delta
+   */
+  fun isDeltaResponseMissing(): Boolean = deltaResponse == null
+
+  /**
+   * Retries only 429 and 500..599; other 4xx codes such as 400 are final.
+   */
+  fun isRetryable(): Boolean =
+      errorCode == 429 ||
+          // Server Errors
+          errorCode in HttpURLConnection.HTTP_INTERNAL_ERROR..599
+}

@@ -1,0 +1,8 @@
+package com.dravelin.common.analytics.delta
+
+interface EditingSessionIdProvider {
+    /**
+     * May return null.
+     */
+    fun getSessionId(): String?
+}

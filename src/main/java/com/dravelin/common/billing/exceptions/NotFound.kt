@@ -1,0 +1,6 @@
+package com.dravelin.common.billing.exceptions
+
+/**
+ * Plain Exception, outside BillingException, so it has no permanence.
+ */
+class NotFound(msg: String) : Exception(msg)

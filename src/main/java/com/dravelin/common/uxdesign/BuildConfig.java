@@ -1,0 +1,4 @@
+package com.dravelin.common.uxdesign;
+
+public final class BuildConfig {
+}

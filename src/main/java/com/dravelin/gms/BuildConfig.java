@@ -1,0 +1,4 @@
+package com.dravelin.gms;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,27 @@
+package com.dravelin.quareto.render.nn.inpainting;
+
+import com.dravelin.common.render.utils.CVPreconditions;
+
+import org.opencv.core.CvType;
+import org.opencv.core.Mat;
+
+public class InpaintingPostProcessing {
+
+  /**
+   * Checks the Mats' types and that content and guide sizes match, then passes all four native
+   * addresses to the native guided inpainting routine.
+   */
+  public static void guidedInpaint(Mat contentPadded, Mat guide, Mat maskPadded, Mat outputPadded) {
+    CVPreconditions.checkMatType(contentPadded, CvType.d);
+    CVPreconditions.checkMatType(guide, CvType.a);
+    CVPreconditions.checkMatType(maskPadded, CvType.d);
+    CVPreconditions.checkMatType(outputPadded, CvType.d);
+    CVPreconditions.checkSameSize(contentPadded, guide);
+    nativeGuidedInpainting(contentPadded.nativeObj, guide.nativeObj, maskPadded.nativeObj,
+        outputPadded.nativeObj);
+  }
+
+  private static native void nativeGuidedInpainting(
+      long contentPaddedMatAddr, long guideMatAddr, long maskPaddedMatAddr,
+      long outputPaddedMatAddr);
+}
