@@ -480,6 +480,23 @@ public class FakeAnalyticEventNonEssential extends org.apache.avro.specific.Spec
       // here.
       super(FakeAnalyticEventNonEssential.SCHEMA, FakeAnalyticEventNonEssential.getDataModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public FakeAnalyticEventNonEssential build() {
+      try {
+        FakeAnalyticEventNonEssential record = new FakeAnalyticEventNonEssential();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /**

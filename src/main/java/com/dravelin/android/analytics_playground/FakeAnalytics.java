@@ -255,6 +255,23 @@ public class FakeAnalytics extends SpecificRecordBase implements SpecificRecord,
             // registered, so built records use the same types as the fields.
             super(FakeAnalytics.SCHEMA$, FakeAnalytics.getDataModel());
         }
+
+        // The builder holds no values of its own, so every field takes its schema default.
+        @Override
+        public FakeAnalytics build() {
+            try {
+                FakeAnalytics record = new FakeAnalytics();
+                for (org.apache.avro.Schema.Field field : fields()) {
+                    // A field with no schema default throws AvroMissingFieldException here.
+                    record.put(field.pos(), defaultValue(field));
+                }
+                return record;
+            } catch (org.apache.avro.AvroMissingFieldException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new org.apache.avro.AvroRuntimeException(e);
+            }
+        }
     }
 
     /**

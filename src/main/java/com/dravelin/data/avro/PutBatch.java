@@ -92,9 +92,9 @@ public class PutBatch extends SpecificRecordBase implements SpecificRecord, com.
    * Returns the single model shared by every PutBatch.
    */
   @Override
-  public SpecificData M() { return MODEL$; }
+  public SpecificData getSpecificData() { return MODEL$; }
   @Override
-  public org.apache.avro.Schema a() { return SCHEMA$; }
+  public org.apache.avro.Schema getSchema() { return SCHEMA$; }
   /**
    * Index 0 is the only field, matching the position of records in SCHEMA$; any other index
    * throws.
@@ -133,6 +133,23 @@ public class PutBatch extends SpecificRecordBase implements SpecificRecord, com.
     private Builder() {
       super(SCHEMA$, getModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public PutBatch build() {
+      try {
+        PutBatch record = new PutBatch();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /**
@@ -152,7 +169,7 @@ public class PutBatch extends SpecificRecordBase implements SpecificRecord, com.
     READER$.read(this, SpecificData.getDecoder(in));
   }
 
-  @Override public boolean N() { return true; }
+  @Override public boolean hasCustomCoders() { return true; }
 
   @Override public void customEncode(org.apache.avro.io.Encoder out)
     throws java.io.IOException
@@ -160,15 +177,15 @@ public class PutBatch extends SpecificRecordBase implements SpecificRecord, com.
     // The count is written before the items, so it is taken once up front and checked against the
     // items actually written.
     long size0 = this.records.size();
-    out.e();
-    out.a(size0);
+    out.writeArrayStart();
+    out.setItemCount(size0);
     long actualSize0 = 0;
     for (com.dravelin.data.avro.PutRecord e0: this.records) {
       actualSize0++;
-      out.c();
+      out.startItem();
       e0.customEncode(out);
     }
-    out.d();
+    out.writeArrayEnd();
     // This throws only after every item is written, so the output already holds a count that
     // disagrees with its items and must be discarded.
     if (actualSize0 != size0)
@@ -180,16 +197,16 @@ public class PutBatch extends SpecificRecordBase implements SpecificRecord, com.
   {
     // When fieldOrder is null the single field is read directly; otherwise it is read at the
     // position the order gives.
-    org.apache.avro.Schema.Field[] fieldOrder = in.E();
+    org.apache.avro.Schema.Field[] fieldOrder = in.readFieldOrderIfDiff();
     if (fieldOrder == null) {
-      long size0 = in.f();
+      long size0 = in.readArrayStart();
       List<com.dravelin.data.avro.PutRecord> a0 = this.records;
       // An existing list is cleared and refilled, so a caller holding a reference to records sees
       // its contents change.
       if (a0 == null) {
         // The initial capacity covers only the first block; later blocks grow the array as items
         // are added.
-        a0 = new GenericData.Array<com.dravelin.data.avro.PutRecord>((int)size0, SCHEMA$.R("records").B());
+        a0 = new GenericData.Array<com.dravelin.data.avro.PutRecord>((int)size0, SCHEMA$.getField("records").schema());
         this.records = a0;
       } else a0.clear();
       // Only a GenericData.Array keeps cleared items, and peek hands one back to decode into
@@ -198,7 +215,7 @@ public class PutBatch extends SpecificRecordBase implements SpecificRecord, com.
       // Avro writes arrays as blocks of items. The outer loop runs while size0, the block's item
       // count, is positive, and the inner loop decodes that many items. An empty array ends at
       // once with an empty list.
-      for (; 0 < size0; size0 = in.d()) {
+      for (; 0 < size0; size0 = in.arrayNext()) {
         for (; size0 != 0; size0--) {
           com.dravelin.data.avro.PutRecord e0 = (ga0 != null ? ga0.peek() : null);
           if (e0 == null) {
@@ -211,16 +228,16 @@ public class PutBatch extends SpecificRecordBase implements SpecificRecord, com.
     } else {
       // The loop runs once because PutBatch has one field.
       for (int i = 0; i < 1; i++) {
-        switch (fieldOrder[i].A()) {
+        switch (fieldOrder[i].pos()) {
         case 0:
-          long size0 = in.f();
+          long size0 = in.readArrayStart();
           List<com.dravelin.data.avro.PutRecord> a0 = this.records;
           if (a0 == null) {
-            a0 = new GenericData.Array<com.dravelin.data.avro.PutRecord>((int)size0, SCHEMA$.R("records").B());
+            a0 = new GenericData.Array<com.dravelin.data.avro.PutRecord>((int)size0, SCHEMA$.getField("records").schema());
             this.records = a0;
           } else a0.clear();
           GenericData.Array<com.dravelin.data.avro.PutRecord> ga0 = (a0 instanceof GenericData.Array ? (GenericData.Array<com.dravelin.data.avro.PutRecord>)a0 : null);
-          for (; 0 < size0; size0 = in.d()) {
+          for (; 0 < size0; size0 = in.arrayNext()) {
             for (; size0 != 0; size0--) {
               com.dravelin.data.avro.PutRecord e0 = (ga0 != null ? ga0.peek() : null);
               if (e0 == null) {

@@ -42,6 +42,11 @@ public class PutRecord extends SpecificRecordBase implements SpecificRecord, com
   public static final org.apache.avro.io.DatumReader<PutRecord>
       READER$ = (org.apache.avro.io.DatumReader<PutRecord>)MODEL$.createDatumReader(SCHEMA$);
 
+  @Override
+  public java.nio.ByteBuffer toByteBuffer() throws java.io.IOException {
+    return ENCODER.encode(this);
+  }
+
   /** The identification of the schema used to serialize/encode the data in the 'event_payload' */
   public long schema_id;
   /** Unique UUID for the specific event instance */
@@ -87,9 +92,9 @@ public class PutRecord extends SpecificRecordBase implements SpecificRecord, com
   }
 
   @Override
-  public SpecificData M() { return MODEL$; }
+  public SpecificData getSpecificData() { return MODEL$; }
   @Override
-  public org.apache.avro.Schema a() { return SCHEMA$; }
+  public org.apache.avro.Schema getSchema() { return SCHEMA$; }
   /**
    * Positions 0 to 5 follow the field order in SCHEMA$; the two long fields come back boxed.
    */
@@ -144,6 +149,23 @@ public class PutRecord extends SpecificRecordBase implements SpecificRecord, com
     private Builder() {
       super(SCHEMA$, getModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public PutRecord build() {
+      try {
+        PutRecord record = new PutRecord();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   @Override public void writeExternal(java.io.ObjectOutput out)
@@ -156,7 +178,7 @@ public class PutRecord extends SpecificRecordBase implements SpecificRecord, com
     READER$.read(this, SpecificData.getDecoder(in));
   }
 
-  @Override public boolean N() { return true; }
+  @Override public boolean hasCustomCoders() { return true; }
 
   /**
    * Fields are written in schema order with no tags or separators, so this order must match
@@ -166,11 +188,11 @@ public class PutRecord extends SpecificRecordBase implements SpecificRecord, com
   @Override public void customEncode(org.apache.avro.io.Encoder out)
     throws java.io.IOException
   {
-    out.s(this.schema_id);
+    out.writeLong(this.schema_id);
 
     out.writeString(this.event_id);
 
-    out.s(this.event_timestamp);
+    out.writeLong(this.event_timestamp);
 
     out.writeString(this.platform);
 
@@ -185,15 +207,15 @@ public class PutRecord extends SpecificRecordBase implements SpecificRecord, com
   {
     // When fieldOrder is null the fields are read in declaration order, matching customEncode.
     // Otherwise they are read in the order it lists, keyed by schema position.
-    org.apache.avro.Schema.Field[] fieldOrder = in.E();
+    org.apache.avro.Schema.Field[] fieldOrder = in.readFieldOrderIfDiff();
     if (fieldOrder == null) {
-      this.schema_id = in.p();
+      this.schema_id = in.readLong();
 
       // An existing Utf8 is passed in so its buffer can be reused. A String or other CharSequence
       // is dropped and a fresh value is read.
       this.event_id = in.readString(this.event_id instanceof Utf8 ? (Utf8)this.event_id : null);
 
-      this.event_timestamp = in.p();
+      this.event_timestamp = in.readLong();
 
       this.platform = in.readString(this.platform instanceof Utf8 ? (Utf8)this.platform : null);
 
@@ -206,9 +228,9 @@ public class PutRecord extends SpecificRecordBase implements SpecificRecord, com
     } else {
       // Each of the six fields is read exactly once, in whatever order fieldOrder gives.
       for (int i = 0; i < 6; i++) {
-        switch (fieldOrder[i].A()) {
+        switch (fieldOrder[i].pos()) {
         case 0:
-          this.schema_id = in.p();
+          this.schema_id = in.readLong();
           break;
 
         case 1:
@@ -216,7 +238,7 @@ public class PutRecord extends SpecificRecordBase implements SpecificRecord, com
           break;
 
         case 2:
-          this.event_timestamp = in.p();
+          this.event_timestamp = in.readLong();
           break;
 
         case 3:

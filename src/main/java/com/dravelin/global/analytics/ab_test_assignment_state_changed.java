@@ -605,5 +605,22 @@ public class ab_test_assignment_state_changed extends org.apache.avro.specific.S
       // conversions as the static reader and writer.
       super(SCHEMA$, ab_test_assignment_state_changed.getDataModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public ab_test_assignment_state_changed build() {
+      try {
+        ab_test_assignment_state_changed record = new ab_test_assignment_state_changed();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 }

@@ -613,6 +613,23 @@ public class ad_dismissed extends org.apache.avro.specific.SpecificRecordBase im
       // conversions apply.
       super(SCHEMA, getDataModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public ad_dismissed build() {
+      try {
+        ad_dismissed record = new ad_dismissed();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /**

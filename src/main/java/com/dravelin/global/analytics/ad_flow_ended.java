@@ -284,7 +284,7 @@ public class ad_flow_ended extends SpecificRecordBase implements SpecificRecord,
    }
 
    @Override
-   public ByteBuffer toByteBuffer() {
+   public ByteBuffer toByteBuffer() throws java.io.IOException {
       // Encodes with the raw encoder, so the output has no header. It can only be read back with a
       // decoder for the same schema, such as fromByteBuffer.
       return ENCODER.encode(this);
@@ -306,7 +306,7 @@ public class ad_flow_ended extends SpecificRecordBase implements SpecificRecord,
    }
 
    @Override
-   public void writeExternal(ObjectOutput out) {
+   public void writeExternal(ObjectOutput out) throws java.io.IOException {
       // Writes Avro binary rather than default Java field serialization, so readExternal must read
       // it back with the same schema.
       WRITER$.write(this, SpecificData.getEncoder(out));
@@ -429,6 +429,23 @@ public class ad_flow_ended extends SpecificRecordBase implements SpecificRecord,
        */
       private Builder() {
          super(ad_flow_ended.SCHEMA$, ad_flow_ended.getDataModel());
+      }
+
+      // The builder holds no values of its own, so every field takes its schema default.
+      @Override
+      public ad_flow_ended build() {
+         try {
+            ad_flow_ended record = new ad_flow_ended();
+            for (org.apache.avro.Schema.Field field : fields()) {
+               // A field with no schema default throws AvroMissingFieldException here.
+               record.put(field.pos(), defaultValue(field));
+            }
+            return record;
+         } catch (org.apache.avro.AvroMissingFieldException e) {
+            throw e;
+         } catch (Exception e) {
+            throw new org.apache.avro.AvroRuntimeException(e);
+         }
       }
    }
 }

@@ -428,6 +428,23 @@ public class ad_flow_started extends org.apache.avro.specific.SpecificRecordBase
       // match the record itself.
       super(ad_flow_started.SCHEMA$, ad_flow_started.getModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public ad_flow_started build() {
+      try {
+        ad_flow_started record = new ad_flow_started();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   public static final org.apache.avro.io.DatumWriter<ad_flow_started>

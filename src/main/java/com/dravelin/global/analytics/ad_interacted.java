@@ -89,6 +89,23 @@ public class ad_interacted extends SpecificRecordBase implements SpecificRecord,
         private Builder() {
             super(ad_interacted.schema, ad_interacted.getModel());
         }
+
+        // The builder holds no values of its own, so every field takes its schema default.
+        @Override
+        public ad_interacted build() {
+            try {
+                ad_interacted record = new ad_interacted();
+                for (org.apache.avro.Schema.Field field : fields()) {
+                    // A field with no schema default throws AvroMissingFieldException here.
+                    record.put(field.pos(), defaultValue(field));
+                }
+                return record;
+            } catch (org.apache.avro.AvroMissingFieldException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new org.apache.avro.AvroRuntimeException(e);
+            }
+        }
     }
 
     /**

@@ -506,5 +506,22 @@ public class ad_loading_ended extends org.apache.avro.specific.SpecificRecordBas
       // bound to SCHEMA and MODEL$, so defaults and conversions match the record.
       super(SCHEMA, ad_loading_ended.getModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public ad_loading_ended build() {
+      try {
+        ad_loading_ended record = new ad_loading_ended();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 }

@@ -618,6 +618,23 @@ public class ad_not_shown extends org.apache.avro.specific.SpecificRecordBase im
       // those of the record.
       super(ad_not_shown.SCHEMA$, ad_not_shown.getClassSpecificData());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public ad_not_shown build() {
+      try {
+        ad_not_shown record = new ad_not_shown();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   @Override

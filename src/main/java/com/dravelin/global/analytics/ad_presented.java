@@ -89,7 +89,7 @@ public class ad_presented extends SpecificRecordBase implements SpecificRecord, 
       new RawMessageDecoder<ad_presented>(MODEL$, schema);
 
   @Override
-  public ByteBuffer toByteBuffer() {
+  public ByteBuffer toByteBuffer() throws java.io.IOException {
     // Produces raw Avro binary with no header. A reader must already know this exact schema to
     // decode it.
     return encoder.encode(this);
@@ -751,6 +751,23 @@ public class ad_presented extends SpecificRecordBase implements SpecificRecord, 
       // Passes the shared schema and model, so the builder sees the same fields and conversions as
       // the record.
       super(schema, getModel());
+    }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public ad_presented build() {
+      try {
+        ad_presented record = new ad_presented();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
     }
   }
 }

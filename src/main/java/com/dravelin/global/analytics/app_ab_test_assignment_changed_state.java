@@ -584,5 +584,21 @@ public class app_ab_test_assignment_changed_state extends SpecificRecordBase imp
             super(app_ab_test_assignment_changed_state.SCHEMA$, app_ab_test_assignment_changed_state.getData());
         }
 
+        // The builder holds no values of its own, so every field takes its schema default.
+        @Override
+        public app_ab_test_assignment_changed_state build() {
+            try {
+                app_ab_test_assignment_changed_state record = new app_ab_test_assignment_changed_state();
+                for (org.apache.avro.Schema.Field field : fields()) {
+                    // A field with no schema default throws AvroMissingFieldException here.
+                    record.put(field.pos(), defaultValue(field));
+                }
+                return record;
+            } catch (org.apache.avro.AvroMissingFieldException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new org.apache.avro.AvroRuntimeException(e);
+            }
+        }
     }
 }

@@ -292,5 +292,22 @@ public class app_background extends org.apache.avro.specific.SpecificRecordBase 
       // The constructor is private, so only code inside app_background can create a Builder.
       super(SCHEMA$, MODEL$);
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public app_background build() {
+      try {
+        app_background record = new app_background();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 }

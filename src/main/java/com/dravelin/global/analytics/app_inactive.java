@@ -348,6 +348,22 @@ public class app_inactive extends org.apache.avro.specific.SpecificRecordBase im
       super(app_inactive.classSchema, app_inactive.getDataModel());
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public app_inactive build() {
+      try {
+        app_inactive record = new app_inactive();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /**

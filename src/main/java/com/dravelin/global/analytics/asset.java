@@ -33,6 +33,16 @@ public class asset extends org.apache.avro.specific.SpecificRecordBase implement
 
   public static final org.apache.avro.message.RawMessageDecoder<asset> decoder;
 
+  /**
+   * Serializes this asset to a ByteBuffer.
+   * @return a buffer holding the serialized data for this instance
+   * @throws java.io.IOException if this asset could not be serialized
+   */
+  @Override
+  public java.nio.ByteBuffer toByteBuffer() throws java.io.IOException {
+    return encoder.encode(this);
+  }
+
   public java.lang.CharSequence asset_id;
   public java.lang.CharSequence asset_type;
   public int credit_required;
@@ -168,6 +178,22 @@ public class asset extends org.apache.avro.specific.SpecificRecordBase implement
       super(asset.classSchema, asset.getDataModel());
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public asset build() {
+      try {
+        asset record = new asset();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /**

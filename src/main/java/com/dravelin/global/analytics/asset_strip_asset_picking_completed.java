@@ -414,6 +414,22 @@ public class asset_strip_asset_picking_completed extends org.apache.avro.specifi
     }
 
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public asset_strip_asset_picking_completed build() {
+      try {
+        asset_strip_asset_picking_completed record = new asset_strip_asset_picking_completed();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
 

@@ -548,6 +548,23 @@ public class asset_strip_asset_selected extends org.apache.avro.specific.Specifi
       // those of the record.
       super(SCHEMA, MODEL$);
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public asset_strip_asset_selected build() {
+      try {
+        asset_strip_asset_selected record = new asset_strip_asset_selected();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   @SuppressWarnings("unchecked")

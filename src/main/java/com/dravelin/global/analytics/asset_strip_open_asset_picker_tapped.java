@@ -630,5 +630,22 @@ public class asset_strip_open_asset_picker_tapped extends org.apache.avro.specif
       // the same way the record does.
       super(SCHEMA$, getClassSpecificData());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public asset_strip_open_asset_picker_tapped build() {
+      try {
+        asset_strip_open_asset_picker_tapped record = new asset_strip_open_asset_picker_tapped();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 }

@@ -541,6 +541,22 @@ public class asset_strip_state_changed extends org.apache.avro.specific.Specific
       super(SCHEMA$, getModel());
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public asset_strip_state_changed build() {
+      try {
+        asset_strip_state_changed record = new asset_strip_state_changed();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /**

@@ -538,6 +538,22 @@ public class assets_purchase_ended extends org.apache.avro.specific.SpecificReco
       super(SCHEMA, assets_purchase_ended.getClassSpecificData());
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public assets_purchase_ended build() {
+      try {
+        assets_purchase_ended record = new assets_purchase_ended();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   @Override

@@ -92,6 +92,23 @@ public class assets_purchase_order_summary extends org.apache.avro.specific.Spec
     private Builder() {
       super(assets_purchase_order_summary.SCHEMA, assets_purchase_order_summary.getClassDataModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public assets_purchase_order_summary build() {
+      try {
+        assets_purchase_order_summary record = new assets_purchase_order_summary();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /**

@@ -507,6 +507,23 @@ public class auth_popup_prompted extends org.apache.avro.specific.SpecificRecord
     private Builder() {
       super(auth_popup_prompted.SCHEMA, auth_popup_prompted.getModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public auth_popup_prompted build() {
+      try {
+        auth_popup_prompted record = new auth_popup_prompted();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /**

@@ -463,6 +463,23 @@ public class auth_status extends org.apache.avro.specific.SpecificRecordBase imp
     private Builder() {
       super(SCHEMA$, getModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public auth_status build() {
+      try {
+        auth_status record = new auth_status();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   @Override

@@ -605,6 +605,23 @@ public class button_pressed extends SpecificRecordBase implements SpecificRecord
         private Builder() {
             super(button_pressed.SCHEMA, button_pressed.getModel());
         }
+
+        // The builder holds no values of its own, so every field takes its schema default.
+        @Override
+        public button_pressed build() {
+            try {
+                button_pressed record = new button_pressed();
+                for (org.apache.avro.Schema.Field field : fields()) {
+                    // A field with no schema default throws AvroMissingFieldException here.
+                    record.put(field.pos(), defaultValue(field));
+                }
+                return record;
+            } catch (org.apache.avro.AvroMissingFieldException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new org.apache.avro.AvroRuntimeException(e);
+            }
+        }
     }
 
     /**

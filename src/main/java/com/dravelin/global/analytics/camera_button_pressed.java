@@ -490,5 +490,22 @@ public class camera_button_pressed extends org.apache.avro.specific.SpecificReco
       // Builder. It is bound to SCHEMA$ and the shared model.
       super(SCHEMA$, getModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public camera_button_pressed build() {
+      try {
+        camera_button_pressed record = new camera_button_pressed();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 }

@@ -715,6 +715,23 @@ public class camera_capture_preview_dismissed extends org.apache.avro.specific.S
 			// the same logical type conversions as the encoder and decoder.
 			super(SCHEMA, camera_capture_preview_dismissed.getClassSpecificData());
 		}
+
+  // The builder holds no values of its own, so every field takes its schema default.
+  @Override
+  public camera_capture_preview_dismissed build() {
+   try {
+    camera_capture_preview_dismissed record = new camera_capture_preview_dismissed();
+    for (org.apache.avro.Schema.Field field : fields()) {
+     // A field with no schema default throws AvroMissingFieldException here.
+     record.put(field.pos(), defaultValue(field));
+    }
+    return record;
+   } catch (org.apache.avro.AvroMissingFieldException e) {
+    throw e;
+   } catch (Exception e) {
+    throw new org.apache.avro.AvroRuntimeException(e);
+   }
+  }
 	}
 	// Logical type conversion for each field index
 	public static final org.apache.avro.Conversion<?>[] CONVERSIONS =

@@ -591,6 +591,23 @@ public class camera_capture_preview_presented extends SpecificRecordBase impleme
     private Builder() {
       super(SCHEMA$, MODEL$);
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public camera_capture_preview_presented build() {
+      try {
+        camera_capture_preview_presented record = new camera_capture_preview_presented();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /**

@@ -492,6 +492,22 @@ public class camera_capture_process_started extends SpecificRecordBase implement
       super(SCHEMA, com.dravelin.global.analytics.camera_capture_process_started.getSharedData());
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public camera_capture_process_started build() {
+      try {
+        camera_capture_process_started record = new camera_capture_process_started();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /**

@@ -430,5 +430,22 @@ public class camera_closed extends SpecificRecordBase implements SpecificRecord,
       private Builder() {
          super(camera_closed.SCHEMA$, camera_closed.getDataModel());
       }
+
+      // The builder holds no values of its own, so every field takes its schema default.
+      @Override
+      public camera_closed build() {
+         try {
+            camera_closed record = new camera_closed();
+            for (org.apache.avro.Schema.Field field : fields()) {
+               // A field with no schema default throws AvroMissingFieldException here.
+               record.put(field.pos(), defaultValue(field));
+            }
+            return record;
+         } catch (org.apache.avro.AvroMissingFieldException e) {
+            throw e;
+         } catch (Exception e) {
+            throw new org.apache.avro.AvroRuntimeException(e);
+         }
+      }
    }
 }

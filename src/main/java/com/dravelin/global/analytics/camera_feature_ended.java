@@ -558,6 +558,22 @@ public class camera_feature_ended extends org.apache.avro.specific.SpecificRecor
       super(SCHEMA, camera_feature_ended.getModel());
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public camera_feature_ended build() {
+      try {
+        camera_feature_ended record = new camera_feature_ended();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   @Override public void writeExternal(java.io.ObjectOutput out)

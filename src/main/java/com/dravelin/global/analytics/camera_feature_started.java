@@ -413,5 +413,22 @@ public class camera_feature_started extends SpecificRecordBase implements Specif
     private Builder() {
       super(camera_feature_started.SCHEMA, camera_feature_started.getModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public camera_feature_started build() {
+      try {
+        camera_feature_started record = new camera_feature_started();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 }

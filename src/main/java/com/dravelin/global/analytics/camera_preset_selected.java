@@ -143,6 +143,22 @@ public class camera_preset_selected extends org.apache.avro.specific.SpecificRec
       super(SCHEMA$, getModel());
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public camera_preset_selected build() {
+      try {
+        camera_preset_selected record = new camera_preset_selected();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /**

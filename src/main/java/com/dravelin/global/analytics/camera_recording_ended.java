@@ -48,7 +48,7 @@ public class camera_recording_ended extends SpecificRecordBase implements Specif
   }
 
   @Override
-  public ByteBuffer toByteBuffer() {
+  public ByteBuffer toByteBuffer() throws java.io.IOException {
     // Writes the raw Avro binary body only. Any non-union string or uuid field left null makes the
     // write fail.
     return encoder.encode(this);
@@ -466,6 +466,22 @@ public class camera_recording_ended extends SpecificRecordBase implements Specif
       super(camera_recording_ended.SCHEMA, camera_recording_ended.getDataModel());
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public camera_recording_ended build() {
+      try {
+        camera_recording_ended record = new camera_recording_ended();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /**

@@ -557,5 +557,22 @@ public class camera_recording_started extends SpecificRecordBase implements Spec
       // Binds the builder to this schema and to the same model, so it sees the same conversions.
       super(SCHEMA, getModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public camera_recording_started build() {
+      try {
+        camera_recording_started record = new camera_recording_started();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 }

@@ -593,6 +593,22 @@ public class camera_sub_feature_ended_with_change extends org.apache.avro.specif
       super(SCHEMA$, getModel());
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public camera_sub_feature_ended_with_change build() {
+      try {
+        camera_sub_feature_ended_with_change record = new camera_sub_feature_ended_with_change();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /**

@@ -549,6 +549,23 @@ public class camera_ui_interaction extends org.apache.avro.specific.SpecificReco
       // conversions.
       super(camera_ui_interaction.schema, camera_ui_interaction.getDataModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public camera_ui_interaction build() {
+      try {
+        camera_ui_interaction record = new camera_ui_interaction();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /**

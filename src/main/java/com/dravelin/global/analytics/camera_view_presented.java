@@ -574,6 +574,23 @@ public class camera_view_presented extends org.apache.avro.specific.SpecificReco
     private Builder() {
       super(SCHEMA, com.dravelin.global.analytics.camera_view_presented.getDataModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public camera_view_presented build() {
+      try {
+        camera_view_presented record = new camera_view_presented();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /**

@@ -551,6 +551,22 @@ public class compare_pressed extends org.apache.avro.specific.SpecificRecordBase
             super(SCHEMA$, MODEL$);
         }
 
+        // The builder holds no values of its own, so every field takes its schema default.
+        @Override
+        public compare_pressed build() {
+            try {
+                compare_pressed record = new compare_pressed();
+                for (org.apache.avro.Schema.Field field : fields()) {
+                    // A field with no schema default throws AvroMissingFieldException here.
+                    record.put(field.pos(), defaultValue(field));
+                }
+                return record;
+            } catch (org.apache.avro.AvroMissingFieldException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new org.apache.avro.AvroRuntimeException(e);
+            }
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -480,5 +480,22 @@ public class content_item_appeared extends SpecificRecordBase implements Specifi
     private Builder() {
       super(content_item_appeared.SCHEMA, content_item_appeared.getDataModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public content_item_appeared build() {
+      try {
+        content_item_appeared record = new content_item_appeared();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 }

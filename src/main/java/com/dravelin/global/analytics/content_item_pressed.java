@@ -546,6 +546,23 @@ public class content_item_pressed extends org.apache.avro.specific.SpecificRecor
       // logical type conversions.
       super(content_item_pressed.SCHEMA$, content_item_pressed.getModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public content_item_pressed build() {
+      try {
+        content_item_pressed record = new content_item_pressed();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   @Override public void writeExternal(java.io.ObjectOutput out) throws java.io.IOException {

@@ -430,6 +430,22 @@ public class content_screen_dismissed extends org.apache.avro.specific.SpecificR
       super(SCHEMA$, MODEL$);
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public content_screen_dismissed build() {
+      try {
+        content_screen_dismissed record = new content_screen_dismissed();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   @Override

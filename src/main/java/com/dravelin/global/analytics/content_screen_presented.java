@@ -469,5 +469,22 @@ public class content_screen_presented extends SpecificRecordBase implements Spec
       private Builder() {
       super(content_screen_presented.SCHEMA, content_screen_presented.getModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public content_screen_presented build() {
+     try {
+      content_screen_presented record = new content_screen_presented();
+      for (org.apache.avro.Schema.Field field : fields()) {
+       // A field with no schema default throws AvroMissingFieldException here.
+       record.put(field.pos(), defaultValue(field));
+      }
+      return record;
+     } catch (org.apache.avro.AvroMissingFieldException e) {
+      throw e;
+     } catch (Exception e) {
+      throw new org.apache.avro.AvroRuntimeException(e);
+     }
+    }
   }
 }

@@ -552,6 +552,22 @@ public class cross_inter_app_response_received extends SpecificRecordBase implem
       super(SCHEMA, getDataModel());
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public cross_inter_app_response_received build() {
+      try {
+        cross_inter_app_response_received record = new cross_inter_app_response_received();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /**

@@ -437,5 +437,22 @@ public class cross_inter_app_store_opened extends SpecificRecordBase implements 
       private Builder() {
          super(cross_inter_app_store_opened.SCHEMA$, cross_inter_app_store_opened.getModel());
       }
+
+      // The builder holds no values of its own, so every field takes its schema default.
+      @Override
+      public cross_inter_app_store_opened build() {
+         try {
+            cross_inter_app_store_opened record = new cross_inter_app_store_opened();
+            for (org.apache.avro.Schema.Field field : fields()) {
+               // A field with no schema default throws AvroMissingFieldException here.
+               record.put(field.pos(), defaultValue(field));
+            }
+            return record;
+         } catch (org.apache.avro.AvroMissingFieldException e) {
+            throw e;
+         } catch (Exception e) {
+            throw new org.apache.avro.AvroRuntimeException(e);
+         }
+      }
    }
 }

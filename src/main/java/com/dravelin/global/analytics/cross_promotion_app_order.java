@@ -488,6 +488,22 @@ public class cross_promotion_app_order extends org.apache.avro.specific.Specific
       super(SCHEMA, com.dravelin.global.analytics.cross_promotion_app_order.getSharedSpecificData());
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public cross_promotion_app_order build() {
+      try {
+        cross_promotion_app_order record = new cross_promotion_app_order();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /**

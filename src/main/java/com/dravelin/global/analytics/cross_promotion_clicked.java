@@ -526,6 +526,22 @@ public class cross_promotion_clicked extends org.apache.avro.specific.SpecificRe
       super(SCHEMA$, getDataModel());
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public cross_promotion_clicked build() {
+      try {
+        cross_promotion_clicked record = new cross_promotion_clicked();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /**

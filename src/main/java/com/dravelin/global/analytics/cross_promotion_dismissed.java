@@ -753,6 +753,23 @@ public class cross_promotion_dismissed extends SpecificRecordBase
             // conversions match those used by the encoder and decoder.
             super(SCHEMA$, getDataModel());
         }
+
+        // The builder holds no values of its own, so every field takes its schema default.
+        @Override
+        public cross_promotion_dismissed build() {
+            try {
+                cross_promotion_dismissed record = new cross_promotion_dismissed();
+                for (org.apache.avro.Schema.Field field : fields()) {
+                    // A field with no schema default throws AvroMissingFieldException here.
+                    record.put(field.pos(), defaultValue(field));
+                }
+                return record;
+            } catch (org.apache.avro.AvroMissingFieldException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new org.apache.avro.AvroRuntimeException(e);
+            }
+        }
     }
 
     @Override

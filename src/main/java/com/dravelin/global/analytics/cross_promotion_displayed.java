@@ -524,6 +524,22 @@ public class cross_promotion_displayed extends org.apache.avro.specific.Specific
       super(SCHEMA, getClassSpecificData());
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public cross_promotion_displayed build() {
+      try {
+        cross_promotion_displayed record = new cross_promotion_displayed();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   @Override

@@ -213,6 +213,22 @@ public class cross_promotion_open_asset_in_product extends SpecificRecordBase im
        super(SCHEMA, cross_promotion_open_asset_in_product.getModel());
      }
 
+     // The builder holds no values of its own, so every field takes its schema default.
+     @Override
+     public cross_promotion_open_asset_in_product build() {
+       try {
+         cross_promotion_open_asset_in_product record = new cross_promotion_open_asset_in_product();
+         for (org.apache.avro.Schema.Field field : fields()) {
+           // A field with no schema default throws AvroMissingFieldException here.
+           record.put(field.pos(), defaultValue(field));
+         }
+         return record;
+       } catch (org.apache.avro.AvroMissingFieldException e) {
+         throw e;
+       } catch (Exception e) {
+         throw new org.apache.avro.AvroRuntimeException(e);
+       }
+     }
    }
 
    /**

@@ -351,7 +351,7 @@ public class cross_promotion_screen_state extends SpecificRecordBase implements 
      * therefore already know this exact schema.
      */
     @Override
-    public ByteBuffer toByteBuffer() {
+    public ByteBuffer toByteBuffer() throws java.io.IOException {
         return encoder.encode(this);
     }
 
@@ -408,6 +408,23 @@ public class cross_promotion_screen_state extends SpecificRecordBase implements 
         private Builder() {
             super(cross_promotion_screen_state.schema, cross_promotion_screen_state.sharedSpecificData());
         }
+
+        // The builder holds no values of its own, so every field takes its schema default.
+        @Override
+        public cross_promotion_screen_state build() {
+            try {
+                cross_promotion_screen_state record = new cross_promotion_screen_state();
+                for (org.apache.avro.Schema.Field field : fields()) {
+                    // A field with no schema default throws AvroMissingFieldException here.
+                    record.put(field.pos(), defaultValue(field));
+                }
+                return record;
+            } catch (org.apache.avro.AvroMissingFieldException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new org.apache.avro.AvroRuntimeException(e);
+            }
+        }
     }
 
     /**
@@ -415,7 +432,7 @@ public class cross_promotion_screen_state extends SpecificRecordBase implements 
      * Instant to their schema types on the way out.
      */
     @Override
-    public void writeExternal(ObjectOutput out) {
+    public void writeExternal(ObjectOutput out) throws java.io.IOException {
         writer.write(this, SpecificData.getEncoder(out));
     }
 

@@ -154,7 +154,7 @@ public class deep_link_navigated extends org.apache.avro.specific.SpecificRecord
    * @return a buffer holding the serialized data for this instance
    */
   @Override
-  public ByteBuffer toByteBuffer() {
+  public ByteBuffer toByteBuffer() throws java.io.IOException {
     // Raw message encoding writes the bare Avro binary body with no header or schema fingerprint,
     // so the reader must already know this exact schema. fromByteBuffer decodes with the same one.
     return ENCODER.encode(this);
@@ -608,7 +608,7 @@ public class deep_link_navigated extends org.apache.avro.specific.SpecificRecord
   }
 
   @Override
-  public void writeExternal(ObjectOutput out) {
+  public void writeExternal(ObjectOutput out) throws java.io.IOException {
     // Writes the same Avro binary form that readExternal expects, so both must keep using SCHEMA$.
     WRITER$.write(this, SpecificData.getEncoder(out));
   }
@@ -628,6 +628,23 @@ public class deep_link_navigated extends org.apache.avro.specific.SpecificRecord
       // The builder uses this record's schema and the model that carries its uuid and
       // timestamp-millis conversions.
       super(SCHEMA$, getModel());
+    }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public deep_link_navigated build() {
+      try {
+        deep_link_navigated record = new deep_link_navigated();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
     }
   }
 }

@@ -770,6 +770,23 @@ public class deep_link_open_requested extends SpecificRecordBase
     private Builder() {
       super(SCHEMA$, getModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public deep_link_open_requested build() {
+      try {
+        deep_link_open_requested record = new deep_link_open_requested();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /**

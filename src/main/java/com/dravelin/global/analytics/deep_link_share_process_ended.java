@@ -428,5 +428,22 @@ public class deep_link_share_process_ended extends org.apache.avro.specific.Spec
         private Builder() {
             super(SCHEMA, deep_link_share_process_ended.getSharedSpecificData());
         }
+
+        // The builder holds no values of its own, so every field takes its schema default.
+        @Override
+        public deep_link_share_process_ended build() {
+            try {
+                deep_link_share_process_ended record = new deep_link_share_process_ended();
+                for (org.apache.avro.Schema.Field field : fields()) {
+                    // A field with no schema default throws AvroMissingFieldException here.
+                    record.put(field.pos(), defaultValue(field));
+                }
+                return record;
+            } catch (org.apache.avro.AvroMissingFieldException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new org.apache.avro.AvroRuntimeException(e);
+            }
+        }
     }
 }

@@ -546,6 +546,22 @@ public class export_ended extends org.apache.avro.specific.SpecificRecordBase im
       super(export_ended.SCHEMA$, export_ended.getModel());
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public export_ended build() {
+      try {
+        export_ended record = new export_ended();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /**

@@ -556,6 +556,23 @@ public class export_flow_ended extends org.apache.avro.specific.SpecificRecordBa
       // and timestamp conversions as the record itself.
       super(SCHEMA, export_flow_ended.getClassSpecificData());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public export_flow_ended build() {
+      try {
+        export_flow_ended record = new export_flow_ended();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   @Override

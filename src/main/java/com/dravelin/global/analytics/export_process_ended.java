@@ -543,6 +543,22 @@ public class export_process_ended extends org.apache.avro.specific.SpecificRecor
       super(SCHEMA$, getModel());
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public export_process_ended build() {
+      try {
+        export_process_ended record = new export_process_ended();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   @SuppressWarnings("unchecked")

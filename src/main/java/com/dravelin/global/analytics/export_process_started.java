@@ -725,6 +725,22 @@ public class export_process_started extends SpecificRecordBase implements Specif
       super(export_process_started.SCHEMA$, export_process_started.getModel());
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public export_process_started build() {
+      try {
+        export_process_started record = new export_process_started();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   @Override

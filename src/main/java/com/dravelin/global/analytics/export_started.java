@@ -424,7 +424,7 @@ public class export_started extends SpecificRecordBase implements SpecificRecord
     * Writes bare Avro binary without a header, the counterpart of fromByteBuffer.
     */
    @Override
-   public ByteBuffer toByteBuffer() {
+   public ByteBuffer toByteBuffer() throws java.io.IOException {
       return ENCODER.encode(this);
    }
 
@@ -447,7 +447,7 @@ public class export_started extends SpecificRecordBase implements SpecificRecord
     * Writes every field with WRITER$. A required field left null makes the Avro writer fail.
     */
    @Override
-   public void writeExternal(ObjectOutput out) {
+   public void writeExternal(ObjectOutput out) throws java.io.IOException {
       WRITER$.write(this, SpecificData.getEncoder(out));
    }
 
@@ -627,6 +627,23 @@ public class export_started extends SpecificRecordBase implements SpecificRecord
        */
       private Builder() {
          super(export_started.SCHEMA$, export_started.getDataModel());
+      }
+
+      // The builder holds no values of its own, so every field takes its schema default.
+      @Override
+      public export_started build() {
+         try {
+            export_started record = new export_started();
+            for (org.apache.avro.Schema.Field field : fields()) {
+               // A field with no schema default throws AvroMissingFieldException here.
+               record.put(field.pos(), defaultValue(field));
+            }
+            return record;
+         } catch (org.apache.avro.AvroMissingFieldException e) {
+            throw e;
+         } catch (Exception e) {
+            throw new org.apache.avro.AvroRuntimeException(e);
+         }
       }
    }
 }

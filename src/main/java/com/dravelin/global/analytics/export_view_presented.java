@@ -577,6 +577,22 @@ public class export_view_presented extends org.apache.avro.specific.SpecificReco
       super(SCHEMA, MODEL$);
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public export_view_presented build() {
+      try {
+        export_view_presented record = new export_view_presented();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   @Override

@@ -119,6 +119,23 @@ public class feature_action extends org.apache.avro.specific.SpecificRecordBase 
     private Builder() {
       super(SCHEMA$, feature_action.getDefaultSpecificData());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public feature_action build() {
+      try {
+        feature_action record = new feature_action();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   public static final org.apache.avro.io.DatumWriter<feature_action>

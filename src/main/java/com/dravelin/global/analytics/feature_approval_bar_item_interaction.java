@@ -677,5 +677,21 @@ public class feature_approval_bar_item_interaction extends org.apache.avro.speci
       super(SCHEMA, MODEL);
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public feature_approval_bar_item_interaction build() {
+      try {
+        feature_approval_bar_item_interaction record = new feature_approval_bar_item_interaction();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 }

@@ -613,5 +613,22 @@ public class feature_approval_bar_item_pressed extends org.apache.avro.specific.
             // above and the schema defaults in SCHEMA$.
             super(SCHEMA$, getModel());
         }
+
+        // The builder holds no values of its own, so every field takes its schema default.
+        @Override
+        public feature_approval_bar_item_pressed build() {
+            try {
+                feature_approval_bar_item_pressed record = new feature_approval_bar_item_pressed();
+                for (org.apache.avro.Schema.Field field : fields()) {
+                    // A field with no schema default throws AvroMissingFieldException here.
+                    record.put(field.pos(), defaultValue(field));
+                }
+                return record;
+            } catch (org.apache.avro.AvroMissingFieldException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new org.apache.avro.AvroRuntimeException(e);
+            }
+        }
     }
 }

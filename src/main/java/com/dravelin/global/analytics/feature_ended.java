@@ -786,6 +786,23 @@ public class feature_ended extends org.apache.avro.specific.SpecificRecordBase i
 			// the record itself.
 			super(SCHEMA$, getModel());
 		}
+
+  // The builder holds no values of its own, so every field takes its schema default.
+  @Override
+  public feature_ended build() {
+   try {
+    feature_ended record = new feature_ended();
+    for (org.apache.avro.Schema.Field field : fields()) {
+     // A field with no schema default throws AvroMissingFieldException here.
+     record.put(field.pos(), defaultValue(field));
+    }
+    return record;
+   } catch (org.apache.avro.AvroMissingFieldException e) {
+    throw e;
+   } catch (Exception e) {
+    throw new org.apache.avro.AvroRuntimeException(e);
+   }
+  }
 	}
 
   /** Writes a "feature_ended" to the specified ObjectOutput */

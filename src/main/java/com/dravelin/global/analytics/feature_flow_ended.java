@@ -695,5 +695,22 @@ public class feature_flow_ended extends SpecificRecordBase implements SpecificRe
       // and conversions.
       super(feature_flow_ended.SCHEMA$, feature_flow_ended.getDataModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public feature_flow_ended build() {
+      try {
+        feature_flow_ended record = new feature_flow_ended();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 }

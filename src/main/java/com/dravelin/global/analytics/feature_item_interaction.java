@@ -577,6 +577,23 @@ public class feature_item_interaction extends org.apache.avro.specific.SpecificR
       // only be called from inside this class.
       super(SCHEMA$, com.dravelin.global.analytics.feature_item_interaction.getDataModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public feature_item_interaction build() {
+      try {
+        feature_item_interaction record = new feature_item_interaction();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   @Override public void writeExternal(java.io.ObjectOutput out)

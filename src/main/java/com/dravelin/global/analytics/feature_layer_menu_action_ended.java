@@ -978,5 +978,22 @@ public class feature_layer_menu_action_ended extends SpecificRecordBase
       // UUID and Instant conversions as the record.
       super(SCHEMA, getModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public feature_layer_menu_action_ended build() {
+      try {
+        feature_layer_menu_action_ended record = new feature_layer_menu_action_ended();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 }

@@ -397,6 +397,22 @@ public class feature_layer_menu_action_started extends org.apache.avro.specific.
       super(feature_layer_menu_action_started.SCHEMA$, feature_layer_menu_action_started.getModel());
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public feature_layer_menu_action_started build() {
+      try {
+        feature_layer_menu_action_started record = new feature_layer_menu_action_started();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /**

@@ -362,7 +362,7 @@ public class feature_process_ended extends SpecificRecordBase
     }
 
     @Override
-    public ByteBuffer toByteBuffer() {
+    public ByteBuffer toByteBuffer() throws java.io.IOException {
         return encoder.encode(this);
     }
 
@@ -382,7 +382,7 @@ public class feature_process_ended extends SpecificRecordBase
     }
 
     @Override
-    public void writeExternal(ObjectOutput objectOutput) {
+    public void writeExternal(ObjectOutput objectOutput) throws java.io.IOException {
         writer.write(this, SpecificData.getEncoder(objectOutput));
     }
 
@@ -521,6 +521,23 @@ public class feature_process_ended extends SpecificRecordBase
          */
         private Builder() {
             super(feature_process_ended.SCHEMA, feature_process_ended.getDefaultSpecificData());
+        }
+
+        // The builder holds no values of its own, so every field takes its schema default.
+        @Override
+        public feature_process_ended build() {
+            try {
+                feature_process_ended record = new feature_process_ended();
+                for (org.apache.avro.Schema.Field field : fields()) {
+                    // A field with no schema default throws AvroMissingFieldException here.
+                    record.put(field.pos(), defaultValue(field));
+                }
+                return record;
+            } catch (org.apache.avro.AvroMissingFieldException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new org.apache.avro.AvroRuntimeException(e);
+            }
         }
     }
 }

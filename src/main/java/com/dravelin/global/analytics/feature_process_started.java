@@ -486,5 +486,22 @@ public class feature_process_started extends SpecificRecordBase implements Speci
         private Builder() {
             super(feature_process_started.SCHEMA$, feature_process_started.getSharedData());
         }
+
+        // The builder holds no values of its own, so every field takes its schema default.
+        @Override
+        public feature_process_started build() {
+            try {
+                feature_process_started record = new feature_process_started();
+                for (org.apache.avro.Schema.Field field : fields()) {
+                    // A field with no schema default throws AvroMissingFieldException here.
+                    record.put(field.pos(), defaultValue(field));
+                }
+                return record;
+            } catch (org.apache.avro.AvroMissingFieldException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new org.apache.avro.AvroRuntimeException(e);
+            }
+        }
     }
 }

@@ -303,7 +303,7 @@ public class feature_redo_pressed extends SpecificRecordBase implements Specific
   }
 
   @Override
-  public ByteBuffer toByteBuffer() {
+  public ByteBuffer toByteBuffer() throws java.io.IOException {
     // This emits raw Avro binary with no header or schema fingerprint, so the reader must already
     // know SCHEMA$. Encoding fails if a non-null field in the schema, such as app_name or
     // event_id, is still null.
@@ -428,6 +428,23 @@ public class feature_redo_pressed extends SpecificRecordBase implements Specific
       // The builder is bound to this record's schema and to the model that holds the logical type
       // conversions.
       super(feature_redo_pressed.SCHEMA$, feature_redo_pressed.getModel());
+    }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public feature_redo_pressed build() {
+      try {
+        feature_redo_pressed record = new feature_redo_pressed();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
     }
   }
 }

@@ -545,6 +545,22 @@ public class feature_started extends org.apache.avro.specific.SpecificRecordBase
       super(feature_started.schema, feature_started.getClassSpecificData());
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public feature_started build() {
+      try {
+        feature_started record = new feature_started();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
 }

@@ -162,6 +162,22 @@ public class feature_sub_feature_started extends SpecificRecordBase implements S
             super(feature_sub_feature_started.SCHEMA, feature_sub_feature_started.getModel());
         }
 
+        // The builder holds no values of its own, so every field takes its schema default.
+        @Override
+        public feature_sub_feature_started build() {
+            try {
+                feature_sub_feature_started record = new feature_sub_feature_started();
+                for (org.apache.avro.Schema.Field field : fields()) {
+                    // A field with no schema default throws AvroMissingFieldException here.
+                    record.put(field.pos(), defaultValue(field));
+                }
+                return record;
+            } catch (org.apache.avro.AvroMissingFieldException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new org.apache.avro.AvroRuntimeException(e);
+            }
+        }
     }
 
     public CharSequence appBundleId;
@@ -430,7 +446,7 @@ public class feature_sub_feature_started extends SpecificRecordBase implements S
     }
 
     @Override
-    public ByteBuffer toByteBuffer() {
+    public ByteBuffer toByteBuffer() throws java.io.IOException {
         // Raw message encoding carries no schema fingerprint. The receiver must decode with this
         // exact schema, for example through fromByteBuffer.
         return ENCODER.encode(this);

@@ -235,7 +235,7 @@ public class feature_undo extends org.apache.avro.specific.SpecificRecordBase im
   }
 
   @Override
-  public java.nio.ByteBuffer toByteBuffer() {
+  public java.nio.ByteBuffer toByteBuffer() throws java.io.IOException {
     return ENCODER_R.encode(this);
   }
 
@@ -397,5 +397,21 @@ public class feature_undo extends org.apache.avro.specific.SpecificRecordBase im
       super(SCHEMA, getDataModel());
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public feature_undo build() {
+      try {
+        feature_undo record = new feature_undo();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 }

@@ -194,6 +194,23 @@ public class feature_undo_pressed extends org.apache.avro.specific.SpecificRecor
       // itself.
       super(SCHEMA, getModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public feature_undo_pressed build() {
+      try {
+        feature_undo_pressed record = new feature_undo_pressed();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /**

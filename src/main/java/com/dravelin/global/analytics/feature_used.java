@@ -572,5 +572,22 @@ public class feature_used extends org.apache.avro.specific.SpecificRecordBase im
       // logical-type conversions apply to built records.
       super(SCHEMA$, feature_used.getModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public feature_used build() {
+      try {
+        feature_used record = new feature_used();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 }

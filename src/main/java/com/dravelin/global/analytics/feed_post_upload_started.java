@@ -474,6 +474,22 @@ public class feed_post_upload_started extends org.apache.avro.specific.SpecificR
       super(feed_post_upload_started.SCHEMA$, MODEL$);
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public feed_post_upload_started build() {
+      try {
+        feed_post_upload_started record = new feed_post_upload_started();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /** Uniquely identifies a single application. bundleIdentifier in iOS. Alias to package_name in Android, bundle_id and current_application_bundle_id */

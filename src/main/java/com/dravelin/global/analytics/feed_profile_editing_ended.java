@@ -615,6 +615,23 @@ public class feed_profile_editing_ended extends org.apache.avro.specific.Specifi
     private Builder() {
       super(feed_profile_editing_ended.SCHEMA, feed_profile_editing_ended.getClassSpecificData());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public feed_profile_editing_ended build() {
+      try {
+        feed_profile_editing_ended record = new feed_profile_editing_ended();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   @Override

@@ -812,5 +812,22 @@ public class feed_profile_features extends SpecificRecordBase implements Specifi
             // created inside this class.
             super(SCHEMA, getDataModel());
         }
+
+        // The builder holds no values of its own, so every field takes its schema default.
+        @Override
+        public feed_profile_features build() {
+            try {
+                feed_profile_features record = new feed_profile_features();
+                for (org.apache.avro.Schema.Field field : fields()) {
+                    // A field with no schema default throws AvroMissingFieldException here.
+                    record.put(field.pos(), defaultValue(field));
+                }
+                return record;
+            } catch (org.apache.avro.AvroMissingFieldException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new org.apache.avro.AvroRuntimeException(e);
+            }
+        }
     }
 }

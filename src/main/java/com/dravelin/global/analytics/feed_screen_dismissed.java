@@ -106,7 +106,7 @@ public class feed_screen_dismissed extends org.apache.avro.specific.SpecificReco
   }
 
   @Override
-  public java.nio.ByteBuffer toByteBuffer() {
+  public java.nio.ByteBuffer toByteBuffer() throws java.io.IOException {
     // Produces the raw body only, with no schema marker; read it back with fromByteBuffer.
     return ENCODER.encode(this);
   }
@@ -648,6 +648,23 @@ public class feed_screen_dismissed extends org.apache.avro.specific.SpecificReco
       // Builds against the same shared model as the record, so it sees the same UUID and timestamp
       // conversions. The constructor is private, so it can only be created from inside this class.
       super(SCHEMA$, com.dravelin.global.analytics.feed_screen_dismissed.getDataModel());
+    }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public feed_screen_dismissed build() {
+      try {
+        feed_screen_dismissed record = new feed_screen_dismissed();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
     }
   }
 

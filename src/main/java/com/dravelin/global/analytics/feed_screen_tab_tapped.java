@@ -598,6 +598,23 @@ public class feed_screen_tab_tapped extends org.apache.avro.specific.SpecificRec
       // conversions match.
       super(SCHEMA$, MODEL$);
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public feed_screen_tab_tapped build() {
+      try {
+        feed_screen_tab_tapped record = new feed_screen_tab_tapped();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /**

@@ -623,6 +623,23 @@ public class feed_usage_info extends org.apache.avro.specific.SpecificRecordBase
       // the same conversions as the record.
       super(SCHEMA$, getDataModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public feed_usage_info build() {
+      try {
+        feed_usage_info record = new feed_usage_info();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   @Override

@@ -175,6 +175,23 @@ public class feed_user_action_ended extends org.apache.avro.specific.SpecificRec
             // conversions as encoding does.
             super(SCHEMA$, feed_user_action_ended.getModel());
         }
+
+        // The builder holds no values of its own, so every field takes its schema default.
+        @Override
+        public feed_user_action_ended build() {
+            try {
+                feed_user_action_ended record = new feed_user_action_ended();
+                for (org.apache.avro.Schema.Field field : fields()) {
+                    // A field with no schema default throws AvroMissingFieldException here.
+                    record.put(field.pos(), defaultValue(field));
+                }
+                return record;
+            } catch (org.apache.avro.AvroMissingFieldException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new org.apache.avro.AvroRuntimeException(e);
+            }
+        }
     }
 
     /**

@@ -362,7 +362,7 @@ public class feed_user_action_started extends SpecificRecordBase implements Spec
   }
 
   @Override
-  public ByteBuffer toByteBuffer() {
+  public ByteBuffer toByteBuffer() throws java.io.IOException {
     // Uses the shared ENCODER, so the output is raw Avro binary with no header and can be read
     // back by fromByteBuffer.
     return ENCODER.encode(this);
@@ -384,7 +384,7 @@ public class feed_user_action_started extends SpecificRecordBase implements Spec
   }
 
   @Override
-  public void writeExternal(ObjectOutput out) {
+  public void writeExternal(ObjectOutput out) throws java.io.IOException {
     WRITER.write(this, SpecificData.getEncoder(out));
   }
 
@@ -452,6 +452,23 @@ public class feed_user_action_started extends SpecificRecordBase implements Spec
      */
     private Builder() {
       super(feed_user_action_started.SCHEMA, feed_user_action_started.getModel());
+    }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public feed_user_action_started build() {
+      try {
+        feed_user_action_started record = new feed_user_action_started();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
     }
   }
 }

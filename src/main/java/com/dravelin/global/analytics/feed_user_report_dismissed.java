@@ -86,7 +86,7 @@ public class feed_user_report_dismissed extends SpecificRecordBase
    * @return a buffer holding the serialized data for this instance
    */
   @Override
-  public ByteBuffer toByteBuffer() {
+  public ByteBuffer toByteBuffer() throws java.io.IOException {
     // A raw message holds only the Avro binary body, with no header or schema fingerprint, so
     // whoever reads it must already use this same schema. Encoding fails if a field whose type is
     // not a union with null is still null. Examples are app_bundle_id, run_id, event_id and
@@ -909,6 +909,23 @@ public class feed_user_report_dismissed extends SpecificRecordBase
       // Binds the builder to this record's schema and to MODEL$, so the values it builds use the
       // same uuid and timestamp-millis conversions as encoding.
       super(feed_user_report_dismissed.SCHEMA$, feed_user_report_dismissed.getDataModel());
+    }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public feed_user_report_dismissed build() {
+      try {
+        feed_user_report_dismissed record = new feed_user_report_dismissed();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
     }
   }
 }

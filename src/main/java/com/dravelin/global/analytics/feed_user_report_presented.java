@@ -599,5 +599,21 @@ public class feed_user_report_presented extends org.apache.avro.specific.Specifi
     }
 
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public feed_user_report_presented build() {
+      try {
+        feed_user_report_presented record = new feed_user_report_presented();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 }

@@ -627,5 +627,22 @@ public class general_backend_process_started extends org.apache.avro.specific.Sp
 		/** Creates a new Builder */
 		private Builder()
 		{ super(com.dravelin.global.analytics.general_backend_process_started.schema, com.dravelin.global.analytics.general_backend_process_started.getDataModel()); }
+
+ // The builder holds no values of its own, so every field takes its schema default.
+ @Override
+ public general_backend_process_started build() {
+ try {
+ general_backend_process_started record = new general_backend_process_started();
+ for (org.apache.avro.Schema.Field field : fields()) {
+ // A field with no schema default throws AvroMissingFieldException here.
+ record.put(field.pos(), defaultValue(field));
+ }
+ return record;
+ } catch (org.apache.avro.AvroMissingFieldException e) {
+ throw e;
+ } catch (Exception e) {
+ throw new org.apache.avro.AvroRuntimeException(e);
+ }
+ }
 	}
 }

@@ -529,6 +529,23 @@ public Object get(final int field) {
 	  // conversions match the record.
 	  super(SCHEMA$, com.dravelin.global.analytics.general_flow_started.getDataModel());
 	}
+
+ // The builder holds no values of its own, so every field takes its schema default.
+ @Override
+ public general_flow_started build() {
+try {
+general_flow_started record = new general_flow_started();
+for (org.apache.avro.Schema.Field field : fields()) {
+// A field with no schema default throws AvroMissingFieldException here.
+record.put(field.pos(), defaultValue(field));
+}
+return record;
+} catch (org.apache.avro.AvroMissingFieldException e) {
+throw e;
+} catch (Exception e) {
+throw new org.apache.avro.AvroRuntimeException(e);
+}
+ }
   }
 
   /**

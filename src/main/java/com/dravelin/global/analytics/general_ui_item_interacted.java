@@ -638,6 +638,23 @@ public class general_ui_item_interacted extends org.apache.avro.specific.Specifi
       // the same schema and model as the record.
       super(general_ui_item_interacted.SCHEMA$, general_ui_item_interacted.getModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public general_ui_item_interacted build() {
+      try {
+        general_ui_item_interacted record = new general_ui_item_interacted();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   @Override

@@ -555,6 +555,23 @@ public class general_view_dismissed extends org.apache.avro.specific.SpecificRec
     private Builder() {
       super(general_view_dismissed.SCHEMA$, general_view_dismissed.getModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public general_view_dismissed build() {
+      try {
+        general_view_dismissed record = new general_view_dismissed();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /**

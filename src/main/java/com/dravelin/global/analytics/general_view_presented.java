@@ -514,5 +514,21 @@ public class general_view_presented extends SpecificRecordBase implements Specif
     }
 
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public general_view_presented build() {
+      try {
+        general_view_presented record = new general_view_presented();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 }

@@ -442,6 +442,23 @@ public class help_screen_dismissed extends org.apache.avro.specific.SpecificReco
       // match the record's own.
       super(help_screen_dismissed.SCHEMA$, help_screen_dismissed.getModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public help_screen_dismissed build() {
+      try {
+        help_screen_dismissed record = new help_screen_dismissed();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   @SuppressWarnings("unchecked")

@@ -593,6 +593,23 @@ public class help_screen_presented extends SpecificRecordBase implements Specifi
       // to values set through it.
       super(help_screen_presented.SCHEMA$, help_screen_presented.getModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public help_screen_presented build() {
+      try {
+        help_screen_presented record = new help_screen_presented();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
 }

@@ -502,6 +502,22 @@ public class hub_flow_ended extends org.apache.avro.specific.SpecificRecordBase 
       super(SCHEMA, getDataModel());
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public hub_flow_ended build() {
+      try {
+        hub_flow_ended record = new hub_flow_ended();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   @Override

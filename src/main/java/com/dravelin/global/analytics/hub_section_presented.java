@@ -751,6 +751,23 @@ public class hub_section_presented extends SpecificRecordBase
             // order and conversions as the record itself.
             super(SCHEMA, getClassSpecificData());
         }
+
+        // The builder holds no values of its own, so every field takes its schema default.
+        @Override
+        public hub_section_presented build() {
+            try {
+                hub_section_presented record = new hub_section_presented();
+                for (org.apache.avro.Schema.Field field : fields()) {
+                    // A field with no schema default throws AvroMissingFieldException here.
+                    record.put(field.pos(), defaultValue(field));
+                }
+                return record;
+            } catch (org.apache.avro.AvroMissingFieldException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new org.apache.avro.AvroRuntimeException(e);
+            }
+        }
     }
 
 }

@@ -473,5 +473,22 @@ import org.apache.avro.specific.SpecificRecordBuilderBase;
         private Builder() {
             super(SCHEMA$, com.dravelin.global.analytics.hub_view_presented.getModel());
         }
+
+        // The builder holds no values of its own, so every field takes its schema default.
+        @Override
+        public hub_view_presented build() {
+            try {
+                hub_view_presented record = new hub_view_presented();
+                for (org.apache.avro.Schema.Field field : fields()) {
+                    // A field with no schema default throws AvroMissingFieldException here.
+                    record.put(field.pos(), defaultValue(field));
+                }
+                return record;
+            } catch (org.apache.avro.AvroMissingFieldException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new org.apache.avro.AvroRuntimeException(e);
+            }
+        }
     }
 }

@@ -794,6 +794,22 @@ public class import_ended extends org.apache.avro.specific.SpecificRecordBase im
       super(SCHEMA$, getModel());
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public import_ended build() {
+      try {
+        import_ended record = new import_ended();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /**

@@ -520,6 +520,23 @@ public class import_flow_ended extends org.apache.avro.specific.SpecificRecordBa
       // registered in the static block apply to it as well.
       super(import_flow_ended.SCHEMA$, import_flow_ended.getDefaultSpecificData());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public import_flow_ended build() {
+      try {
+        import_flow_ended record = new import_flow_ended();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   @Override

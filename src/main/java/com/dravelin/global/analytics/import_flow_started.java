@@ -612,6 +612,23 @@ public class import_flow_started extends SpecificRecordBase implements SpecificR
             // conversions as the record itself.
             super(SCHEMA, com.dravelin.global.analytics.import_flow_started.getModel());
         }
+
+        // The builder holds no values of its own, so every field takes its schema default.
+        @Override
+        public import_flow_started build() {
+            try {
+                import_flow_started record = new import_flow_started();
+                for (org.apache.avro.Schema.Field field : fields()) {
+                    // A field with no schema default throws AvroMissingFieldException here.
+                    record.put(field.pos(), defaultValue(field));
+                }
+                return record;
+            } catch (org.apache.avro.AvroMissingFieldException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new org.apache.avro.AvroRuntimeException(e);
+            }
+        }
     }
 
     /**

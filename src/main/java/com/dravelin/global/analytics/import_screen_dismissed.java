@@ -174,6 +174,23 @@ public class import_screen_dismissed extends org.apache.avro.specific.SpecificRe
     private Builder() {
       super(SCHEMA, import_screen_dismissed.getDataModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public import_screen_dismissed build() {
+      try {
+        import_screen_dismissed record = new import_screen_dismissed();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   @Override
@@ -474,7 +491,7 @@ public class import_screen_dismissed extends org.apache.avro.specific.SpecificRe
     WRITER.write(this, SpecificData.getEncoder(out));
   }
   @Override
-  public ByteBuffer toByteBuffer() {
+  public ByteBuffer toByteBuffer() throws java.io.IOException {
     // Produces bytes that only fromByteBuffer, or a decoder holding this exact schema, can read
     // back.
     return ENCODER.encode(this);

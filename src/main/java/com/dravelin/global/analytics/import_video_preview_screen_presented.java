@@ -124,6 +124,23 @@ public class import_video_preview_screen_presented extends SpecificRecordBase im
       // conversions as the encoders.
       super(import_video_preview_screen_presented.SCHEMA$, import_video_preview_screen_presented.getData());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public import_video_preview_screen_presented build() {
+      try {
+        import_video_preview_screen_presented record = new import_video_preview_screen_presented();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   @Override
@@ -135,7 +152,7 @@ public class import_video_preview_screen_presented extends SpecificRecordBase im
 
   /** Serializes this import_video_preview_screen_presented to a ByteBuffer. */
   @Override
-  public ByteBuffer toByteBuffer() {
+  public ByteBuffer toByteBuffer() throws java.io.IOException {
     // The output has no header, so it can only be read back with a decoder built on this same
     // SCHEMA$.
     return ENCODER.encode(this);

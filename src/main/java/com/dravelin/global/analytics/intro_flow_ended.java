@@ -558,6 +558,23 @@ static {
       // validates against SCHEMA$ using the same model and conversions as the record.
       super(SCHEMA$, intro_flow_ended.getModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public intro_flow_ended build() {
+      try {
+        intro_flow_ended record = new intro_flow_ended();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
 }

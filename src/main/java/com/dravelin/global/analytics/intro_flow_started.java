@@ -386,12 +386,12 @@ public class intro_flow_started extends SpecificRecordBase implements SpecificRe
    }
 
    @Override
-   public ByteBuffer toByteBuffer() {
+   public ByteBuffer toByteBuffer() throws java.io.IOException {
       return ENCODER.encode(this);
    }
 
    @Override
-   public void writeExternal(ObjectOutput out) {
+   public void writeExternal(ObjectOutput out) throws java.io.IOException {
       WRITER.write(this, SpecificData.getEncoder(out));
    }
 
@@ -425,6 +425,23 @@ public class intro_flow_started extends SpecificRecordBase implements SpecificRe
        */
       private Builder() {
          super(intro_flow_started.SCHEMA, intro_flow_started.getModel());
+      }
+
+      // The builder holds no values of its own, so every field takes its schema default.
+      @Override
+      public intro_flow_started build() {
+         try {
+            intro_flow_started record = new intro_flow_started();
+            for (org.apache.avro.Schema.Field field : fields()) {
+               // A field with no schema default throws AvroMissingFieldException here.
+               record.put(field.pos(), defaultValue(field));
+            }
+            return record;
+         } catch (org.apache.avro.AvroMissingFieldException e) {
+            throw e;
+         } catch (Exception e) {
+            throw new org.apache.avro.AvroRuntimeException(e);
+         }
       }
    }
 }

@@ -630,6 +630,23 @@ public class intro_page_transition extends org.apache.avro.specific.SpecificReco
       // and logical type conversions.
       super(intro_page_transition.SCHEMA, intro_page_transition.getModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public intro_page_transition build() {
+      try {
+        intro_page_transition record = new intro_page_transition();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /**

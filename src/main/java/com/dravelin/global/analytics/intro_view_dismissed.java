@@ -649,5 +649,22 @@ public class intro_view_dismissed extends org.apache.avro.specific.SpecificRecor
       // constructor is private, so builders can only be created inside this class.
       super(SCHEMA, intro_view_dismissed.getDataModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public intro_view_dismissed build() {
+      try {
+        intro_view_dismissed record = new intro_view_dismissed();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 }

@@ -404,6 +404,22 @@ public class login_flow_ended extends org.apache.avro.specific.SpecificRecordBas
       super(schema, com.dravelin.global.analytics.login_flow_ended.getSharedSpecificData());
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public login_flow_ended build() {
+      try {
+        login_flow_ended record = new login_flow_ended();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
 }

@@ -500,6 +500,22 @@ public class login_flow_started extends SpecificRecordBase implements SpecificRe
          super(login_flow_started.SCHEMA, login_flow_started.getModel());
       }
 
+      // The builder holds no values of its own, so every field takes its schema default.
+      @Override
+      public login_flow_started build() {
+         try {
+            login_flow_started record = new login_flow_started();
+            for (org.apache.avro.Schema.Field field : fields()) {
+               // A field with no schema default throws AvroMissingFieldException here.
+               record.put(field.pos(), defaultValue(field));
+            }
+            return record;
+         } catch (org.apache.avro.AvroMissingFieldException e) {
+            throw e;
+         } catch (Exception e) {
+            throw new org.apache.avro.AvroRuntimeException(e);
+         }
+      }
    }
 
 }

@@ -324,6 +324,22 @@ public class login_lt_id_updated extends SpecificRecordBase implements SpecificR
         super(SCHEMA$, getModel());
       }
 
+      // The builder holds no values of its own, so every field takes its schema default.
+      @Override
+      public login_lt_id_updated build() {
+        try {
+          login_lt_id_updated record = new login_lt_id_updated();
+          for (org.apache.avro.Schema.Field field : fields()) {
+            // A field with no schema default throws AvroMissingFieldException here.
+            record.put(field.pos(), defaultValue(field));
+          }
+          return record;
+        } catch (org.apache.avro.AvroMissingFieldException e) {
+          throw e;
+        } catch (Exception e) {
+          throw new org.apache.avro.AvroRuntimeException(e);
+        }
+      }
     }
 
     @SuppressWarnings("unchecked")

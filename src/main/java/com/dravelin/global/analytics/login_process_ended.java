@@ -457,5 +457,22 @@ public class login_process_ended extends SpecificRecordBase implements SpecificR
         private Builder() {
             super(login_process_ended.SCHEMA$, login_process_ended.getModel());
         }
+
+        // The builder holds no values of its own, so every field takes its schema default.
+        @Override
+        public login_process_ended build() {
+            try {
+                login_process_ended record = new login_process_ended();
+                for (org.apache.avro.Schema.Field field : fields()) {
+                    // A field with no schema default throws AvroMissingFieldException here.
+                    record.put(field.pos(), defaultValue(field));
+                }
+                return record;
+            } catch (org.apache.avro.AvroMissingFieldException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new org.apache.avro.AvroRuntimeException(e);
+            }
+        }
     }
 }

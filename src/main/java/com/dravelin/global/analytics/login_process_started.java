@@ -551,5 +551,22 @@ public class login_process_started extends SpecificRecordBase implements Specifi
             // conversions as encoded ones.
             super(SCHEMA$, getModel());
         }
+
+        // The builder holds no values of its own, so every field takes its schema default.
+        @Override
+        public login_process_started build() {
+            try {
+                login_process_started record = new login_process_started();
+                for (org.apache.avro.Schema.Field field : fields()) {
+                    // A field with no schema default throws AvroMissingFieldException here.
+                    record.put(field.pos(), defaultValue(field));
+                }
+                return record;
+            } catch (org.apache.avro.AvroMissingFieldException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new org.apache.avro.AvroRuntimeException(e);
+            }
+        }
     }
 }

@@ -552,6 +552,23 @@ public class login_screen_dismissed extends org.apache.avro.specific.SpecificRec
             // same way as in ENCODER.
             super(login_screen_dismissed.SCHEMA, login_screen_dismissed.getModel());
         }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public login_screen_dismissed build() {
+    try {
+    login_screen_dismissed record = new login_screen_dismissed();
+    for (org.apache.avro.Schema.Field field : fields()) {
+    // A field with no schema default throws AvroMissingFieldException here.
+    record.put(field.pos(), defaultValue(field));
+    }
+    return record;
+    } catch (org.apache.avro.AvroMissingFieldException e) {
+    throw e;
+    } catch (Exception e) {
+    throw new org.apache.avro.AvroRuntimeException(e);
+    }
+    }
     }
 
     public static final org.apache.avro.io.DatumWriter<login_screen_dismissed> WRITER = SPECIFIC_DATA.createDatumWriter(SCHEMA);

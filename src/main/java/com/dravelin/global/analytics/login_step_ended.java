@@ -396,6 +396,23 @@ public class login_step_ended extends org.apache.avro.specific.SpecificRecordBas
       // sets use the same types.
       super(SCHEMA$, login_step_ended.getModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public login_step_ended build() {
+      try {
+        login_step_ended record = new login_step_ended();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
     

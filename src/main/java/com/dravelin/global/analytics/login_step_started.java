@@ -75,7 +75,7 @@ public class login_step_started extends SpecificRecordBase implements SpecificRe
    * @return a buffer holding the serialized data for this instance
    */
   @Override
-  public ByteBuffer toByteBuffer() {
+  public ByteBuffer toByteBuffer() throws java.io.IOException {
     return ENCODER.encode(this);
   }
 
@@ -504,6 +504,23 @@ public class login_step_started extends SpecificRecordBase implements SpecificRe
       // Binds the builder to SCHEMA and the shared DATA, so defaults and logical-type conversions
       // match those used by the record itself.
       super(login_step_started.SCHEMA, login_step_started.getData());
+    }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public login_step_started build() {
+      try {
+        login_step_started record = new login_step_started();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
     }
   }
 

@@ -408,6 +408,23 @@ public class login_sub_process_started extends org.apache.avro.specific.Specific
       // The private constructor means a Builder can only be created inside this class.
       super(SCHEMA, SPECIFIC_DATA);
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public login_sub_process_started build() {
+      try {
+        login_sub_process_started record = new login_sub_process_started();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   public static final org.apache.avro.io.DatumWriter<login_sub_process_started>

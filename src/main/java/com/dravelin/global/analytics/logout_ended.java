@@ -430,6 +430,23 @@ public class logout_ended extends org.apache.avro.specific.SpecificRecordBase im
     private Builder() {
       super(logout_ended.SCHEMA$, logout_ended.getModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public logout_ended build() {
+      try {
+        logout_ended record = new logout_ended();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
 }

@@ -119,6 +119,23 @@ public class logout_started extends org.apache.avro.specific.SpecificRecordBase 
       // SCHEMA.
       super(SCHEMA, DATA);
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public logout_started build() {
+      try {
+        logout_started record = new logout_started();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
    /** Uniquely identifies a single application. bundleIdentifier in iOS. Alias to package_name in Android, bundle_id and current_application_bundle_id */

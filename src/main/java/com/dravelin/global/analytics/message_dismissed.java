@@ -545,6 +545,22 @@ public class message_dismissed extends SpecificRecordBase implements SpecificRec
     }
 
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public message_dismissed build() {
+      try {
+        message_dismissed record = new message_dismissed();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /**

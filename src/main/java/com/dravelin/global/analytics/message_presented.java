@@ -270,7 +270,7 @@ public class message_presented extends org.apache.avro.specific.SpecificRecordBa
    * @see java.nio.ByteBuffer
    */
   @Override
-  public java.nio.ByteBuffer toByteBuffer() {
+  public java.nio.ByteBuffer toByteBuffer() throws java.io.IOException {
     // The output carries no header, so it can be read back only by fromByteBuffer or by another
     // raw decoder built on this same schema.
     return ENCODER.encode(this);
@@ -435,6 +435,23 @@ public class message_presented extends org.apache.avro.specific.SpecificRecordBa
       // Passing this class's schema and model keeps field defaults and logical type conversions
       // the same as those of the record itself.
       super(message_presented.SCHEMA$, message_presented.getModel());
+    }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public message_presented build() {
+      try {
+        message_presented record = new message_presented();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
     }
   }
 }

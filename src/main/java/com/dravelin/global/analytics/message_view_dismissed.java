@@ -519,6 +519,23 @@ public class message_view_dismissed extends org.apache.avro.specific.SpecificRec
             // conversions match SCHEMA$.
             super(SCHEMA$, getDataModel());
         }
+
+        // The builder holds no values of its own, so every field takes its schema default.
+        @Override
+        public message_view_dismissed build() {
+            try {
+                message_view_dismissed record = new message_view_dismissed();
+                for (org.apache.avro.Schema.Field field : fields()) {
+                    // A field with no schema default throws AvroMissingFieldException here.
+                    record.put(field.pos(), defaultValue(field));
+                }
+                return record;
+            } catch (org.apache.avro.AvroMissingFieldException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new org.apache.avro.AvroRuntimeException(e);
+            }
+        }
     }
 
     @Override

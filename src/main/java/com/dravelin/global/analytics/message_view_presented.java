@@ -612,6 +612,22 @@ public static final org.apache.avro.Conversion<?>[] conversions =
     }
     
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public message_view_presented build() {
+      try {
+        message_view_presented record = new message_view_presented();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /**

@@ -568,6 +568,23 @@ public class permissions_status_changed extends org.apache.avro.specific.Specifi
       // those of the record.
       super(permissions_status_changed.SCHEMA$, permissions_status_changed.getModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public permissions_status_changed build() {
+      try {
+        permissions_status_changed record = new permissions_status_changed();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   // Custom serialization methods:

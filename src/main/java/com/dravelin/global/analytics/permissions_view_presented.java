@@ -227,6 +227,23 @@ public class permissions_view_presented extends org.apache.avro.specific.Specifi
       // Binds the builder to SCHEMA and to the model that carries the logical-type conversions.
       super(SCHEMA, getDataModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public permissions_view_presented build() {
+      try {
+        permissions_view_presented record = new permissions_view_presented();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /**

@@ -380,6 +380,22 @@ public void setAppBundleId(java.lang.CharSequence value) { this.appBundleId = va
       super(SCHEMA, preset_import_session_started.getDataModel());
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public preset_import_session_started build() {
+      try {
+        preset_import_session_started record = new preset_import_session_started();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
  

@@ -596,5 +596,22 @@ public class preset_import_user_profile_watched extends org.apache.avro.specific
 			// private, only code inside this class can create a builder.
 			super(preset_import_user_profile_watched.SCHEMA$, preset_import_user_profile_watched.getModel());
 		}
+
+  // The builder holds no values of its own, so every field takes its schema default.
+  @Override
+  public preset_import_user_profile_watched build() {
+   try {
+    preset_import_user_profile_watched record = new preset_import_user_profile_watched();
+    for (org.apache.avro.Schema.Field field : fields()) {
+     // A field with no schema default throws AvroMissingFieldException here.
+     record.put(field.pos(), defaultValue(field));
+    }
+    return record;
+   } catch (org.apache.avro.AvroMissingFieldException e) {
+    throw e;
+   } catch (Exception e) {
+    throw new org.apache.avro.AvroRuntimeException(e);
+   }
+  }
 	}
 }

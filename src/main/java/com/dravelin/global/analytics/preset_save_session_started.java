@@ -419,6 +419,23 @@ public class preset_save_session_started extends org.apache.avro.specific.Specif
       // conversions as the record.
       super(SCHEMA, getSpecificData2());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public preset_save_session_started build() {
+      try {
+        preset_save_session_started record = new preset_save_session_started();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   @SuppressWarnings("unchecked")

@@ -557,6 +557,22 @@ public class preset_saved extends org.apache.avro.specific.SpecificRecordBase im
       super(preset_saved.SCHEMA$, preset_saved.getModel());
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public preset_saved build() {
+      try {
+        preset_saved record = new preset_saved();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
 }
 
   /**

@@ -619,6 +619,22 @@ public class pro_features_usage_state extends SpecificRecordBase implements Spec
       super(SCHEMA, pro_features_usage_state.getModel());
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public pro_features_usage_state build() {
+     try {
+      pro_features_usage_state record = new pro_features_usage_state();
+      for (org.apache.avro.Schema.Field field : fields()) {
+       // A field with no schema default throws AvroMissingFieldException here.
+       record.put(field.pos(), defaultValue(field));
+      }
+      return record;
+     } catch (org.apache.avro.AvroMissingFieldException e) {
+      throw e;
+     } catch (Exception e) {
+      throw new org.apache.avro.AvroRuntimeException(e);
+     }
+    }
    }
 
 

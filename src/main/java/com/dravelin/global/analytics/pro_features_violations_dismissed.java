@@ -537,5 +537,22 @@ public class pro_features_violations_dismissed extends org.apache.avro.specific.
       // the model that holds the conversions.
       super(pro_features_violations_dismissed.SCHEMA, pro_features_violations_dismissed.getClassSpecificData());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public pro_features_violations_dismissed build() {
+      try {
+        pro_features_violations_dismissed record = new pro_features_violations_dismissed();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 }

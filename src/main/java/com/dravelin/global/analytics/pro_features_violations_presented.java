@@ -441,6 +441,22 @@ public class pro_features_violations_presented extends org.apache.avro.specific.
       super(pro_features_violations_presented.SCHEMA$, pro_features_violations_presented.getDataModel());
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public pro_features_violations_presented build() {
+      try {
+        pro_features_violations_presented record = new pro_features_violations_presented();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /**

@@ -347,6 +347,22 @@ public class pro_features_violations_requested_subscription extends org.apache.a
       super(SCHEMA$, MODEL$);
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public pro_features_violations_requested_subscription build() {
+      try {
+        pro_features_violations_requested_subscription record = new pro_features_violations_requested_subscription();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   @SuppressWarnings("unchecked")

@@ -517,5 +517,22 @@ public class project_action extends SpecificRecordBase implements SpecificRecord
       private Builder() {
          super(project_action.SCHEMA, project_action.getModel());
       }
+
+      // The builder holds no values of its own, so every field takes its schema default.
+      @Override
+      public project_action build() {
+         try {
+            project_action record = new project_action();
+            for (org.apache.avro.Schema.Field field : fields()) {
+               // A field with no schema default throws AvroMissingFieldException here.
+               record.put(field.pos(), defaultValue(field));
+            }
+            return record;
+         } catch (org.apache.avro.AvroMissingFieldException e) {
+            throw e;
+         } catch (Exception e) {
+            throw new org.apache.avro.AvroRuntimeException(e);
+         }
+      }
    }
 }

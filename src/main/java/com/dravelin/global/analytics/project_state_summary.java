@@ -614,5 +614,22 @@ public class project_state_summary extends org.apache.avro.specific.SpecificReco
     private Builder() {
       super(SCHEMA$, getDefaultSpecificData());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public project_state_summary build() {
+      try {
+        project_state_summary record = new project_state_summary();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 }

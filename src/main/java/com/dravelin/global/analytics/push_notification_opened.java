@@ -518,5 +518,22 @@ public class push_notification_opened extends SpecificRecordBase implements Spec
         private Builder() {
             super(push_notification_opened.SCHEMA, push_notification_opened.getModel());
         }
+
+        // The builder holds no values of its own, so every field takes its schema default.
+        @Override
+        public push_notification_opened build() {
+            try {
+                push_notification_opened record = new push_notification_opened();
+                for (org.apache.avro.Schema.Field field : fields()) {
+                    // A field with no schema default throws AvroMissingFieldException here.
+                    record.put(field.pos(), defaultValue(field));
+                }
+                return record;
+            } catch (org.apache.avro.AvroMissingFieldException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new org.apache.avro.AvroRuntimeException(e);
+            }
+        }
     }
 }

@@ -475,5 +475,22 @@ public class push_notification_presented extends SpecificRecordBase implements S
       private Builder() {
          super(push_notification_presented.SCHEMA, push_notification_presented.DATA_MODEL);
       }
+
+      // The builder holds no values of its own, so every field takes its schema default.
+      @Override
+      public push_notification_presented build() {
+         try {
+            push_notification_presented record = new push_notification_presented();
+            for (org.apache.avro.Schema.Field field : fields()) {
+               // A field with no schema default throws AvroMissingFieldException here.
+               record.put(field.pos(), defaultValue(field));
+            }
+            return record;
+         } catch (org.apache.avro.AvroMissingFieldException e) {
+            throw e;
+         } catch (Exception e) {
+            throw new org.apache.avro.AvroRuntimeException(e);
+         }
+      }
    }
 }

@@ -394,6 +394,22 @@ class push_notification_processed extends SpecificRecordBase implements Specific
             super(push_notification_processed.schema, push_notification_processed.getDataModel());
         }
 
+        // The builder holds no values of its own, so every field takes its schema default.
+        @Override
+        public push_notification_processed build() {
+            try {
+                push_notification_processed record = new push_notification_processed();
+                for (org.apache.avro.Schema.Field field : fields()) {
+                    // A field with no schema default throws AvroMissingFieldException here.
+                    record.put(field.pos(), defaultValue(field));
+                }
+                return record;
+            } catch (org.apache.avro.AvroMissingFieldException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new org.apache.avro.AvroRuntimeException(e);
+            }
+        }
     }
 
 }

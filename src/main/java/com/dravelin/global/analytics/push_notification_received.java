@@ -70,6 +70,23 @@ public class push_notification_received extends org.apache.avro.specific.Specifi
      private Builder() {
       super(SCHEMA, push_notification_received.getDataModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public push_notification_received build() {
+     try {
+      push_notification_received record = new push_notification_received();
+      for (org.apache.avro.Schema.Field field : fields()) {
+       // A field with no schema default throws AvroMissingFieldException here.
+       record.put(field.pos(), defaultValue(field));
+      }
+      return record;
+     } catch (org.apache.avro.AvroMissingFieldException e) {
+      throw e;
+     } catch (Exception e) {
+      throw new org.apache.avro.AvroRuntimeException(e);
+     }
+    }
    }
 
   /**

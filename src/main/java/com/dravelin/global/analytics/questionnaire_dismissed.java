@@ -413,5 +413,22 @@ public class questionnaire_dismissed extends SpecificRecordBase implements Speci
       // UUID and timestamp conversions.
       super(SCHEMA$, getDataModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public questionnaire_dismissed build() {
+      try {
+        questionnaire_dismissed record = new questionnaire_dismissed();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 }

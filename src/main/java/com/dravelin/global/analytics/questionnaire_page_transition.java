@@ -442,6 +442,22 @@ public class questionnaire_page_transition extends SpecificRecordBase implements
 
 
 
+      // The builder holds no values of its own, so every field takes its schema default.
+      @Override
+      public questionnaire_page_transition build() {
+         try {
+            questionnaire_page_transition record = new questionnaire_page_transition();
+            for (org.apache.avro.Schema.Field field : fields()) {
+               // A field with no schema default throws AvroMissingFieldException here.
+               record.put(field.pos(), defaultValue(field));
+            }
+            return record;
+         } catch (org.apache.avro.AvroMissingFieldException e) {
+            throw e;
+         } catch (Exception e) {
+            throw new org.apache.avro.AvroRuntimeException(e);
+         }
+      }
    }
 
    /**

@@ -485,5 +485,22 @@ public class redeem_process_ended extends SpecificRecordBase
         private Builder() {
             super(redeem_process_ended.SCHEMA$, redeem_process_ended.getModel());
         }
+
+        // The builder holds no values of its own, so every field takes its schema default.
+        @Override
+        public redeem_process_ended build() {
+            try {
+                redeem_process_ended record = new redeem_process_ended();
+                for (org.apache.avro.Schema.Field field : fields()) {
+                    // A field with no schema default throws AvroMissingFieldException here.
+                    record.put(field.pos(), defaultValue(field));
+                }
+                return record;
+            } catch (org.apache.avro.AvroMissingFieldException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new org.apache.avro.AvroRuntimeException(e);
+            }
+        }
     }
 }

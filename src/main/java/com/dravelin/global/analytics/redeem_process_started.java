@@ -105,7 +105,7 @@ public class redeem_process_started extends SpecificRecordBase implements Specif
    }
 
    @Override
-   public ByteBuffer toByteBuffer() {
+   public ByteBuffer toByteBuffer() throws java.io.IOException {
       // The raw message format carries no header or schema fingerprint. Only a decoder built with
       // this same schema can read the bytes correctly.
       return ENCODER.encode(this);
@@ -316,7 +316,7 @@ public class redeem_process_started extends SpecificRecordBase implements Specif
    }
 
    @Override
-   public void writeExternal(ObjectOutput out) {
+   public void writeExternal(ObjectOutput out) throws java.io.IOException {
       // This writes the record as Avro binary through the ObjectOutput, using the same schema and
       // conversions as toByteBuffer.
       WRITER$.write(this, SpecificData.getEncoder(out));
@@ -465,6 +465,23 @@ public class redeem_process_started extends SpecificRecordBase implements Specif
    public static class Builder extends SpecificRecordBuilderBase<redeem_process_started> implements RecordBuilder<redeem_process_started> {
       private Builder() {
          super(redeem_process_started.SCHEMA, redeem_process_started.getDataModel());
+      }
+
+      // The builder holds no values of its own, so every field takes its schema default.
+      @Override
+      public redeem_process_started build() {
+         try {
+            redeem_process_started record = new redeem_process_started();
+            for (org.apache.avro.Schema.Field field : fields()) {
+               // A field with no schema default throws AvroMissingFieldException here.
+               record.put(field.pos(), defaultValue(field));
+            }
+            return record;
+         } catch (org.apache.avro.AvroMissingFieldException e) {
+            throw e;
+         } catch (Exception e) {
+            throw new org.apache.avro.AvroRuntimeException(e);
+         }
       }
    }
 }

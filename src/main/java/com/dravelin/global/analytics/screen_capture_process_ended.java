@@ -508,6 +508,22 @@ public class screen_capture_process_ended extends org.apache.avro.specific.Speci
       super(screen_capture_process_ended.schema, screen_capture_process_ended.getDataModel());
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public screen_capture_process_ended build() {
+      try {
+        screen_capture_process_ended record = new screen_capture_process_ended();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   @Override

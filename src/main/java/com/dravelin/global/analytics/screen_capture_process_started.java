@@ -463,5 +463,22 @@ public class screen_capture_process_started extends SpecificRecordBase implement
     private Builder() {
       super(screen_capture_process_started.SCHEMA, screen_capture_process_started.getDataModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public screen_capture_process_started build() {
+      try {
+        screen_capture_process_started record = new screen_capture_process_started();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 }

@@ -610,5 +610,21 @@ public class screen_presented extends org.apache.avro.specific.SpecificRecordBas
       super(SCHEMA$, MODEL$);
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public screen_presented build() {
+      try {
+        screen_presented record = new screen_presented();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 }

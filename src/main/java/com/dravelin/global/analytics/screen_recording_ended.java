@@ -578,6 +578,23 @@ public class screen_recording_ended extends SpecificRecordBase implements Specif
       // types match the record class.
       super(SCHEMA, getModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public screen_recording_ended build() {
+      try {
+        screen_recording_ended record = new screen_recording_ended();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
 }

@@ -378,5 +378,22 @@ public class screenshot_taken extends SpecificRecordBase implements SpecificReco
       // itself.
       super(SCHEMA, screenshot_taken.getDataModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public screenshot_taken build() {
+      try {
+        screenshot_taken record = new screenshot_taken();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 }

@@ -685,6 +685,22 @@ public class store_debug extends org.apache.avro.specific.SpecificRecordBase imp
       super(SCHEMA, com.dravelin.global.analytics.store_debug.getData());
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public store_debug build() {
+      try {
+        store_debug record = new store_debug();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /**

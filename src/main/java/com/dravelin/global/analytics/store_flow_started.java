@@ -462,5 +462,22 @@ public class store_flow_started extends SpecificRecordBase implements SpecificRe
       private Builder() {
          super(store_flow_started.SCHEMA, store_flow_started.getModel());
       }
+
+      // The builder holds no values of its own, so every field takes its schema default.
+      @Override
+      public store_flow_started build() {
+         try {
+            store_flow_started record = new store_flow_started();
+            for (org.apache.avro.Schema.Field field : fields()) {
+               // A field with no schema default throws AvroMissingFieldException here.
+               record.put(field.pos(), defaultValue(field));
+            }
+            return record;
+         } catch (org.apache.avro.AvroMissingFieldException e) {
+            throw e;
+         } catch (Exception e) {
+            throw new org.apache.avro.AvroRuntimeException(e);
+         }
+      }
    }
 }

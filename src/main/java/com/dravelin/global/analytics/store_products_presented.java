@@ -93,6 +93,23 @@ public class store_products_presented extends SpecificRecordBase implements Spec
       // conversions as the record itself.
       super(store_products_presented.SCHEMA, store_products_presented.getData());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public store_products_presented build() {
+      try {
+        store_products_presented record = new store_products_presented();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /**

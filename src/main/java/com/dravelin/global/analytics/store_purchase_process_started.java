@@ -727,5 +727,22 @@ public class store_purchase_process_started extends org.apache.avro.specific.Spe
     private Builder() {
       super(SCHEMA$, store_purchase_process_started.getModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public store_purchase_process_started build() {
+      try {
+        store_purchase_process_started record = new store_purchase_process_started();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 }

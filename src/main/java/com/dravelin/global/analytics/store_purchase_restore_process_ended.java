@@ -489,6 +489,22 @@ public class store_purchase_restore_process_ended extends org.apache.avro.specif
       super(SCHEMA, com.dravelin.global.analytics.store_purchase_restore_process_ended.getDataModel());
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public store_purchase_restore_process_ended build() {
+      try {
+        store_purchase_restore_process_ended record = new store_purchase_restore_process_ended();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /**

@@ -607,6 +607,22 @@ public class store_purchase_restore_process_started extends org.apache.avro.spec
       super(store_purchase_restore_process_started.SCHEMA, store_purchase_restore_process_started.getDataModel());
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public store_purchase_restore_process_started build() {
+      try {
+        store_purchase_restore_process_started record = new store_purchase_restore_process_started();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
 }

@@ -480,6 +480,22 @@ public class store_view_presented extends org.apache.avro.specific.SpecificRecor
       super(SCHEMA$, getSharedSpecificData());
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public store_view_presented build() {
+      try {
+        store_view_presented record = new store_view_presented();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
 }

@@ -192,7 +192,7 @@ public class subscription_global_process_started extends SpecificRecordBase impl
      * schema, such as the one in fromByteBuffer, can read it back.
      */
     @Override
-    public ByteBuffer toByteBuffer() {
+    public ByteBuffer toByteBuffer() throws java.io.IOException {
         return subscription_global_process_started.ENCODER.encode(this);
     }
 
@@ -351,7 +351,7 @@ public class subscription_global_process_started extends SpecificRecordBase impl
     }
     
     @Override
-    public void writeExternal(final ObjectOutput out) {
+    public void writeExternal(final ObjectOutput out) throws java.io.IOException {
         // Writes all 25 fields in schema order. A null in a non-nullable field or an unconverted
         // value makes the write fail partway through.
         subscription_global_process_started.WRITER.write(this, SpecificData.getEncoder(out));
@@ -506,6 +506,23 @@ public class subscription_global_process_started extends SpecificRecordBase impl
          */
         private Builder() {
             super(subscription_global_process_started.SCHEMA, subscription_global_process_started.getModel());
+        }
+
+        // The builder holds no values of its own, so every field takes its schema default.
+        @Override
+        public subscription_global_process_started build() {
+            try {
+                subscription_global_process_started record = new subscription_global_process_started();
+                for (org.apache.avro.Schema.Field field : fields()) {
+                    // A field with no schema default throws AvroMissingFieldException here.
+                    record.put(field.pos(), defaultValue(field));
+                }
+                return record;
+            } catch (org.apache.avro.AvroMissingFieldException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new org.apache.avro.AvroRuntimeException(e);
+            }
         }
     }
 }

@@ -592,5 +592,22 @@ public class subscription_pop_up_dismissed extends org.apache.avro.specific.Spec
     private Builder() {
       super(subscription_pop_up_dismissed.schema, subscription_pop_up_dismissed.getModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public subscription_pop_up_dismissed build() {
+      try {
+        subscription_pop_up_dismissed record = new subscription_pop_up_dismissed();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 }

@@ -102,7 +102,7 @@ public class subscription_pop_up_presented extends org.apache.avro.specific.Spec
   }
 
   @Override
-  public ByteBuffer toRawByteBuffer() throws java.io.IOException  {
+  public ByteBuffer toByteBuffer() throws java.io.IOException  {
     // The encoder is a shared static instance reached through this reference. Every record of this
     // type encodes through the same object.
     return this.ENCODER_FACTORY.encode(this);
@@ -530,6 +530,22 @@ public class subscription_pop_up_presented extends org.apache.avro.specific.Spec
       super(subscription_pop_up_presented.SCHEMA$, subscription_pop_up_presented.getModel());
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public subscription_pop_up_presented build() {
+      try {
+        subscription_pop_up_presented record = new subscription_pop_up_presented();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
 }

@@ -486,6 +486,22 @@ public class subscription_restore_purchase_ended extends org.apache.avro.specifi
       super(schema, com.dravelin.global.analytics.subscription_restore_purchase_ended.getModelData());
   }
 
+  // The builder holds no values of its own, so every field takes its schema default.
+  @Override
+  public subscription_restore_purchase_ended build() {
+  try {
+  subscription_restore_purchase_ended record = new subscription_restore_purchase_ended();
+  for (org.apache.avro.Schema.Field field : fields()) {
+  // A field with no schema default throws AvroMissingFieldException here.
+  record.put(field.pos(), defaultValue(field));
+  }
+  return record;
+  } catch (org.apache.avro.AvroMissingFieldException e) {
+  throw e;
+  } catch (Exception e) {
+  throw new org.apache.avro.AvroRuntimeException(e);
+  }
+  }
   }
 
     public static final org.apache.avro.io.DatumWriter<subscription_restore_purchase_ended>

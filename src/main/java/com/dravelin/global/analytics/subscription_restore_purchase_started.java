@@ -550,6 +550,23 @@ public class subscription_restore_purchase_started extends org.apache.avro.speci
       // conversions as the record.
       super(subscription_restore_purchase_started.SCHEMA$, subscription_restore_purchase_started.getModel());
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public subscription_restore_purchase_started build() {
+      try {
+        subscription_restore_purchase_started record = new subscription_restore_purchase_started();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /**

@@ -120,6 +120,22 @@ public class subscription_screen_dismissed extends org.apache.avro.specific.Spec
       super(com.dravelin.global.analytics.subscription_screen_dismissed.SCHEMA, com.dravelin.global.analytics.subscription_screen_dismissed.getClassSpecificData());
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public subscription_screen_dismissed build() {
+      try {
+        subscription_screen_dismissed record = new subscription_screen_dismissed();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
 

@@ -586,6 +586,22 @@ public class subscription_screen_presented extends org.apache.avro.specific.Spec
       super(subscription_screen_presented.schema, subscription_screen_presented.getSharedSpecificData());
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public subscription_screen_presented build() {
+      try {
+        subscription_screen_presented record = new subscription_screen_presented();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   /**

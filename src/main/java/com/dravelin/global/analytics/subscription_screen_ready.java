@@ -54,7 +54,7 @@ public class subscription_screen_ready extends org.apache.avro.specific.Specific
    * @return a buffer holding the serialized data for this instance
    */
   @Override
-  public java.nio.ByteBuffer toByteBuffer() {
+  public java.nio.ByteBuffer toByteBuffer() throws java.io.IOException {
     // The raw encoding carries no header or schema fingerprint, so the reader must already know
     // this exact SCHEMA to decode it.
     return ENCODER.encode(this);
@@ -422,6 +422,22 @@ public class subscription_screen_ready extends org.apache.avro.specific.Specific
       super(SCHEMA, subscription_screen_ready.getDataModel());
     }
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public subscription_screen_ready build() {
+      try {
+        subscription_screen_ready record = new subscription_screen_ready();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   public static final org.apache.avro.io.DatumWriter<subscription_screen_ready>
@@ -431,7 +447,7 @@ public class subscription_screen_ready extends org.apache.avro.specific.Specific
    * Writes this object to the given output.
    */
   @Override
-  public void writeExternal(java.io.ObjectOutput out) {
+  public void writeExternal(java.io.ObjectOutput out) throws java.io.IOException {
     // The stream content is Avro binary written with SCHEMA, not Java's default field
     // serialization. readExternal must therefore read with the same schema.
     WRITER$.write(this, SpecificData.getEncoder(out));

@@ -540,6 +540,22 @@ public class survey_monkey_responded extends org.apache.avro.specific.SpecificRe
     }
 
 
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public survey_monkey_responded build() {
+      try {
+        survey_monkey_responded record = new survey_monkey_responded();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
   @Override
   public void writeExternal(java.io.ObjectOutput out)

@@ -459,5 +459,22 @@ public class tech_debug_data extends SpecificRecordBase implements SpecificRecor
         private Builder() {
             super(tech_debug_data.SCHEMA$, tech_debug_data.getModel());
         }
+
+        // The builder holds no values of its own, so every field takes its schema default.
+        @Override
+        public tech_debug_data build() {
+            try {
+                tech_debug_data record = new tech_debug_data();
+                for (org.apache.avro.Schema.Field field : fields()) {
+                    // A field with no schema default throws AvroMissingFieldException here.
+                    record.put(field.pos(), defaultValue(field));
+                }
+                return record;
+            } catch (org.apache.avro.AvroMissingFieldException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new org.apache.avro.AvroRuntimeException(e);
+            }
+        }
     }
 }

@@ -544,6 +544,23 @@ public class toolbar_active_state extends org.apache.avro.specific.SpecificRecor
       // record.
       super(SCHEMA$, MODEL$);
     }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public toolbar_active_state build() {
+      try {
+        toolbar_active_state record = new toolbar_active_state();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
   }
 
   @SuppressWarnings("unchecked")

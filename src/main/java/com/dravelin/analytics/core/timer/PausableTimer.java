@@ -2,6 +2,8 @@ package com.dravelin.analytics.core.timer;
 
 import androidx.annotation.Nullable;
 
+import com.dravelin.common.analytics.timer.CurrentTimeProvider;
+import com.dravelin.common.analytics.timer.TimeInterval;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Lists;
 
@@ -85,7 +87,7 @@ public class PausableTimer {
                 return 0;
             }
             // getElapsedSince() relies on a collection, that is internal to this class
-            intervalsSnapshot = Lists.j(intervals);
+            intervalsSnapshot = Lists.newArrayList(intervals);
         }
         // close an interval if it's open
         final int lastIntervalIndex = intervalsSnapshot.size() - 1;
@@ -124,7 +126,7 @@ public class PausableTimer {
 
     public void pause() {
         synchronized (lock) {
-            Preconditions.d(!isPaused());
+            Preconditions.checkState(!isPaused());
             int lastIntervalIndex = intervals.size() - 1;
             TimeInterval lastInterval = intervals.get(lastIntervalIndex);
             intervals.set(lastIntervalIndex, lastInterval.withEndTime(timeProvider.currentTimeMillis()));
@@ -133,7 +135,7 @@ public class PausableTimer {
 
     public void start() {
         synchronized (lock) {
-            Preconditions.d(intervals.isEmpty() || isPaused());
+            Preconditions.checkState(intervals.isEmpty() || isPaused());
             // Each resume adds a new interval, so time spent paused is never counted.
             intervals.add(new TimeInterval(timeProvider.currentTimeMillis()));
         }

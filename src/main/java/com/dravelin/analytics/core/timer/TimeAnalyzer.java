@@ -2,6 +2,7 @@ package com.dravelin.analytics.core.timer;
 
 import androidx.annotation.NonNull;
 
+import com.dravelin.common.analytics.timer.TimeInterval;
 import com.google.common.base.Preconditions;
 
 import java.util.List;
@@ -12,7 +13,7 @@ class TimeAnalyzer {
     }
 
     public static int getDuration(TimeInterval interval) {
-        Preconditions.d(interval.isClosed());
+        Preconditions.checkState(interval.isClosed());
         // The cast wraps for spans above 2,147,483,647 ms (about 24.8 days).
         return (int) (interval.getEndTime() - interval.getStartTime());
     }
@@ -26,7 +27,7 @@ class TimeAnalyzer {
             return 0;
         }
         final int lastIntervalsIndex = intervals.size() - 1;
-        Preconditions.d(intervals.get(lastIntervalsIndex).isClosed());
+        Preconditions.checkState(intervals.get(lastIntervalsIndex).isClosed());
         // This return also guarantees that some interval ends after startTime, so the search below
         // stops at a valid index.
         if (startTime >= intervals.get(lastIntervalsIndex).getEndTime()) {

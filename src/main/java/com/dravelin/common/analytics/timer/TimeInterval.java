@@ -1,7 +1,7 @@
 package com.dravelin.common.analytics.timer;
 
 /** A time interval representation only used for timing analytics purposes. */
-class TimeInterval {
+public class TimeInterval {
 
   public final long startTime;
   public final long endTime;
