@@ -46,7 +46,7 @@ public class feature_redo extends SpecificRecordBase
   public static final Schema SCHEMA =
       new Schema.Parser()
           .parse(
-              "{\"type\":\"record\",\"name\":\"feature_redo\",\"namespace\":\"com.lightricks.global.analytics\",\"doc\":\"This"
+              "{\"type\":\"record\",\"name\":\"feature_redo\",\"namespace\":\"com.dravelin.global.analytics\",\"doc\":\"This"
                   + " event is sent when a redo button was"
                   + " pressed\",\"fields\":[{\"name\":\"affected_feature\",\"type\":[\"null\",\"string\"],\"doc\":\"The"
                   + " feature or sub-feature that this redo action creates. Null if"

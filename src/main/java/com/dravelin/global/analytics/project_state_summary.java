@@ -27,7 +27,7 @@ public class project_state_summary extends org.apache.avro.specific.SpecificReco
    */
   public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser()
       .parse(
-          "{\"type\":\"record\",\"name\":\"project_state_summary\",\"namespace\":\"com.lightricks"
+          "{\"type\":\"record\",\"name\":\"project_state_summary\",\"namespace\":\"com.dravelin"
               + ".global.analytics\",\"doc\":\"A general state event that includes highlight "
               + "information about the features that were applied to the project. Can have "
               + "multiple triggers to be sent\",\"fields\":[{\"name\":\"app_bundle_id\",\"type\":"

@@ -16,7 +16,7 @@ object LighthouseTextStyles {
      */
     val largeDisplay = TextStyle(
         fontFamily = lighthouseFontFamily(),
-        fontWeight = FontWeight.b(),
+        fontWeight = FontWeight.Bold,
         fontSize = 42.sp,
         lineHeight = 50.sp,
         letterSpacing = -0.036.em
@@ -24,7 +24,7 @@ object LighthouseTextStyles {
 
     val display = TextStyle(
         fontFamily = lighthouseFontFamily(),
-        fontWeight = FontWeight.b(),
+        fontWeight = FontWeight.Bold,
         fontSize = 32.sp,
         lineHeight = 40.sp,
         letterSpacing = -0.031.em
@@ -32,7 +32,7 @@ object LighthouseTextStyles {
 
     val headlineLarge = TextStyle(
         fontFamily = lighthouseFontFamily(),
-        fontWeight = FontWeight.b(),
+        fontWeight = FontWeight.Bold,
         fontSize = 24.sp,
         lineHeight = 32.sp,
         letterSpacing = -0.025.em
@@ -44,7 +44,7 @@ object LighthouseTextStyles {
      */
     val headlineSmall = TextStyle(
         fontFamily = lighthouseFontFamily(),
-        fontWeight = FontWeight.b(),
+        fontWeight = FontWeight.Bold,
         fontSize = 22.sp,
         lineHeight = 24.sp,
         letterSpacing = -0.018.em
@@ -56,7 +56,7 @@ object LighthouseTextStyles {
      */
     val bodyLargeMedium = TextStyle(
         fontFamily = lighthouseFontFamily(),
-        fontWeight = FontWeight.e(),
+        fontWeight = FontWeight.Medium,
         fontSize = 18.sp,
         lineHeight = 24.sp,
         letterSpacing = -0.022.em
@@ -64,7 +64,7 @@ object LighthouseTextStyles {
 
     val bodyLargeBold = TextStyle(
         fontFamily = lighthouseFontFamily(),
-        fontWeight = FontWeight.b(),
+        fontWeight = FontWeight.Bold,
         fontSize = 18.sp,
         lineHeight = 24.sp,
         letterSpacing = -0.022.em
@@ -72,7 +72,7 @@ object LighthouseTextStyles {
 
     val bodyMediumMedium = TextStyle(
         fontFamily = lighthouseFontFamily(),
-        fontWeight = FontWeight.e(),
+        fontWeight = FontWeight.Medium,
         fontSize = 16.sp,
         lineHeight = 20.sp,
         letterSpacing = -0.019.em
@@ -80,7 +80,7 @@ object LighthouseTextStyles {
 
     val bodyMediumBold = TextStyle(
         fontFamily = lighthouseFontFamily(),
-        fontWeight = FontWeight.b(),
+        fontWeight = FontWeight.Bold,
         fontSize = 16.sp,
         lineHeight = 20.sp,
         letterSpacing = -0.019.em
@@ -88,7 +88,7 @@ object LighthouseTextStyles {
 
     val bodySmallMedium = TextStyle(
         fontFamily = lighthouseFontFamily(),
-        fontWeight = FontWeight.e(),
+        fontWeight = FontWeight.Medium,
         fontSize = 14.sp,
         lineHeight = 18.sp,
         letterSpacing = -0.014.em
@@ -96,7 +96,7 @@ object LighthouseTextStyles {
 
     val bodySmallBold = TextStyle(
         fontFamily = lighthouseFontFamily(),
-        fontWeight = FontWeight.b(),
+        fontWeight = FontWeight.Bold,
         fontSize = 14.sp,
         lineHeight = 18.sp,
         letterSpacing = -0.014.em
@@ -108,7 +108,7 @@ object LighthouseTextStyles {
      */
     val captionLargeMedium = TextStyle(
         fontFamily = lighthouseFontFamily(),
-        fontWeight = FontWeight.e(),
+        fontWeight = FontWeight.Medium,
         fontSize = 12.sp,
         lineHeight = 16.sp,
         letterSpacing = -0.008.em
@@ -116,7 +116,7 @@ object LighthouseTextStyles {
 
     val captionLargeBold = TextStyle(
         fontFamily = lighthouseFontFamily(),
-        fontWeight = FontWeight.b(),
+        fontWeight = FontWeight.Bold,
         fontSize = 12.sp,
         lineHeight = 16.sp,
         letterSpacing = -0.008.em
@@ -124,7 +124,7 @@ object LighthouseTextStyles {
 
     val titleMediumBoldLight = TextStyle(
         fontFamily = lighthouseFontFamily(),
-        fontWeight = FontWeight.d(),
+        fontWeight = FontWeight.Light,
         fontSize = 16.sp,
         lineHeight = 20.sp,
         letterSpacing = -0.019.em
@@ -132,7 +132,7 @@ object LighthouseTextStyles {
 
     val titleSmallLight = TextStyle(
         fontFamily = lighthouseFontFamily(),
-        fontWeight = FontWeight.d(),
+        fontWeight = FontWeight.Light,
         fontSize = 14.sp,
         lineHeight = 18.sp,
         letterSpacing = -0.014.em
@@ -140,7 +140,7 @@ object LighthouseTextStyles {
 
     val captionMediumLight = TextStyle(
         fontFamily = lighthouseFontFamily(),
-        fontWeight = FontWeight.d(),
+        fontWeight = FontWeight.Light,
         fontSize = 13.sp,
         lineHeight = 18.sp,
         letterSpacing = -0.008.em
@@ -148,7 +148,7 @@ object LighthouseTextStyles {
 
     val captionSmallLight = TextStyle(
         fontFamily = lighthouseFontFamily(),
-        fontWeight = FontWeight.d(),
+        fontWeight = FontWeight.Light,
         fontSize = 12.sp,
         lineHeight = 16.sp,
         letterSpacing = -0.010.em
@@ -156,7 +156,7 @@ object LighthouseTextStyles {
 
     val overlineLight = TextStyle(
         fontFamily = lighthouseFontFamily(),
-        fontWeight = FontWeight.d(),
+        fontWeight = FontWeight.Light,
         fontSize = 10.sp,
         lineHeight = 14.sp,
         letterSpacing = -0.010.em

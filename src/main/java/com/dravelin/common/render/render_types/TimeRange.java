@@ -1,5 +1,6 @@
 package com.dravelin.common.render.render_types;
 
+import com.dravelin.common.render.types.TimeRangeExtKt;
 import com.google.auto.value.AutoValue;
 
 /**

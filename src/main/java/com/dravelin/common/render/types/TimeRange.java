@@ -28,7 +28,7 @@ public abstract class TimeRange implements Comparable<TimeRange>{
         public abstract TimeRange autoBuild();
 
         public TimeRange build() {
-            Preconditions.i(getDurationUs() >= 0,
+            Preconditions.checkArgument(getDurationUs() >= 0,
                     "durationUs() should be >= 0, %s provided", getDurationUs());
             return autoBuild();
         }
