@@ -126,7 +126,7 @@ public class PausableTimer {
 
     public void pause() {
         synchronized (lock) {
-            Preconditions.checkState(!isPaused());
+            Preconditions.checkArgument(!isPaused());
             int lastIntervalIndex = intervals.size() - 1;
             TimeInterval lastInterval = intervals.get(lastIntervalIndex);
             intervals.set(lastIntervalIndex, lastInterval.withEndTime(timeProvider.currentTimeMillis()));
@@ -135,7 +135,7 @@ public class PausableTimer {
 
     public void start() {
         synchronized (lock) {
-            Preconditions.checkState(intervals.isEmpty() || isPaused());
+            Preconditions.checkArgument(intervals.isEmpty() || isPaused());
             // Each resume adds a new interval, so time spent paused is never counted.
             intervals.add(new TimeInterval(timeProvider.currentTimeMillis()));
         }

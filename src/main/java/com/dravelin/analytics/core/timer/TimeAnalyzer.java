@@ -13,7 +13,7 @@ class TimeAnalyzer {
     }
 
     public static int getDuration(TimeInterval interval) {
-        Preconditions.checkState(interval.isClosed());
+        Preconditions.checkArgument(interval.isClosed());
         // The cast wraps for spans above 2,147,483,647 ms (about 24.8 days).
         return (int) (interval.getEndTime() - interval.getStartTime());
     }
@@ -27,7 +27,7 @@ class TimeAnalyzer {
             return 0;
         }
         final int lastIntervalsIndex = intervals.size() - 1;
-        Preconditions.checkState(intervals.get(lastIntervalsIndex).isClosed());
+        Preconditions.checkArgument(intervals.get(lastIntervalsIndex).isClosed());
         // This return also guarantees that some interval ends after startTime, so the search below
         // stops at a valid index.
         if (startTime >= intervals.get(lastIntervalsIndex).getEndTime()) {

@@ -113,7 +113,7 @@ public class PausableTimer {
   /** Pauses the timer if it's running. Otherwise, fails. */
   public void pause() {
     synchronized (lock) {
-      Preconditions.checkState(!isPaused());
+      Preconditions.checkArgument(!isPaused());
       int lastIntervalIndex = intervals.size() - 1;
       TimeInterval lastInterval = intervals.get(lastIntervalIndex);
       TimeInterval replacedInterval =
@@ -130,7 +130,7 @@ public class PausableTimer {
   public void resume() {
     synchronized (lock) {
       // The only pre-condition for this to work is that we're not currently running.
-      Preconditions.checkState(intervals.isEmpty() || isPaused());
+      Preconditions.checkArgument(intervals.isEmpty() || isPaused());
 
       // The new interval stays open (end -1) until pause() closes it.
       intervals.add(new TimeInterval(timeProvider.currentTimeMillis()));

@@ -23,7 +23,7 @@ class TimeAnalyzer {
     }
 
     final int lastIntervalIndex = intervals.size() - 1;
-    Preconditions.checkState(intervals.get(lastIntervalIndex).isClosed());
+    Preconditions.checkArgument(intervals.get(lastIntervalIndex).isClosed());
 
     // Nothing ends after afterTime, so nothing counts.
     if (afterTime >= intervals.get(lastIntervalIndex).getEndTime()) {
@@ -56,7 +56,7 @@ class TimeAnalyzer {
    * <p>Assumptions: input interval is closed.
    */
   public static int getIntervalDuration(TimeInterval timeInterval) {
-    Preconditions.checkState(timeInterval.isClosed());
+    Preconditions.checkArgument(timeInterval.isClosed());
     return (int) (timeInterval.getEndTime() - timeInterval.getStartTime());
   }
 }

@@ -4,69 +4,69 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
-
 import java.io.IOException;
-import java.lang.reflect.Type;
 
 final class AutoValue_Size extends $AutoValue_Size {
+  public AutoValue_Size(
+      int width,
+      int height) {
+    super(width, height);
+  }
 
-    public AutoValue_Size(int width, int height) {
-        super(width, height);
+  /**
+   * Reads and writes Size as a JSON object keyed by its field names.
+   */
+  public static final class MoshiJsonAdapter extends JsonAdapter<Size> {
+    public static final String[] fieldNames = {
+      "width",
+      "height"
+    };
+
+    public static final JsonReader.Options options = JsonReader.Options.of(fieldNames);
+
+    public final JsonAdapter<Integer> widthAdapter;
+    public final JsonAdapter<Integer> heightAdapter;
+
+    public MoshiJsonAdapter(Moshi moshi) {
+      this.widthAdapter = moshi.adapter(Integer.TYPE);
+      this.heightAdapter = moshi.adapter(Integer.TYPE);
     }
 
-    public static final class MoshiJsonAdapter extends JsonAdapter<Size> {
-
-        public static final String[] fieldNames = new String[] {
-            "width",
-            "height"
-        };
-
-        public static final JsonReader.Options options = JsonReader.Options.of(fieldNames);
-
-        public final JsonAdapter<Integer> widthAdapter;
-        public final JsonAdapter<Integer> heightAdapter;
-
-        public MoshiJsonAdapter(Moshi moshi) {
-            this.widthAdapter = resolveAdapter(moshi, int.class);
-            this.heightAdapter = resolveAdapter(moshi, int.class);
+    @Override
+    public Size fromJson(JsonReader jsonReader) throws IOException {
+      jsonReader.beginObject();
+      Size.Builder builder = Size.builder();
+      while (jsonReader.hasNext()) {
+        switch (jsonReader.selectName(options)) {
+          case 0:
+            builder.setWidth(widthAdapter.fromJson(jsonReader));
+            break;
+          case 1:
+            builder.setHeight(heightAdapter.fromJson(jsonReader));
+            break;
+          default:
+            // Unknown field: skip its name and value
+            jsonReader.skipName();
+            jsonReader.skipValue();
         }
-
-        private JsonAdapter resolveAdapter(Moshi moshi, Type type) {
-            return moshi.adapter(type);
-        }
-
-        @Override
-        public Size fromJson(JsonReader reader) throws IOException {
-            reader.beginObject();
-
-            int width = 0;
-            int height = 0;
-
-            while (reader.hasNext()) {
-                switch (reader.selectName(options)) {
-                    case 0:
-                        width = widthAdapter.fromJson(reader);
-                        break;
-                    case 1:
-                        height = heightAdapter.fromJson(reader);
-                        break;
-                    case -1:
-                        reader.skipName();
-                        reader.skipValue();
-                }
-            }
-            reader.endObject();
-            return new AutoValue_Size(width, height);
-        }
-
-        @Override
-        public void toJson(JsonWriter writer, Size size) throws IOException {
-            writer.beginObject();
-            writer.name("width");
-            widthAdapter.toJson(writer, size.getWidth());
-            writer.name("height");
-            heightAdapter.toJson(writer, size.getHeight());
-            writer.endObject();
-        }
+      }
+      jsonReader.endObject();
+      return builder.build();
     }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, Size instance) throws IOException {
+      jsonWriter.beginObject();
+      jsonWriter.name("width");
+      widthAdapter.toJson(jsonWriter, instance.getWidth());
+      jsonWriter.name("height");
+      heightAdapter.toJson(jsonWriter, instance.getHeight());
+      jsonWriter.endObject();
+    }
+
+    @Override
+    public String toString() {
+      return "JsonAdapter(" + "Size" + ")";
+    }
+  }
 }

@@ -4,69 +4,69 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
-
 import java.io.IOException;
-import java.lang.reflect.Type;
 
 final class AutoValue_TimeRange extends $AutoValue_TimeRange {
+  public AutoValue_TimeRange(
+      long startUs,
+      long durationUs) {
+    super(startUs, durationUs);
+  }
 
-    public AutoValue_TimeRange(long startUs, long durationUs) {
-        super(startUs, durationUs);
+  /**
+   * Reads and writes TimeRange as a JSON object keyed by its field names.
+   */
+  public static final class MoshiJsonAdapter extends JsonAdapter<TimeRange> {
+    public static final String[] fieldNames = {
+      "startUs",
+      "durationUs"
+    };
+
+    public static final JsonReader.Options options = JsonReader.Options.of(fieldNames);
+
+    public final JsonAdapter<Long> startUsAdapter;
+    public final JsonAdapter<Long> durationUsAdapter;
+
+    public MoshiJsonAdapter(Moshi moshi) {
+      this.startUsAdapter = moshi.adapter(Long.TYPE);
+      this.durationUsAdapter = moshi.adapter(Long.TYPE);
     }
 
-    public static final class MoshiJsonAdapter extends JsonAdapter<TimeRange> {
-
-        public static final String[] fieldNames = new String[] {
-            "startUs",
-            "durationUs"
-        };
-
-        public static final JsonReader.Options options = JsonReader.Options.of(fieldNames);
-
-        public final JsonAdapter<Long> startUsAdapter;
-        public final JsonAdapter<Long> durationUsAdapter;
-
-        public MoshiJsonAdapter(Moshi moshi) {
-            this.startUsAdapter = resolveAdapter(moshi, long.class);
-            this.durationUsAdapter = resolveAdapter(moshi, long.class);
+    @Override
+    public TimeRange fromJson(JsonReader jsonReader) throws IOException {
+      jsonReader.beginObject();
+      TimeRange.Builder builder = TimeRange.builder();
+      while (jsonReader.hasNext()) {
+        switch (jsonReader.selectName(options)) {
+          case 0:
+            builder.setStartUs(startUsAdapter.fromJson(jsonReader));
+            break;
+          case 1:
+            builder.setDurationUs(durationUsAdapter.fromJson(jsonReader));
+            break;
+          default:
+            // Unknown field: skip its name and value
+            jsonReader.skipName();
+            jsonReader.skipValue();
         }
-
-        private JsonAdapter resolveAdapter(Moshi moshi, Type type) {
-            return moshi.adapter(type);
-        }
-
-        @Override
-        public TimeRange fromJson(JsonReader reader) throws IOException {
-            reader.beginObject();
-
-            long startUs = 0;
-            long durationUs = 0;
-
-            while (reader.hasNext()) {
-                switch (reader.selectName(options)) {
-                    case 0:
-                        startUs = startUsAdapter.fromJson(reader);
-                        break;
-                    case 1:
-                        durationUs = durationUsAdapter.fromJson(reader);
-                        break;
-                    case -1:
-                        reader.skipName();
-                        reader.skipValue();
-                }
-            }
-            reader.endObject();
-            return new AutoValue_TimeRange(startUs, durationUs);
-        }
-
-        @Override
-        public void toJson(JsonWriter writer, TimeRange timeRange) throws IOException {
-            writer.beginObject();
-            writer.name("startUs");
-            startUsAdapter.toJson(writer, timeRange.getStartUs());
-            writer.name("durationUs");
-            durationUsAdapter.toJson(writer, timeRange.getDurationUs());
-            writer.endObject();
-        }
+      }
+      jsonReader.endObject();
+      return builder.build();
     }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, TimeRange instance) throws IOException {
+      jsonWriter.beginObject();
+      jsonWriter.name("startUs");
+      startUsAdapter.toJson(jsonWriter, instance.getStartUs());
+      jsonWriter.name("durationUs");
+      durationUsAdapter.toJson(jsonWriter, instance.getDurationUs());
+      jsonWriter.endObject();
+    }
+
+    @Override
+    public String toString() {
+      return "JsonAdapter(" + "TimeRange" + ")";
+    }
+  }
 }

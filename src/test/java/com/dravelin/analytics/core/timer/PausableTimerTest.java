@@ -32,8 +32,8 @@ public class PausableTimerTest {
   @Test
   public void startWhileRunningAndPauseWhilePausedFail() {
     timer.start();
-    assertThrows(IllegalStateException.class, timer::start);
+    assertThrows(IllegalArgumentException.class, timer::start);
     timer.pause();
-    assertThrows(IllegalStateException.class, timer::pause);
+    assertThrows(IllegalArgumentException.class, timer::pause);
   }
 }
