@@ -12,7 +12,7 @@ public class BackgroundFactory {
    */
   public static Mat createGradient(int width, int height, Scalar startingColor,
       Scalar endingColor) {
-    Mat gradient = new Mat(new Size(width, height), CvType.c);
+    Mat gradient = new Mat(new Size(width, height), CvType.CV_8UC3);
     // One Scalar is reused for every pixel. Only its first three channels are written and read.
     Scalar color = new Scalar(0, 0, 0);
     for (int rowIndex = 0; rowIndex < height; rowIndex++) {

@@ -18,7 +18,7 @@ public final class GuidedFilter {
      * @return A filtered version of src with the colors from guide
      */
     public static Mat filter(@NonNull Mat src, @NonNull Mat guide) {
-        Preconditions.d(CvType.j(guide.F()) == 0);
+        Preconditions.checkArgument(CvType.depth(guide.type()) == CvType.CV_8U);
 
         final int radius = 4;
         final double eps = 650.25;

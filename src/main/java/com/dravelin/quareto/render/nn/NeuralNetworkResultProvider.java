@@ -69,7 +69,7 @@ public class NeuralNetworkResultProvider {
         // The thumbnail is read from the texture here on the render thread, before work moves to
         // the worker thread.
         RenderEngine.getInstance().checkRenderThread();
-        Preconditions.d(!released);
+        Preconditions.checkArgument(!released);
 
         // Only the first call starts a model. Later calls are ignored whatever their arguments.
         if (started) {
@@ -130,8 +130,8 @@ public class NeuralNetworkResultProvider {
     }
 
     public final void ensureMaskLoaded() {
-        Preconditions.x(started);
-        Preconditions.d(!released);
+        Preconditions.checkState(started);
+        Preconditions.checkArgument(!released);
 
         // if we've already loaded the mask and it's maybe been close, do nothing.
         if (resolved)

@@ -26,7 +26,7 @@ public final class SaliencyNN implements NeuralNetworkModelBuilder.NeuralNetwork
 
     public SaliencyNN(ByteBuffer model) {
         final var options = new Interpreter.Options();
-        options.l(false);
+        options.setUseNNAPI(false);
         interpreter = new Interpreter(model, options);
     }
 
@@ -36,11 +36,11 @@ public final class SaliencyNN implements NeuralNetworkModelBuilder.NeuralNetwork
         final var inputImage = NNUtils.matToByteBuffer(image, 1.0F);
 
         // Allocate an output buffer for the model with 2 output channels
-        final var outputBuffer = NNUtils.allocateFloatBuffer((int) image.E(), 2);
+        final var outputBuffer = NNUtils.allocateFloatBuffer((int) image.total(), 2);
         interpreter.run(inputImage, outputBuffer);
 
         // Create a Mat object with the output buffer and extract the second channel
-        var personMask = new Mat((int) INPUT_SIZE.a, (int) INPUT_SIZE.b, CvType.v, outputBuffer);
+        var personMask = new Mat((int) INPUT_SIZE.width, (int) INPUT_SIZE.height, CvType.CV_32FC2, outputBuffer);
         var channels = new ArrayList<Mat>(2);
         org.opencv.core.Core.split(personMask, channels);
         return channels.get(1);
@@ -56,25 +56,25 @@ public final class SaliencyNN implements NeuralNetworkModelBuilder.NeuralNetwork
         if (!originalImageSize.equals(INPUT_SIZE)) {
             // Resizing image to match model input size while preserving aspect ratio
             // and then padding to match model input size
-            var resizeScale = Math.min(INPUT_SIZE.b / originalImageSize.b, INPUT_SIZE.b / originalImageSize.a);
-            Imgproc.j(image, image, new Size((int) (originalImageSize.a * resizeScale), (int) (originalImageSize.b * resizeScale)));
+            var resizeScale = Math.min(INPUT_SIZE.height / originalImageSize.height, INPUT_SIZE.height / originalImageSize.width);
+            Imgproc.resize(image, image, new Size((int) (originalImageSize.width * resizeScale), (int) (originalImageSize.height * resizeScale)));
         }
 
         final var scaledSize = image.size();
 
         // Zero pad image to match model input size
-        int padTop = (int) ((INPUT_SIZE.b - scaledSize.b) / 2);
+        int padTop = (int) ((INPUT_SIZE.height - scaledSize.height) / 2);
         // An odd remainder goes to the bottom. A gap of 127 gives 63 above and 64 below.
-        int padBottom = (int) (INPUT_SIZE.b - scaledSize.b) - padTop;
+        int padBottom = (int) (INPUT_SIZE.height - scaledSize.height) - padTop;
 
-        int padLeft = (int) ((INPUT_SIZE.a - scaledSize.a) / 2);
-        int padRight = (int) (INPUT_SIZE.a - scaledSize.a) - padLeft;
+        int padLeft = (int) ((INPUT_SIZE.width - scaledSize.width) / 2);
+        int padRight = (int) (INPUT_SIZE.width - scaledSize.width) - padLeft;
 
         Core.copyMakeBorder(image, image, padTop, padBottom, padLeft, padRight, 0);
 
         // Content rect inside the padded image
-        return new Rect(padLeft, padTop, (int) scaledSize.a,
-                (int) scaledSize.b);
+        return new Rect(padLeft, padTop, (int) scaledSize.width,
+                (int) scaledSize.height);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class SaliencyNN implements NeuralNetworkModelBuilder.NeuralNetwork
             personMask = personMask.submat(contentRect);
 
             // Resizing to the original image size
-            Imgproc.j(personMask, personMask,
+            Imgproc.resize(personMask, personMask,
                     new Size(bitmap.getWidth(), bitmap.getHeight()));
 
 
@@ -120,12 +120,12 @@ public final class SaliencyNN implements NeuralNetworkModelBuilder.NeuralNetwork
             mask = new Mat();
             // Values are multiplied by 255 during conversion, so a model output of 0.5 becomes
             // 127.5 before the type change.
-            image.convertTo(mask, CvType.a, 255);
+            image.convertTo(mask, CvType.CV_8UC1, 255);
         }
 
         @Override
         public Mat getMat() {
-            Preconditions.y(mask != null, "Mask is disposed");
+            Preconditions.checkState(mask != null, "Mask is disposed");
             // A clone is returned, so the caller owns it and it survives dispose.
             return mask.clone();
         }

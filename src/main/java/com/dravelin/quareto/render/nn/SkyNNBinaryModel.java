@@ -24,7 +24,7 @@ public class SkyNNBinaryModel implements NeuralNetworkModelBuilder.NeuralNetwork
 
     public SkyNNBinaryModel(ByteBuffer model) {
         final var options = new Interpreter.Options();
-        options.l(false);
+        options.setUseNNAPI(false);
         interpreter = new Interpreter(model, options);
     }
 
@@ -38,7 +38,7 @@ public class SkyNNBinaryModel implements NeuralNetworkModelBuilder.NeuralNetwork
         final var image = new Mat();
         try (final var matWrapper = new AutoCloseableMatWrapper(image)) {
             Utils.bitmapToMat(bitmap, image);
-            Imgproc.j(image, originalImage, new Size(512, 512));
+            Imgproc.resize(image, originalImage, new Size(512, 512));
         }
     }
 
@@ -86,9 +86,9 @@ public class SkyNNBinaryModel implements NeuralNetworkModelBuilder.NeuralNetwork
             this.width = width;
             this.height = height;
             guide = new Mat();
-            Imgproc.f(originalImage, guide, 1);
+            Imgproc.cvtColor(originalImage, guide, Imgproc.COLOR_RGBA2RGB);
 
-            var mat = new Mat(512, 512, CvType.v, matBuffer);
+            var mat = new Mat(512, 512, CvType.CV_32FC2, matBuffer);
 
             // Core.split copies into new Mats, so mat can be closed while channels stay valid.
             try (final var wrapper = new AutoCloseableMatWrapper(mat)) {
@@ -100,14 +100,14 @@ public class SkyNNBinaryModel implements NeuralNetworkModelBuilder.NeuralNetwork
             // intermediate is released right after.
             final var srcMask = getChannel(0);
             mask = new Mat();
-            srcMask.convertTo(mask, CvType.a, 255);
+            srcMask.convertTo(mask, CvType.CV_8UC1, 255);
             srcMask.release();
         }
 
         @Override
         public Mat getMat() {
             // A clone is returned, so the caller owns it and it survives dispose.
-            Preconditions.y(!disposed, "Mask is disposed");
+            Preconditions.checkState(!disposed, "Mask is disposed");
             return mask.clone();
         }
 
@@ -116,7 +116,7 @@ public class SkyNNBinaryModel implements NeuralNetworkModelBuilder.NeuralNetwork
         }
 
         public final Mat getChannel(int channelIndex) {
-            Preconditions.p(channelIndex, 2);
+            Preconditions.checkElementIndex(channelIndex, 2);
             return applyGuidedFilter(channels.get(channelIndex));
         }
 

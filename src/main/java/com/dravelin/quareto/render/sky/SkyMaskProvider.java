@@ -34,8 +34,8 @@ public class SkyMaskProvider {
     public final ConditionVariable maskReady = new ConditionVariable();
 
     public void start(Texture texture, Context context) {
-        RenderEngine.getInstance().assertRenderThread();
-        Preconditions.d(!released);
+        RenderEngine.getInstance().checkRenderThread();
+        Preconditions.checkArgument(!released);
         if (started) {
             return;
         }
@@ -63,8 +63,8 @@ public class SkyMaskProvider {
 
     @Nullable
     public Mat getMask() {
-        Preconditions.z(started);
-        Preconditions.d(!released);
+        Preconditions.checkState(started);
+        Preconditions.checkArgument(!released);
         // Waits until the task has finished, whether or not it produced a mask.
         if (!failed) {
             maskReady.block();
@@ -82,7 +82,7 @@ public class SkyMaskProvider {
         // has been written.
         handler.post(() -> {
             if (mask != null) {
-                mask.release();
+                mask.dispose();
                 mask = null;
             }
         });

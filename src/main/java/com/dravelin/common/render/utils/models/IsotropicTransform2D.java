@@ -149,7 +149,7 @@ public class IsotropicTransform2D {
    */
   public void fillMatrix4x4(float[] destination) {
     // The length is checked before any write, so a wrong-size array fails without partial output.
-    Preconditions.d(destination.length == 16);
+    Preconditions.checkArgument(destination.length == 16);
 
     float[] transform = new float[9];
     matrix.getValues(transform);

@@ -12,10 +12,10 @@ public class InpaintingPostProcessing {
    * addresses to the native guided inpainting routine.
    */
   public static void guidedInpaint(Mat contentPadded, Mat guide, Mat maskPadded, Mat outputPadded) {
-    CVPreconditions.checkMatType(contentPadded, CvType.d);
-    CVPreconditions.checkMatType(guide, CvType.a);
-    CVPreconditions.checkMatType(maskPadded, CvType.d);
-    CVPreconditions.checkMatType(outputPadded, CvType.d);
+    CVPreconditions.checkMatType(contentPadded, CvType.CV_8UC3);
+    CVPreconditions.checkMatType(guide, CvType.CV_8UC1);
+    CVPreconditions.checkMatType(maskPadded, CvType.CV_8UC3);
+    CVPreconditions.checkMatType(outputPadded, CvType.CV_8UC3);
     CVPreconditions.checkSameSize(contentPadded, guide);
     nativeGuidedInpainting(contentPadded.nativeObj, guide.nativeObj, maskPadded.nativeObj,
         outputPadded.nativeObj);

@@ -36,7 +36,7 @@ public class InpaintingProcessorWrapper implements Closeable {
    * Must be constructed on the render thread. Nothing runs until start() is called.
    */
   public InpaintingProcessorWrapper(InpaintingProcessor processor) {
-    RenderEngine.getInstance().assertOnRenderThread();
+    RenderEngine.getInstance().checkRenderThread();
     this.processor = processor;
   }
 
@@ -52,7 +52,7 @@ public class InpaintingProcessorWrapper implements Closeable {
         new LinkedBlockingQueue<>());
     scheduler = Schedulers.from(executor);
 
-    disposables.c(Completable.m(processor::initialize).y(scheduler).u());
+    disposables.add(Completable.fromAction(processor::initialize).subscribeOn(scheduler).subscribe());
   }
 
   @SuppressLint("CheckResult")
@@ -64,17 +64,17 @@ public class InpaintingProcessorWrapper implements Closeable {
       return;
     }
 
-    Completable.m(processor::close).y(scheduler).q(RenderEngine.getInstance().getScheduler())
-        .v(this::releaseResources);
+    Completable.fromAction(processor::close).subscribeOn(scheduler).observeOn(RenderEngine.getInstance().getScheduler())
+        .subscribe(this::releaseResources);
   }
 
   public Mat inpaint(Mat content, Mat mask) {
-    Preconditions.y(!isClosed(), "attempted to invoke inpaint on a closed object");
-    Preconditions.y(isStarted(), "must be initialized before invoking inpaint");
+    Preconditions.checkState(!isClosed(), "attempted to invoke inpaint on a closed object");
+    Preconditions.checkState(isStarted(), "must be initialized before invoking inpaint");
 
     // The work is bound to the wrapper's single-thread scheduler, so it never overlaps initialize
     // or close.
-    return Single.s(() -> runInpaint(content, mask)).E(scheduler).d();
+    return Single.fromCallable(() -> runInpaint(content, mask)).subscribeOn(scheduler).blockingGet();
   }
 
   /**
@@ -82,7 +82,7 @@ public class InpaintingProcessorWrapper implements Closeable {
    * precondition.
    */
   public final void releaseResources() {
-    scheduler.i();
+    scheduler.shutdown();
     executor.shutdown();
     disposables.dispose();
   }

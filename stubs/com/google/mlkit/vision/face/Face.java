@@ -1,0 +1,16 @@
+// Stand-in for ML Kit's Face (ML Kit face detection is not served): a detected box.
+package com.google.mlkit.vision.face;
+
+import android.graphics.Rect;
+
+public class Face {
+    private final Rect boundingBox;
+
+    public Face(Rect boundingBox) {
+        this.boundingBox = boundingBox;
+    }
+
+    public Rect getBoundingBox() {
+        return boundingBox;
+    }
+}
