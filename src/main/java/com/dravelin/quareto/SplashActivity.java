@@ -95,16 +95,16 @@ public class SplashActivity extends DaggerAppCompatActivity {
     } else {
       // Before onboarding is completed, the main screen opens only after a demo session has been
       // obtained and made active.
-      disposables.c(sessionsRepository.getOrCreateDemoSession()
-          .x(AndroidSchedulers.mainThread())
-          .B(this::openSessionAndMain));
+      disposables.add(sessionsRepository.getOrCreateDemoSession()
+          .observeOn(AndroidSchedulers.mainThread())
+          .subscribe(this::openSessionAndMain));
     }
   }
 
   @Override
   public void onDestroy() {
     super.onDestroy();
-    disposables.f();
+    disposables.dispose();
   }
 
   /**
@@ -139,9 +139,9 @@ public class SplashActivity extends DaggerAppCompatActivity {
     }
 
     AssetItem imageAsset = AssetItem.imageItem(uri);
-    disposables.c(sessionsRepository.createSessionFromImage(imageAsset)
-        .x(AndroidSchedulers.mainThread())
-        .C((SessionEntity entity) -> navigateToSharedSession(shareSource, entity),
+    disposables.add(sessionsRepository.createSessionFromImage(imageAsset)
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe((SessionEntity entity) -> navigateToSharedSession(shareSource, entity),
             this::handleShareError));
   }
 
@@ -164,7 +164,7 @@ public class SplashActivity extends DaggerAppCompatActivity {
 
     new NavDeepLinkBuilder(getApplicationContext())
         .setComponentName(MainActivity.class)
-        .j(R.navigation.nav_graph).g(R.id.editFragment)
+        .setGraph(R.navigation.nav_graph).setDestination(R.id.editFragment)
         .createPendingIntent()
         .send(getApplicationContext(), 2, mainActivityIntent);
 
@@ -176,7 +176,7 @@ public class SplashActivity extends DaggerAppCompatActivity {
    * Any failure creating the session ends on the same toast-and-main path as a missing URI.
    */
   public final void handleShareError(Throwable throwable) {
-    Timber.tag(tag).f(throwable, "Couldn't create session from share intent.");
+    Timber.tag(tag).e(throwable, "Couldn't create session from share intent.");
     showErrorAndOpenMain();
   }
 

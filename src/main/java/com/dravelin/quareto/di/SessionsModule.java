@@ -22,11 +22,11 @@ public class SessionsModule {
     public static Migration MIGRATION_1_2 = new Migration(1, 2) {
         @Override
         public void migrate(@NonNull SupportSQLiteDatabase database) {
-            database.m();
-            database.s("ALTER TABLE sessions ADD COLUMN 'thumbnail_path' TEXT NOT NULL DEFAULT ''");
-            database.s("UPDATE sessions SET thumbnail_path = path WHERE  thumbnail_path = ''");
-            database.M();
-            database.T();
+            database.beginTransaction();
+            database.execSQL("ALTER TABLE sessions ADD COLUMN 'thumbnail_path' TEXT NOT NULL DEFAULT ''");
+            database.execSQL("UPDATE sessions SET thumbnail_path = path WHERE  thumbnail_path = ''");
+            database.setTransactionSuccessful();
+            database.endTransaction();
         }
     };
 
@@ -36,10 +36,10 @@ public class SessionsModule {
     public static Migration MIGRATION_2_3 = new Migration(2, 3) {
         @Override
         public void migrate(@NonNull SupportSQLiteDatabase database) {
-            database.m();
-            database.s("ALTER TABLE step ADD COLUMN 'inpainted_image_path' TEXT");
-            database.M();
-            database.T();
+            database.beginTransaction();
+            database.execSQL("ALTER TABLE step ADD COLUMN 'inpainted_image_path' TEXT");
+            database.setTransactionSuccessful();
+            database.endTransaction();
         }
     };
 
@@ -58,6 +58,6 @@ public class SessionsModule {
                 .databaseBuilder(context.getApplicationContext(), SessionsDatabase.class, "sessions")
                 .addMigrations(MIGRATION_1_2)
                 .addMigrations(MIGRATION_2_3)
-                .d();
+                .build();
     }
 }

@@ -17,8 +17,8 @@ public abstract class AssetItem {
      * Selection is fixed when the item is built, so a change in selection needs a new item.
      */
     public static AssetItem fromSession(SessionItem sessionItem, boolean selected) {
-        return new AutoValue_AssetItem(sessionItem.getSessionId(), sessionItem.getUri(),
-                sessionItem.getThumbnailUri(), AssetItem.Type.SESSION, selected);
+        return new AutoValue_AssetItem(sessionItem.getId(), sessionItem.getImage(),
+                sessionItem.getThumbnail(), AssetItem.Type.SESSION, selected);
     }
 
     public static List<AssetItem> fromSessions(List<SessionItem> sessionsList,
@@ -27,7 +27,7 @@ public abstract class AssetItem {
         // An item is selected only if its session id appears in selectedIds. The result keeps the
         // order of sessionsList and cannot be modified.
         sessionsList.forEach(session -> builder.add(fromSession(session, selectedIds.contains(
-                session.getSessionId()))));
+                session.getId()))));
         return builder.build();
     }
 

@@ -70,7 +70,7 @@ public class SessionsRepository {
      * DAO result.
      */
     public List<SessionItem> loadSessionItems(int offset, int count) {
-        List<SessionEntity> entities = sessionsDao.getSessions(offset, count);
+        List<SessionEntity> entities = sessionsDao.getSessionsPage(count, offset);
 
         return entities.stream()
                 .map(entity -> SessionItem.create(
@@ -81,7 +81,7 @@ public class SessionsRepository {
     }
 
     public int countSessions() {
-        return sessionsDao.getSessionCount();
+        return sessionsDao.countSessions();
     }
 
     /**
@@ -96,11 +96,11 @@ public class SessionsRepository {
             @Override
             public void subscribeActual(Observer<? super Object> dispatcher) {
                 observer.downstreamObserver = dispatcher;
-                database.getInvalidationTracker().a(observer);
+                database.getInvalidationTracker().addObserver(observer);
             }
         }
-                .s(() -> unregisterObserver(observer))
-                .d0(Schedulers.c());
+                .doOnDispose(() -> unregisterObserver(observer))
+                .subscribeOn(Schedulers.io());
     }
 
     /**
@@ -108,9 +108,9 @@ public class SessionsRepository {
      * from the bundled drawable when the lookup fails.
      */
     public Single<SessionEntity> getOrCreateDemoSession() {
-        return Single.s(this::getDemoSession)
-                .y(this::pickDemoFile)
-                .E(Schedulers.c());
+        return Single.fromCallable(this::getDemoSession)
+                .onErrorResumeNext(this::pickDemoFile)
+                .subscribeOn(Schedulers.io());
     }
 
     /**
@@ -118,10 +118,10 @@ public class SessionsRepository {
      * initial step are written.
      */
     public Single<SessionEntity> createSessionFromImage(AssetItem item) {
-        Preconditions.d(item.getType() == AssetItem.Type.IMAGE);
+        Preconditions.checkArgument(item.getType() == AssetItem.Type.IMAGE);
         return StorageUtils.copyUriToFile(context, item.getUri())
-                .q(this::createNewSession)
-                .E(Schedulers.c());
+                .flatMap(this::createNewSession)
+                .subscribeOn(Schedulers.io());
     }
 
     public Completable replaceSessionThumbnail(Bitmap image, String id) {
@@ -130,15 +130,15 @@ public class SessionsRepository {
         AtomicReference<String> oldThumbnailPath = new AtomicReference<>();
 
         return getSessionItem(id)
-                .r(assetItem -> {
+                .flatMapCompletable(assetItem -> {
                     if (!assetItem.getImage().equals(assetItem.getThumbnail())) {
                         oldThumbnailPath.set(assetItem.getThumbnail().getPath());
                     }
-                    return Completable.g();
+                    return Completable.complete();
                 })
-                .d(StorageUtils.saveBitmapToFile(context, image)
-                        .r(file -> updateSessionImage(id, file)))
-                .d(Completable.m(() -> {
+                .andThen(StorageUtils.saveBitmapToFile(context, image)
+                        .flatMapCompletable(file -> updateSessionImage(id, file)))
+                .andThen(Completable.fromAction(() -> {
                     String oldThumbnailPathValue = oldThumbnailPath.get();
                     if (oldThumbnailPathValue != null) {
                         StorageUtils.deleteFile(oldThumbnailPathValue);
@@ -150,11 +150,11 @@ public class SessionsRepository {
      * Only SESSION assets are accepted. The session's files are deleted before its record.
      */
     public Completable deleteSession(AssetItem asset) {
-        Preconditions.d(asset.getType() == AssetItem.Type.SESSION);
-        return Completable.m(() -> deleteSessionFiles(asset))
-                .d(sessionsDao.deleteSession(asset.getSessionId()))
-                .y(Schedulers.c())
-                .i(() -> {
+        Preconditions.checkArgument(asset.getType() == AssetItem.Type.SESSION);
+        return Completable.fromAction(() -> deleteSessionFiles(asset))
+                .andThen(sessionsDao.deleteSession(asset.getSessionId()))
+                .subscribeOn(Schedulers.io())
+                .doOnComplete(() -> {
                     // Both deletes share one try, so if the thumbnail delete fails, the image
                     // delete is skipped and the IOException is only logged.
                     try {
@@ -163,7 +163,7 @@ public class SessionsRepository {
                     } catch (IOException e) {
                         Timber.tag("SessionsRepository").e(e);
                     }
-                }).j(e -> Timber.tag("SessionsRepository").e(e));
+                }).doOnError(e -> Timber.tag("SessionsRepository").e(e));
     }
 
     /**
@@ -171,8 +171,8 @@ public class SessionsRepository {
      */
     public Completable deleteSessionsBefore(Date before, @Nullable String beforeExceptId) {
         return sessionsDao.getSessionFilePathsBefore(before, beforeExceptId)
-                .q(ids -> removeSessionRecords(before, beforeExceptId, ids))
-                .r(ids -> Completable.m(() -> {
+                .flatMap(ids -> removeSessionRecords(before, beforeExceptId, ids))
+                .flatMapCompletable(ids -> Completable.fromAction(() -> {
                     for (String id : ids) {
                         try {
                             // Each path is deleted on its own, so one failure is logged and the
@@ -183,16 +183,16 @@ public class SessionsRepository {
                         }
                     }
                 }))
-                .y(Schedulers.c());
+                .subscribeOn(Schedulers.io());
     }
 
     public Single<SessionItem> getSessionItem(String id) {
-        return Single.s(() -> getSessionEntity(id))
-                .w(entity -> SessionItem.create(
+        return Single.fromCallable(() -> getSessionEntity(id))
+                .map(entity -> SessionItem.create(
                         entity.id,
                         Uri.fromFile(new File(entity.imagePath)),
                         Uri.fromFile(new File(entity.thumbnailPath))
-                )).E(Schedulers.c());
+                )).subscribeOn(Schedulers.io());
     }
 
     public final CompletableSource updateSessionImage(String id, File file) {
@@ -212,8 +212,8 @@ public class SessionsRepository {
                 0);
         SessionStepEntity step = createInitialStep(sessionId);
         return sessionsDao.insertSession(session)
-                .d(Completable.m(() -> insertNewStep(step)))
-                .B(session);
+                .andThen(Completable.fromAction(() -> insertNewStep(step)))
+                .toSingleDefault(session);
     }
 
     public final void insertNewStep(SessionStepEntity step) {
@@ -222,7 +222,7 @@ public class SessionsRepository {
 
     public final SingleSource pickDemoFile(Throwable error) {
         return StorageUtils.copyResourceToFile(context, R.drawable.demo_session_image)
-                .q(this::createDemoSession);
+                .flatMap(this::createDemoSession);
     }
 
     public final SessionEntity getDemoSession() {
@@ -243,8 +243,8 @@ public class SessionsRepository {
         SessionStepEntity initialStep = createInitialStep(id);
 
         return sessionsDao.insertSession(session)
-                .d(Completable.m(() -> insertStep(initialStep)))
-                .B(session);
+                .andThen(Completable.fromAction(() -> insertStep(initialStep)))
+                .toSingleDefault(session);
     }
 
     public final void insertStep(SessionStepEntity step) {
@@ -275,7 +275,7 @@ public class SessionsRepository {
     public final SingleSource<List<String>> removeSessionRecords(Date before,
                                                                  String exceptId, List<String> ids) {
         return sessionsDao.deleteSessionsBefore(before, exceptId)
-                .B(ids);
+                .toSingleDefault(ids);
     }
 
     public final SessionEntity getSessionEntity(String id) {
@@ -283,7 +283,7 @@ public class SessionsRepository {
     }
 
     public final void unregisterObserver(SessionsInvalidationObserver observer) {
-        database.getInvalidationTracker().k(observer);
+        database.getInvalidationTracker().removeObserver(observer);
     }
 
     /**

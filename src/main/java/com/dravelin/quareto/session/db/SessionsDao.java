@@ -30,33 +30,33 @@ public interface SessionsDao {
      * Newest sessions first. The offset counts rows, not pages.
      */
     @Query(
-            "SELECT * FROM session_entity ORDER BY modified_at DESC LIMIT :count OFFSET :offset")
+            "SELECT * FROM sessions ORDER BY modified_at DESC LIMIT :count OFFSET :offset")
     List<SessionEntity> getSessionsPage(int count, int offset);
 
     @Insert
     Completable insertSession(SessionEntity session);
 
-    @Query("SELECT COUNT(*) FROM session_entity")
+    @Query("SELECT COUNT(*) FROM sessions")
     int countSessions();
 
-    @Query("SELECT * FROM session_entity WHERE session_id = :id")
+    @Query("SELECT * FROM sessions WHERE session_id = :id")
     SessionEntity getSession(String id);
 
-    @Query("SELECT COUNT(*) FROM session_step_entity WHERE session_id = :sessionId")
+    @Query("SELECT COUNT(*) FROM step WHERE session_id = :sessionId")
     int countSteps(String sessionId);
 
     /**
      * Returns at most maxStepId step numbers, highest first, because the value is used as the row
      * limit.
      */
-    @Query("SELECT step FROM session_step_entity WHERE session_id = :sessionId "
+    @Query("SELECT step FROM step WHERE session_id = :sessionId "
             + "ORDER BY step DESC LIMIT :maxStepId")
     List<String> findStepIds(String sessionId, int maxStepId);
 
-    @Query("SELECT step_id FROM session_step_entity WHERE session_id = :sessionId")
+    @Query("SELECT step_id FROM step WHERE session_id = :sessionId")
     List<String> findIdsBySessionId(String sessionId);
 
-    @Query("SELECT step_indexes_map FROM session_step_entity WHERE session_id = :sessionId AND "
+    @Query("SELECT step_indexes_map FROM step WHERE session_id = :sessionId AND "
             + "step = :step LIMIT 1")
     String getStepIndexesJson(String sessionId, int step);
 
@@ -202,10 +202,10 @@ public interface SessionsDao {
         updateStepIndex(sessionId, strokeIndex, strokeType);
     }
 
-    @Query("UPDATE session_entity SET session_name = :newName WHERE session_id = :sessionId")
+    @Query("UPDATE sessions SET session_name = :newName WHERE session_id = :sessionId")
     Completable renameSession(String sessionId, String newName);
 
-    @Query("SELECT * FROM session_step_entity WHERE session_id=:sessionId AND step = :step LIMIT 1")
+    @Query("SELECT * FROM step WHERE session_id=:sessionId AND step = :step LIMIT 1")
     SessionStepEntity getStep(String sessionId, int step);
 
     /**
@@ -301,30 +301,69 @@ public interface SessionsDao {
         return getStepCount(sessionId, step);
     }
 
-    @Query("SELECT COUNT(*) FROM session_step_entity WHERE session_id = :sessionId AND "
+    @Query("SELECT COUNT(*) FROM step WHERE session_id = :sessionId AND "
             + "step <= :step")
     int getStepCount(String sessionId, int step);
 
-    @Query("DELETE FROM session_entity WHERE session_id = :id")
+    @Query("DELETE FROM sessions WHERE session_id = :id")
     Completable deleteSession(String id);
 
     @Query("DELETE FROM session_brush_stroke_entity "
-            + "WHERE step_id in (SELECT step_id FROM session_step_entity WHERE session_id = :id)")
+            + "WHERE step_id in (SELECT step_id FROM step WHERE session_id = :id)")
     int deleteSessionBrushStrokes(String id);
 
-    @Query("DELETE FROM session_step_entity WHERE session_id = :id")
+    @Query("DELETE FROM step WHERE session_id = :id")
     void deleteSessionSteps(String id);
 
     /**
      * Keeps the given step and every step before it.
      */
-    @Query("DELETE FROM session_step_entity WHERE session_id = :sessionId AND step > :maxStepId")
+    @Query("DELETE FROM step WHERE session_id = :sessionId AND step > :maxStepId")
     void deleteStepsAfter(String sessionId, int maxStepId);
 
-    @Query("DELETE FROM session_entity WHERE modified_at < :date AND session_id != :excluded")
+    @Query("DELETE FROM sessions WHERE modified_at < :date AND session_id != :excluded")
     Completable deleteSessionsBefore(Date date, @Nullable String excluded);
 
-    @Query("SELECT session_id FROM session_entity WHERE modified_at < :date AND session_id "
+    @Query("SELECT session_id FROM sessions WHERE modified_at < :date AND session_id "
             + "!= :excluded")
     Single<List<String>> getSessionIdsBefore(Date date, @Nullable String excluded);
+
+    @Query("UPDATE sessions SET thumbnail_path = :path WHERE session_id = :id")
+    Completable updateThumbnail(String id, String path);
+
+    @Query("SELECT current_index FROM sessions WHERE session_id = :sessionId")
+    int getCurrentIndex(String sessionId);
+
+    @Query("UPDATE sessions SET current_index = :index WHERE session_id = :sessionId")
+    void setCurrentIndex(String sessionId, int index);
+
+    @Query("SELECT MAX(step) FROM step WHERE session_id = :sessionId")
+    int getLastIndex(String sessionId);
+
+    @Query("UPDATE sessions SET edited = 1 WHERE session_id = :sessionId")
+    void markEdited(String sessionId);
+
+    @Query("UPDATE sessions SET edited = 1 WHERE session_id = :sessionId")
+    void markSessionStarted(String sessionId);
+
+    /**
+     * The files written for the steps after the given one.
+     */
+    @Query("SELECT inpainted_image_path FROM step WHERE session_id = :sessionId AND step > :step "
+            + "AND inpainted_image_path IS NOT NULL")
+    List<String> getFilePathsAfter(String sessionId, int step);
+
+    /**
+     * The image, thumbnail and step files of one session.
+     */
+    @Query("SELECT path FROM sessions WHERE session_id = :id "
+            + "UNION SELECT thumbnail_path FROM sessions WHERE session_id = :id "
+            + "UNION SELECT inpainted_image_path FROM step WHERE session_id = :id "
+            + "AND inpainted_image_path IS NOT NULL")
+    List<String> getSessionFilePaths(String id);
+
+    @Query("SELECT path FROM sessions WHERE modified_at < :date AND session_id != :excluded "
+            + "UNION SELECT thumbnail_path FROM sessions WHERE modified_at < :date "
+            + "AND session_id != :excluded")
+    Single<List<String>> getSessionFilePathsBefore(Date date, @Nullable String excluded);
 }

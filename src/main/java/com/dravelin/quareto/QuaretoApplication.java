@@ -1,0 +1,32 @@
+package com.dravelin.quareto;
+
+import android.app.Application;
+
+import com.dravelin.quareto.di.DaggerAppComponent;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+
+import javax.inject.Inject;
+
+/**
+ * Builds the app's component, which injects every activity, fragment and service, and plants the
+ * log tree.
+ */
+public class QuaretoApplication extends Application implements HasAndroidInjector {
+
+    @Inject
+    public DispatchingAndroidInjector<Object> androidInjector;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        DaggerAppComponent.factory().create(this).inject(this);
+    }
+
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return androidInjector;
+    }
+}
