@@ -6,8 +6,8 @@ import com.dravelin.common.render.types.PointF;
 
 /**
  * Accessor names differ from field names. text() is name, position() is center, maskRatio() is
- * scale, scale() is rotation, height() is opacity, width() is foregroundOpacity and rotation() is
- * portraitOpacity. Read equals, toBuilder and toString with this mapping in mind.
+ * scale, scale() and rotation() are rotation, height() is opacity, width() is foregroundOpacity and
+ * opacity() is portraitOpacity. Read equals, toBuilder and toString with this mapping in mind.
  */
 abstract class $AutoValue_OverlayItem extends OverlayItem {
 
@@ -60,6 +60,11 @@ abstract class $AutoValue_OverlayItem extends OverlayItem {
 
     @Override
     public float rotation() {
+        return rotation;
+    }
+
+    @Override
+    public float opacity() {
         return portraitOpacity;
     }
 
@@ -89,10 +94,10 @@ abstract class $AutoValue_OverlayItem extends OverlayItem {
             return this.name.equals(that.text())
                     && this.center.equals(that.position())
                     && (this.scale == null ? that.maskRatio() == null : this.scale.equals(that.maskRatio()))
-                    && Float.floatToIntBits(this.rotation) == Float.floatToIntBits(that.scale())
+                    && Float.floatToIntBits(this.rotation) == Float.floatToIntBits(that.rotation())
                     && Float.floatToIntBits(this.opacity) == Float.floatToIntBits(that.height())
                     && Float.floatToIntBits(this.foregroundOpacity) == Float.floatToIntBits(that.width())
-                    && Float.floatToIntBits(this.portraitOpacity) == Float.floatToIntBits(that.rotation());
+                    && Float.floatToIntBits(this.portraitOpacity) == Float.floatToIntBits(that.opacity());
         }
         return false;
     }
@@ -125,8 +130,6 @@ abstract class $AutoValue_OverlayItem extends OverlayItem {
 
     @Override
     public String toString() {
-        // The labels are field names, so "rotation=" shows the value scale() returns, not
-        // rotation().
         return "OverlayItem{name=" + name + ", center=" + center + ", scale=" + scale + ", rotation=" + rotation
                 + ", opacity=" + opacity + ", foregroundOpacity=" + foregroundOpacity + ", portraitOpacity="
                 + portraitOpacity + "}";
@@ -150,10 +153,10 @@ abstract class $AutoValue_OverlayItem extends OverlayItem {
             this.name = source.text();
             this.center = source.position();
             this.scale = source.maskRatio();
-            this.rotation = source.scale();
+            this.rotation = source.rotation();
             this.opacity = source.height();
             this.foregroundOpacity = source.width();
-            this.portraitOpacity = source.rotation();
+            this.portraitOpacity = source.opacity();
         }
         @Override
         public OverlayItem.Builder setText(String name) {
@@ -173,6 +176,11 @@ abstract class $AutoValue_OverlayItem extends OverlayItem {
         }
         @Override
         public OverlayItem.Builder setScale(@Nullable Float scale) {
+            this.scale = scale;
+            return this;
+        }
+        @Override
+        public OverlayItem.Builder setMaskRatio(@Nullable Float scale) {
             this.scale = scale;
             return this;
         }

@@ -20,6 +20,8 @@ abstract public class AdjustModel implements ActiveFeatureDetector {
     abstract public float brightness();
     abstract public float vignette();
     abstract public float fade();
+    abstract public float tint();
+    abstract public float exposure();
 
     abstract public Builder toBuilder();
 
@@ -38,7 +40,9 @@ abstract public class AdjustModel implements ActiveFeatureDetector {
                 .setExposure(0)
                 .setShadows(0)
                 .setWhites(0)
-                .setTemperature(0);
+                .setTemperature(0)
+                .setSharpness(0)
+                .setFade(0);
     }
 
     /**
@@ -79,6 +83,10 @@ abstract public class AdjustModel implements ActiveFeatureDetector {
         abstract public Builder setBlacks(float blacks);
 
         abstract public Builder setVignette(float vignette);
+
+        abstract public Builder setSharpness(float sharpness);
+
+        abstract public Builder setFade(float fade);
 
         abstract public AdjustModel build();
     }

@@ -29,37 +29,37 @@ final class AutoValue_MagicFixModel extends $AutoValue_MagicFixModel {
     public final JsonAdapter<Float> floatAdapter;
 
     public MoshiJsonAdapter(Moshi moshi) {
-      this.floatAdapter = moshi.adapter(Float.TYPE).f();
+      this.floatAdapter = moshi.adapter(Float.TYPE).nullSafe();
     }
 
     @Override
     public MagicFixModel fromJson(JsonReader jsonReader) throws IOException {
-      jsonReader.b();
+      jsonReader.beginObject();
       // Starts from MagicFixModel.builder(), so a JSON object without magicFixScale builds only if
       // that builder supplies a value.
       MagicFixModel.Builder builder = MagicFixModel.builder();
-      while (jsonReader.f()) {
-        switch (jsonReader.Y(options)) {
+      while (jsonReader.hasNext()) {
+        switch (jsonReader.selectName(options)) {
           case 0:
             builder.setStrength(floatAdapter.fromJson(jsonReader).floatValue());
             break;
           case -1:
             // Unknown field: skip its name and value
-            jsonReader.e0();
-            jsonReader.g0();
+            jsonReader.skipName();
+            jsonReader.skipValue();
         }
       }
-      jsonReader.d();
+      jsonReader.endObject();
       return builder.build();
     }
 
     @Override
     public void toJson(JsonWriter jsonWriter, MagicFixModel instance) throws IOException {
-      jsonWriter.c();
+      jsonWriter.beginObject();
       // This key must match fieldNames[0] so that written JSON reads back.
-      jsonWriter.u("magicFixScale");
+      jsonWriter.name("magicFixScale");
       floatAdapter.toJson(jsonWriter, Float.valueOf(instance.strength()));
-      jsonWriter.i();
+      jsonWriter.endObject();
     }
 
     @Override

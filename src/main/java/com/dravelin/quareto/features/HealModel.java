@@ -41,7 +41,7 @@ public abstract class HealModel implements ActiveFeatureDetector {
       final HealModel result = buildUnchecked();
       // Holds when there is no mask file or the file exists at build time. A file deleted later is
       // not rechecked.
-      Preconditions.y(
+      Preconditions.checkState(
           result.maskFile() == null || result.maskFile().exists(),
           "File should either be null or point to an actual file is the file system");
       return result;

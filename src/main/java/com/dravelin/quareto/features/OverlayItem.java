@@ -33,6 +33,9 @@ public abstract class OverlayItem {
   @Nullable
   public abstract Float maskRatio();
 
+  /** The item's angle, in degrees. */
+  public abstract float scale();
+
   public static Builder builder() {
     return new $AutoValue_OverlayItem.Builder()
         .setPosition(PointF.of(0.5F, 0.5F))
@@ -67,6 +70,8 @@ public abstract class OverlayItem {
     public abstract Builder setPosition(PointF value);
 
     public abstract Builder setMaskRatio(@Nullable Float value);
+
+    public abstract Builder setScale(@Nullable Float value);
 
     public abstract Builder setRotation(float value);
 

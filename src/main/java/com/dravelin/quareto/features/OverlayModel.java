@@ -24,8 +24,8 @@ public abstract class OverlayModel {
    */
   public static Builder builder() {
     return new $AutoValue_OverlayModel.Builder()
-        .setItems(ImmutableList.t())
-        .setBrushStrokes(ImmutableList.t());
+        .setItems(ImmutableList.of())
+        .setBrushStrokes(ImmutableList.of());
   }
 
   public static Builder withBrushStrokes(ImmutableList<BrushStrokeModel> brushStrokes) {
@@ -98,7 +98,7 @@ public abstract class OverlayModel {
 
   public OverlayModel replaceItem(OverlayItem item) {
     // The whole item list is rebuilt from this one item rather than editing the first entry.
-    return toBuilder().setItems(ImmutableList.v(item)).build();
+    return toBuilder().setItems(ImmutableList.of(item)).build();
   }
 
   public OverlayModel withNewItem(String text, float scale) {

@@ -27,7 +27,7 @@ public abstract class SparklesModel {
         .setSize(0.3f)
         .setOpacity(0.5f)
         .setSpeed(1.f)
-        .setBrushStrokes(ImmutableList.t());
+        .setBrushStrokes(ImmutableList.of());
   }
 
   public static JsonAdapter<SparklesModel> jsonAdapter(Moshi moshi) {
@@ -123,112 +123,112 @@ public abstract class SparklesModel {
    * an asset and a configuration.
    */
   public static final ImmutableMap<String, String> assetPaths =
-      ImmutableMap.<String, String>a()
-          .g("SP01", "sparkle/SP01.png")
-          .g("SP02", "sparkle/SP02.png")
-          .g("SP03", "sparkle/SP03.png")
-          .g("SP04", "sparkle/SP04.png")
-          .g("SP05", "sparkle/SP05.png")
-          .g("SP06", "sparkle/SP06.png")
-          .g("SP07", "sparkle/SP07.png")
-          .g("SP08", "sparkle/SP08.png")
-          .g("SP09", "sparkle/SP09.png")
-          .a();
+      ImmutableMap.<String, String>builder()
+          .put("SP01", "sparkle/SP01.png")
+          .put("SP02", "sparkle/SP02.png")
+          .put("SP03", "sparkle/SP03.png")
+          .put("SP04", "sparkle/SP04.png")
+          .put("SP05", "sparkle/SP05.png")
+          .put("SP06", "sparkle/SP06.png")
+          .put("SP07", "sparkle/SP07.png")
+          .put("SP08", "sparkle/SP08.png")
+          .put("SP09", "sparkle/SP09.png")
+          .build();
 
   /**
    * All presets share the same size range and fade time. Only SP06 differs, with a count of 10
    * instead of 5.
    */
   public static final ImmutableMap<String, SparklesConfiguration> configurations =
-      ImmutableMap.<String, SparklesConfiguration>a()
-          .g(
+      ImmutableMap.<String, SparklesConfiguration>builder()
+          .put(
               "SP01",
               SparklesConfiguration.builder()
-                  .setSparklesCount(5)
+                  .setTypeCount(5)
                   .setMinSize(0.05f)
                   .setMaxSize(0.25f)
-                  .setFadeTime(0.1f)
+                  .setDensity(0.1f)
                   .build())
-          .g(
+          .put(
               "SP02",
               SparklesConfiguration.builder()
-                  .setSparklesCount(5)
+                  .setTypeCount(5)
                   .setMinSize(0.05f)
                   .setMaxSize(0.25f)
-                  .setFadeTime(0.1f)
+                  .setDensity(0.1f)
                   .build())
-          .g(
+          .put(
               "SP03",
               SparklesConfiguration.builder()
-                  .setSparklesCount(5)
+                  .setTypeCount(5)
                   .setMinSize(0.05f)
                   .setMaxSize(0.25f)
-                  .setFadeTime(0.1f)
+                  .setDensity(0.1f)
                   .build())
-          .g(
+          .put(
               "SP04",
               SparklesConfiguration.builder()
-                  .setSparklesCount(5)
+                  .setTypeCount(5)
                   .setMinSize(0.05f)
                   .setMaxSize(0.25f)
-                  .setFadeTime(0.1f)
+                  .setDensity(0.1f)
                   .build())
-          .g(
+          .put(
               "SP05",
               SparklesConfiguration.builder()
-                  .setSparklesCount(5)
+                  .setTypeCount(5)
                   .setMinSize(0.05f)
                   .setMaxSize(0.25f)
-                  .setFadeTime(0.1f)
+                  .setDensity(0.1f)
                   .build())
-          .g(
+          .put(
               "SP06",
               SparklesConfiguration.builder()
-                  .setSparklesCount(10)
+                  .setTypeCount(10)
                   .setMinSize(0.05f)
                   .setMaxSize(0.25f)
-                  .setFadeTime(0.1f)
+                  .setDensity(0.1f)
                   .build())
-          .g(
+          .put(
               "SP07",
               SparklesConfiguration.builder()
-                  .setSparklesCount(5)
+                  .setTypeCount(5)
                   .setMinSize(0.05f)
                   .setMaxSize(0.25f)
-                  .setFadeTime(0.1f)
+                  .setDensity(0.1f)
                   .build())
-          .g(
+          .put(
               "SP08",
               SparklesConfiguration.builder()
-                  .setSparklesCount(5)
+                  .setTypeCount(5)
                   .setMinSize(0.05f)
                   .setMaxSize(0.25f)
-                  .setFadeTime(0.1f)
+                  .setDensity(0.1f)
                   .build())
-          .g(
+          .put(
               "SP09",
               SparklesConfiguration.builder()
-                  .setSparklesCount(5)
+                  .setTypeCount(5)
                   .setMinSize(0.05f)
                   .setMaxSize(0.25f)
-                  .setFadeTime(0.1f)
+                  .setDensity(0.1f)
                   .build())
-          .a();
+          .build();
 
   /**
    * Each preset only overrides size and opacity. Speed stays at 1, and the brush strokes keep the
    * value set in builder().
    */
   public static final ImmutableMap<String, Builder> presetBuilders =
-      ImmutableMap.<String, Builder>a()
-          .g("SP01", builder().setPresetId(Optional.of("SP01")).setSize(0.3f).setOpacity(0.3f))
-          .g("SP02", builder().setPresetId(Optional.of("SP02")).setSize(0.45f).setOpacity(0.3f))
-          .g("SP03", builder().setPresetId(Optional.of("SP03")).setSize(0.5f).setOpacity(0.2f))
-          .g("SP04", builder().setPresetId(Optional.of("SP04")).setSize(0.3f).setOpacity(0.3f))
-          .g("SP05", builder().setPresetId(Optional.of("SP05")).setSize(0.8f).setOpacity(0.2f))
-          .g("SP06", builder().setPresetId(Optional.of("SP06")).setSize(0.8f).setOpacity(0.25f))
-          .g("SP07", builder().setPresetId(Optional.of("SP07")).setSize(0.1f).setOpacity(0.7f))
-          .g("SP08", builder().setPresetId(Optional.of("SP08")).setSize(0.5f).setOpacity(0.4f))
-          .g("SP09", builder().setPresetId(Optional.of("SP09")).setSize(0.2f).setOpacity(0.5f))
-          .a();
+      ImmutableMap.<String, Builder>builder()
+          .put("SP01", builder().setPresetId(Optional.of("SP01")).setSize(0.3f).setOpacity(0.3f))
+          .put("SP02", builder().setPresetId(Optional.of("SP02")).setSize(0.45f).setOpacity(0.3f))
+          .put("SP03", builder().setPresetId(Optional.of("SP03")).setSize(0.5f).setOpacity(0.2f))
+          .put("SP04", builder().setPresetId(Optional.of("SP04")).setSize(0.3f).setOpacity(0.3f))
+          .put("SP05", builder().setPresetId(Optional.of("SP05")).setSize(0.8f).setOpacity(0.2f))
+          .put("SP06", builder().setPresetId(Optional.of("SP06")).setSize(0.8f).setOpacity(0.25f))
+          .put("SP07", builder().setPresetId(Optional.of("SP07")).setSize(0.1f).setOpacity(0.7f))
+          .put("SP08", builder().setPresetId(Optional.of("SP08")).setSize(0.5f).setOpacity(0.4f))
+          .put("SP09", builder().setPresetId(Optional.of("SP09")).setSize(0.2f).setOpacity(0.5f))
+          .build();
 }

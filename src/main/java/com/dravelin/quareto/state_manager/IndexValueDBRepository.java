@@ -23,13 +23,13 @@ public class IndexValueDBRepository implements IndexValueRepository {
   }
 
   @Override
-  public void truncate(int newIndex) {
+  public void truncateAfter(int newIndex) {
     // Deletes the stored steps whose index is after newIndex.
     sessionsDao.deleteStepsAfter(sessionId, newIndex);
   }
 
   @Override
-  public Optional<SessionStep> getStep(int index) {
+  public Optional<SessionStep> getStepAt(int index) {
     return Optional.ofNullable(sessionsDao.getStep(sessionId, index))
         .map(session -> session.step);
   }
@@ -40,7 +40,7 @@ public class IndexValueDBRepository implements IndexValueRepository {
   }
 
   @Override
-  public void putStep(int index, SessionStep sessionStep) {
+  public void insertStep(int index, SessionStep sessionStep) {
     SessionStepEntity sessionStepEntity = new SessionStepEntity(sessionId, index, sessionStep);
     sessionsDao.insertStep(sessionStepEntity);
     // Storing step 1 also marks the session as started, so the session is only started once a step

@@ -18,7 +18,7 @@ public class IndexValueRamRepository implements IndexValueRepository {
   }
 
   @Override
-  public void truncate(int newIndex) {
+  public void truncateAfter(int newIndex) {
     // Drops steps from the top until none is above newIndex. currentIndex is left unchanged.
     while (getLastIndex() > newIndex) {
       removeLast();
@@ -26,7 +26,7 @@ public class IndexValueRamRepository implements IndexValueRepository {
   }
 
   @Override
-  public Optional<SessionStep> getStep(int index) {
+  public Optional<SessionStep> getStepAt(int index) {
     return Optional.ofNullable(steps.get(index));
   }
 
@@ -38,7 +38,7 @@ public class IndexValueRamRepository implements IndexValueRepository {
 
 
   @Override
-  public void putStep(int index, SessionStep sessionStep) {
+  public void insertStep(int index, SessionStep sessionStep) {
     steps.put(index, sessionStep);
   }
 

@@ -79,7 +79,7 @@ public abstract class RectF {
 
         public RectF build() {
             RectF result = autoBuild();
-            Preconditions.d(result.getLeft() <= result.getRight()
+            Preconditions.checkArgument(result.getLeft() <= result.getRight()
                             && result.getTop() <= result.getBottom());
             return result;
         }

@@ -33,9 +33,9 @@ public abstract class FeatureNode {
      * seen, so callers pass a fresh set.
      */
     public static void validateUniqueIds(FeatureNode node, Set<String> seenIds) {
-        final boolean added = seenIds.add(node.getItem().id());
+        final boolean added = seenIds.add(node.getItem().getId());
         if (!added) {
-            throw new IllegalArgumentException("Found duplicate id: " + node.getItem().id());
+            throw new IllegalArgumentException("Found duplicate id: " + node.getItem().getId());
         }
 
         for (FeatureNode child : node.getChildren()) {
@@ -64,7 +64,7 @@ public abstract class FeatureNode {
     @Nullable
     public FeatureNode findChild(@NonNull String id) {
         return getChildren().stream()
-                .filter(node -> node.getItem().id().equals(id))
+                .filter(node -> node.getItem().getId().equals(id))
                 .findFirst()
                 .orElse(null);
     }
