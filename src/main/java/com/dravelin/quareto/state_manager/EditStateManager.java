@@ -235,7 +235,7 @@ public class EditStateManager implements DisposableResource {
             // The dirty flag is cleared when the change is recorded as a step (description
             // present). It is set when an unrecorded change alters the session state; otherwise
             // the previous flag is kept.
-            boolean firstEdit = getState().isDirty();
+            boolean firstEdit = getState().isTransientState();
             if (editStateChange.getActionDescription() != null) {
                 firstEdit = false;
             } else if (!editStateChange.getNextState().getSessionState().equals(getState().getSessionState())) {
@@ -245,7 +245,7 @@ public class EditStateManager implements DisposableResource {
 
             setState(
                 editStateChange.getNextState().toBuilder()
-                    .setDirty(firstEdit)
+                    .setTransientState(firstEdit)
                     .build());
         }
 
@@ -396,7 +396,7 @@ public class EditStateManager implements DisposableResource {
 
     public void switchToAppLevelAsync(boolean addCurrentState, @Nullable String description) {
         // The checked condition requires a description whenever addCurrentState is true.
-        Preconditions.x(!addCurrentState || description != null);
+        Preconditions.checkState(!addCurrentState || description != null);
         // Captured on the caller's thread, so the value saved is the state at call time, not when
         // the task runs.
         SessionState sessionState = getState().getSessionState();

@@ -36,10 +36,9 @@ public class EditStateManagerFactory {
      */
     public EditStateManager createManager(String sessionId,
                                           FeatureNode initialNode) {
-        // The toolbar starts at initialNode and the UI starts not busy.
+        // The toolbar starts at initialNode.
         UiState initialUiState = UiState.builder()
                 .setToolbarState(ToolbarState.create(initialNode))
-                .setBusy(false)
                 .build();
         IndexValueAppLevelRepository appLevelRepository = new IndexValueAppLevelRepository(sessionId, sessionsDao);
         // Feature-level history starts fresh for every manager and is not tied to sessionId.

@@ -69,6 +69,6 @@ public class IndexValueAppLevelRepository implements IndexValueRepository {
     }
 
     public final SessionStep entityToStep(SessionStepEntity entity) {
-        return fixStep(entity.step);
+        return fixStep(entity.sessionStep);
     }
 }

@@ -31,7 +31,7 @@ public class IndexValueDBRepository implements IndexValueRepository {
   @Override
   public Optional<SessionStep> getStepAt(int index) {
     return Optional.ofNullable(sessionsDao.getStep(sessionId, index))
-        .map(session -> session.step);
+        .map(session -> session.sessionStep);
   }
 
   @Override
