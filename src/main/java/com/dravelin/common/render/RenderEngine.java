@@ -32,6 +32,10 @@ public final class RenderEngine {
     private final Handler handler;
     private final Scheduler scheduler;
     private GpuDeviceInfo gpuDeviceInfo;
+    private EGLDisplay display;
+    private EGLConfig config;
+    private EGLContext context;
+    private EGLSurface defaultSurface;
     private final ConditionVariable gpuInfoReady = new ConditionVariable();
 
     public static synchronized RenderEngine getInstance() {
@@ -56,7 +60,7 @@ public final class RenderEngine {
     }
 
     private void createContext() {
-        EGLDisplay display = EGL14.eglGetDisplay(EGL14.EGL_DEFAULT_DISPLAY);
+        display = EGL14.eglGetDisplay(EGL14.EGL_DEFAULT_DISPLAY);
         int[] version = new int[2];
         EGL14.eglInitialize(display, version, 0, version, 1);
         EGLConfig[] configs = new EGLConfig[1];
@@ -65,11 +69,33 @@ public final class RenderEngine {
                 EGL14.EGL_RENDERABLE_TYPE, EGL_OPENGL_ES3_BIT,
                 EGL14.EGL_RED_SIZE, 8, EGL14.EGL_GREEN_SIZE, 8, EGL14.EGL_BLUE_SIZE, 8,
                 EGL14.EGL_ALPHA_SIZE, 8, EGL14.EGL_NONE}, 0, configs, 0, 1, count, 0);
-        EGLContext context = EGL14.eglCreateContext(display, configs[0], EGL14.EGL_NO_CONTEXT,
+        config = configs[0];
+        context = EGL14.eglCreateContext(display, config, EGL14.EGL_NO_CONTEXT,
                 new int[]{EGL_CONTEXT_CLIENT_VERSION, 3, EGL14.EGL_NONE}, 0);
-        EGLSurface surface = EGL14.eglCreatePbufferSurface(display, configs[0],
+        defaultSurface = EGL14.eglCreatePbufferSurface(display, config,
                 new int[]{EGL14.EGL_WIDTH, 1, EGL14.EGL_HEIGHT, 1, EGL14.EGL_NONE}, 0);
+        makeCurrent(defaultSurface);
+    }
+
+    /** A window surface of the engine's context for a SurfaceTexture or Surface (render thread). */
+    public EGLSurface createWindowSurface(Object window) {
+        checkRenderThread();
+        return EGL14.eglCreateWindowSurface(display, config, window,
+                new int[]{EGL14.EGL_NONE}, 0);
+    }
+
+    public void makeCurrent(EGLSurface surface) {
         EGL14.eglMakeCurrent(display, surface, surface, context);
+    }
+
+    /** Shows the frame drawn into surface, then makes the default surface current again. */
+    public void swapBuffers(EGLSurface surface) {
+        EGL14.eglSwapBuffers(display, surface);
+        makeCurrent(defaultSurface);
+    }
+
+    public void destroySurface(EGLSurface surface) {
+        EGL14.eglDestroySurface(display, surface);
     }
 
     public boolean isRenderThread() {

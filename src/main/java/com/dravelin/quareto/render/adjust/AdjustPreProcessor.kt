@@ -16,8 +16,8 @@ import org.opencv.core.Scalar
 
 /** A class that creates uniforms and textures used by Adjust shader. */
 class AdjustPreProcessor(private val tonalCurvesProvider: TonalCurvesProvider) : DisposableObject {
-  private val detailsLut = Texture(Texture.Type.R8Unorm, tonalCurvesProvider.m())
-  private val lightLut = Texture(Texture.Type.R8Unorm, tonalCurvesProvider.m())
+  private val detailsLut = Texture(Texture.Type.R8Unorm, tonalCurvesProvider.identity())
+  private val lightLut = Texture(Texture.Type.R8Unorm, tonalCurvesProvider.identity())
 
   private var tonalTransform: Matrix4f = Matrix4f()
   private var tonalModel: TonalModel = TonalModel()
@@ -44,11 +44,11 @@ class AdjustPreProcessor(private val tonalCurvesProvider: TonalCurvesProvider) :
       Pair("usesAdjustDetails", detailsModel != defaultDetails),
       Pair("usesTonalTransform", tonalModel != defaultTonal),
       Pair("tonalTransform", tonalTransform),
-      Pair("usesVibrance", model.n() != defaultModel.n()),
-      Pair("vibrance", computeVibrance(model.n(), 0f /* highlight */, segmentationRatio)),
-      Pair("lutSize", lightLut.X().toFloat()),
-      Pair("usesVignette", model.o() != defaultModel.o()),
-      Pair("vignette", model.o()),
+      Pair("usesVibrance", model.vibrance() != defaultModel.vibrance()),
+      Pair("vibrance", computeVibrance(model.vibrance(), 0f /* highlight */, segmentationRatio)),
+      Pair("lutSize", lightLut.getWidth().toFloat()),
+      Pair("usesVignette", model.vignette() != defaultModel.vignette()),
+      Pair("vignette", model.vignette()),
     )
 
     val textures = mapOf(
@@ -79,27 +79,27 @@ class AdjustPreProcessor(private val tonalCurvesProvider: TonalCurvesProvider) :
     // The sign of each slider picks the curve and its magnitude is the blend weight. Shadows are
     // halved first: shadows -0.6 blends q() at weight 0.3.
     val shadowsCurve = if (details.shadows >= 0.0f) {
-      tonalCurvesProvider.u()
+      tonalCurvesProvider.shadowsPositive()
     } else {
-      tonalCurvesProvider.q()
+      tonalCurvesProvider.shadowsNegative()
     }
     val highlightsCurve = if (details.highLights >= 0.0f) {
-      tonalCurvesProvider.t()
+      tonalCurvesProvider.highlightsPositive()
     } else {
-      tonalCurvesProvider.p()
+      tonalCurvesProvider.highlightsNegative()
     }
 
     val detailsMat = Mat()
     val fill =
-      blend(tonalCurvesProvider.m(), tonalCurvesProvider.l(), details.fillLight)
+      blend(tonalCurvesProvider.identity(), tonalCurvesProvider.fillLight(), details.fillLight)
     val withShadows =
-      blend(tonalCurvesProvider.m(), shadowsCurve, abs(scaleShadows(details.shadows)))
-    Core.a(fill, withShadows, detailsMat)
+      blend(tonalCurvesProvider.identity(), shadowsCurve, abs(scaleShadows(details.shadows)))
+    Core.multiply(fill, withShadows, detailsMat)
     val withHighlights =
-      blend(tonalCurvesProvider.m(), highlightsCurve, abs(details.highLights))
-    Core.a(detailsMat, withHighlights, detailsMat)
-    detailsLut.d0(detailsMat)
-    detailsMat.w()
+      blend(tonalCurvesProvider.identity(), highlightsCurve, abs(details.highLights))
+    Core.multiply(detailsMat, withHighlights, detailsMat)
+    detailsLut.loadMat(detailsMat)
+    detailsMat.release()
   }
 
   private fun applyLight(light: LightModel) {
@@ -116,8 +116,8 @@ class AdjustPreProcessor(private val tonalCurvesProvider: TonalCurvesProvider) :
       scaleExposure(light.exposure).toDouble() /* exponent */,
       0.0f /* startImpact */
     )
-    lightLut.d0(lightMat)
-    lightMat.w()
+    lightLut.loadMat(lightMat)
+    lightMat.release()
   }
 
   private fun computeVignetteMask(
@@ -128,14 +128,14 @@ class AdjustPreProcessor(private val tonalCurvesProvider: TonalCurvesProvider) :
     startImpact: Float
   ): Mat {
     val maskStart = if (startOffset >= 0.0f) {
-      tonalCurvesProvider.r()
+      tonalCurvesProvider.maskStartPositive()
     } else {
-      tonalCurvesProvider.n()
+      tonalCurvesProvider.maskStartNegative()
     }
     val maskEnd = if (endImpact >= 0.0f) {
-      tonalCurvesProvider.s()
+      tonalCurvesProvider.maskEndPositive()
     } else {
-      tonalCurvesProvider.o()
+      tonalCurvesProvider.maskEndNegative()
     }
 
     val absStartOffset = abs(startOffset).toDouble()
@@ -154,65 +154,65 @@ class AdjustPreProcessor(private val tonalCurvesProvider: TonalCurvesProvider) :
     val p2 = temporaries.addMat(Mat())
 
     // The two scalars 1 - |offset| and |offset| always sum to one.
-    Core.t(
-      tonalCurvesProvider.m(),
+    Core.multiply(
+      tonalCurvesProvider.identity(),
       Scalar(1.0 - absStartOffset),
       fst
     )
-    Core.t(maskStart, Scalar(absStartOffset), snd)
-    Core.b(fst, snd, p1)
+    Core.multiply(maskStart, Scalar(absStartOffset), snd)
+    Core.add(fst, snd, p1)
 
-    Core.t(
-      tonalCurvesProvider.m(),
+    Core.multiply(
+      tonalCurvesProvider.identity(),
       Scalar(1.0 - absEndImpact),
       fst
     )
-    Core.t(maskEnd, Scalar(absEndImpact), snd)
-    Core.b(fst, snd, p2)
+    Core.multiply(maskEnd, Scalar(absEndImpact), snd)
+    Core.add(fst, snd, p2)
 
-    Core.a(p1, p2, result)
-    Core.t(result, Scalar(base.pow(exponent)), result)
+    Core.multiply(p1, p2, result)
+    Core.multiply(result, Scalar(base.pow(exponent)), result)
     // startImpact is 0 at the only call, so this scalar is 0.
-    Core.c(result, Scalar(startImpact * 255.0), result)
+    Core.add(result, Scalar(startImpact * 255.0), result)
 
-    temporaries.forEach { it.w() }
+    temporaries.forEach { it.release() }
     return result
   }
 
   private fun createTonalMatrix(tonal: TonalModel): Matrix4f {
     val tempTranslation = Matrix4f().apply {
-      d()
-      l(
+      setIdentity()
+      set(
         1, 3,
         computeTemperatureOffset(tonal.temperature)
       )
-      l(2, 3, computeTintOffset(tonal.tint))
+      set(2, 3, computeTintOffset(tonal.tint))
     }
 
     val tempScale = Matrix4f().apply {
-      d()
+      setIdentity()
       val brightness =
         computeBrightness(
           tonal.saturation
         )
-      l(1, 1, brightness)
-      l(2, 2, brightness)
+      set(1, 1, brightness)
+      set(2, 2, brightness)
     }
 
     val tempRotation = Matrix4f()
       .apply {
-        d()
+        setIdentity()
         // Hue 1 gives 180 and hue -0.5 gives -90.
-        k(tonal.hue * 180.0f, 1.0f, 0f, 0f)
+        rotate(tonal.hue * 180.0f, 1.0f, 0f, 0f)
       }
 
     val result = Matrix4f()
       .apply {
-        e(rgbToYiq, tempRotation)
-        j(tempTranslation)
-        j(tempScale)
-        j(yiqToRgb)
-        m()
+        setMultiply(rgbToYiq, tempRotation)
+        multiply(tempTranslation)
+        multiply(tempScale)
+        multiply(yiqToRgb)
+        transpose()
       }
 
     return result
@@ -229,17 +229,17 @@ class AdjustPreProcessor(private val tonalCurvesProvider: TonalCurvesProvider) :
   data class LightModel(val contrast: Float = 0f, val exposure: Float = 0f)
   data class TonalModel(val hue: Float = 0f, val saturation: Float = 0f, val temperature: Float = 0f, val tint: Float = 0f)
 
-  private fun toDetailsModel(model: AdjustModel) = DetailsModel(model.j(), model.h(), model.d())
-  private fun toLightModel(model: AdjustModel) = LightModel(model.b(), model.c())
-  private fun toTonalModel(model: AdjustModel) = TonalModel(model.e(), model.i(), model.k(), model.l())
+  private fun toDetailsModel(model: AdjustModel) = DetailsModel(model.shadows(), model.fillLight(), model.highlights())
+  private fun toLightModel(model: AdjustModel) = LightModel(model.contrast(), model.exposure())
+  private fun toTonalModel(model: AdjustModel) = TonalModel(model.hue(), model.saturation(), model.temperature(), model.tint())
 
   // UI tunings.
 
   /** Converts [-1, 1] to [-2, 2] with some scaling */
   fun computeVibrance(vibrance: Float, highlights: Float, segmentationRatio: Float): Float {
-    var result = MathUtils.a(vibrance + highlights * 0.7f, -2f, 2f)
+    var result = MathUtils.clamp(vibrance + highlights * 0.7f, -2f, 2f)
     if (segmentationRatio > 0f) {
-      result = MathUtils.a(result + segmentationRatio * 0.45f, 0f, 1f)
+      result = MathUtils.clamp(result + segmentationRatio * 0.45f, 0f, 1f)
     }
     return result
   }
@@ -315,7 +315,7 @@ class AdjustPreProcessor(private val tonalCurvesProvider: TonalCurvesProvider) :
           0f,
           1f /* col 3 */
         )
-      ).apply { m() }
+      ).apply { transpose() }
     private val yiqToRgb =
       Matrix4f(
         floatArrayOf(
@@ -336,7 +336,7 @@ class AdjustPreProcessor(private val tonalCurvesProvider: TonalCurvesProvider) :
           0f,
           1f /* col 3 */
         )
-      ).apply { m() }
+      ).apply { transpose() }
 
     /**
      * Returns blend of two mats.

@@ -1,0 +1,53 @@
+precision highp float;
+varying vec2 vTexcoord;
+varying vec2 vVignetteTexcoord;
+
+uniform sampler2D sourceTexture;
+uniform sampler2D lightLUT;
+uniform sampler2D detailsLUT;
+uniform bool doNotApplyEdits;
+uniform bool usesLight;
+uniform bool usesAdjustDetails;
+uniform bool usesTonalTransform;
+uniform mat4 tonalTransform;
+uniform bool usesVibrance;
+uniform float vibrance;
+uniform float lutSize;
+uniform bool usesVignette;
+uniform float vignette;
+
+float luminance(vec3 color) {
+    return dot(color, vec3(0.299, 0.587, 0.114));
+}
+
+// Gain of a 1-D LUT at the given luminance, sampled at texel centers.
+float lutGain(sampler2D lut, float luma) {
+    float x = (luma * (lutSize - 1.0) + 0.5) / lutSize;
+    return texture2D(lut, vec2(x, 0.5)).r;
+}
+
+void main() {
+    vec4 source = texture2D(sourceTexture, vTexcoord);
+    vec3 color = source.rgb;
+    if (!doNotApplyEdits) {
+        if (usesAdjustDetails) {
+            color *= lutGain(detailsLUT, luminance(color));
+        }
+        if (usesLight) {
+            color *= lutGain(lightLUT, luminance(color));
+        }
+        if (usesTonalTransform) {
+            color = (tonalTransform * vec4(color, 1.0)).rgb;
+        }
+        if (usesVibrance) {
+            float luma = luminance(color);
+            float saturation = max(color.r, max(color.g, color.b)) - min(color.r, min(color.g, color.b));
+            color = mix(vec3(luma), color, 1.0 + vibrance * (1.0 - saturation));
+        }
+        if (usesVignette) {
+            float distance = length(vVignetteTexcoord - 0.5) * 1.4142;
+            color *= 1.0 - vignette * smoothstep(0.3, 1.0, distance);
+        }
+    }
+    gl_FragColor = vec4(clamp(color, 0.0, 1.0), source.a);
+}
