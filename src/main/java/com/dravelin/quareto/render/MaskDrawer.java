@@ -44,7 +44,7 @@ public class MaskDrawer implements DisposableObject {
                 Pair.create("modelView", presentationModel.getTransformMatrix())
         );
 
-        Map<String, Texture> textures = Maps.B();
+        Map<String, Texture> textures = Maps.newHashMap();
         textures.put("maskTexture", mask);
         // Quad vertices are re-uploaded only when the content rect changes, since the buffer
         // depends on nothing else. The cached model is replaced only in that case.

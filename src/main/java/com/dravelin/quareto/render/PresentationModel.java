@@ -29,11 +29,11 @@ public abstract class PresentationModel {
             return new Matrix4f(getTransform().get().getMatrix4x4());
         } else {
             NavigationModel navigationModel = new NavigationModel()
-                    .setContent(getContent().toAndroidRectF())
-                    .setViewport(getViewport().toAndroidRectF())
-                    .setNumRotations(getNumRotations())
-                    .setVisibleContent(getVisibleContent().toAndroidRectF())
-                    .setViewportContent(getViewportContent().toAndroidRectF());
+                    .setContentRect(getContent().toAndroidRectF())
+                    .setViewportRect(getViewport().toAndroidRectF())
+                    .setRotation(getNumRotations())
+                    .setVisibleRect(getVisibleContent().toAndroidRectF())
+                    .setTargetRect(getViewportContent().toAndroidRectF());
 
             return new Matrix4f(navigationModel.getTransform().getMatrix4x4());
         }
@@ -93,19 +93,19 @@ public abstract class PresentationModel {
             PresentationModel model = build();
 
             float mainViewportWidth = model.getViewport().getWidth();
-            Preconditions.x(mainViewportWidth > 0);
+            Preconditions.checkState(mainViewportWidth > 0);
             float mainViewportHeight = model.getViewport().getHeight();
-            Preconditions.x(mainViewportHeight > 0);
+            Preconditions.checkState(mainViewportHeight > 0);
 
             float viewportContentWidth = model.getViewportContent().getWidth();
-            Preconditions.x(viewportContentWidth > 0);
+            Preconditions.checkState(viewportContentWidth > 0);
             float viewportContentHeight = model.getViewportContent().getHeight();
-            Preconditions.x(viewportContentHeight > 0);
+            Preconditions.checkState(viewportContentHeight > 0);
 
             float visibleContentWidth = model.getVisibleContent().getWidth();
-            Preconditions.x(visibleContentWidth > 0);
+            Preconditions.checkState(visibleContentWidth > 0);
             float visibleContentHeight = model.getVisibleContent().getHeight();
-            Preconditions.x(visibleContentHeight > 0);
+            Preconditions.checkState(visibleContentHeight > 0);
 
             return  model;
         }

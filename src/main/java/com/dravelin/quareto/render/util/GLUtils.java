@@ -35,17 +35,17 @@ public class GLUtils {
                 };
 
         // Sixteen floats are handed to the buffer, four per vertex.
-        buffer.put(vertices);
+        buffer.setData(vertices);
     }
 
     /**
      * Sets OpenGL Scissor Box to the viewport content.
      */
     public static void applyScissor(PresentationModel model) {
-        final RectF crop = model.getViewportContent().toRectF();
+        final RectF crop = model.getViewportContent().toAndroidRectF();
         // GL counts scissor y from the bottom, so the crop's bottom edge is flipped against the
-        // viewport.
-        final int flippedBottom = Math.round(model.getViewport().getWidth() - crop.bottom);
+        // viewport's height.
+        final int flippedBottom = Math.round(model.getViewport().getHeight() - crop.bottom);
         // Every value is rounded to a whole pixel because glScissor takes ints.
         GLES20.glScissor(
                 Math.round(crop.left),

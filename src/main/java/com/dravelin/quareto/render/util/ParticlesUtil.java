@@ -22,7 +22,7 @@ public final class ParticlesUtil {
     /**
      * Reference image size the particle scale is computed against.
      */
-    public static final Size referenceSize = Size.builder().width(1416).height(1824).build();
+    public static final Size referenceSize = Size.builder().setWidth(1416).setHeight(1824).build();
 
     /**
      * Computes a particle scale for an arbitrary image size.
@@ -38,8 +38,8 @@ public final class ParticlesUtil {
      */
     public static float computeParticleScale(Size imageSize, Size viewportSize) {
         // Zero sizes would divide by zero below, so both sizes must be positive.
-        Preconditions.x(imageSize.getWidth() > 0 && imageSize.getHeight() > 0);
-        Preconditions.x(viewportSize.getWidth() > 0 && viewportSize.getHeight() > 0);
+        Preconditions.checkArgument(imageSize.getWidth() > 0 && imageSize.getHeight() > 0);
+        Preconditions.checkArgument(viewportSize.getWidth() > 0 && viewportSize.getHeight() > 0);
 
         // Set Base scale.
         final float baseScale = 0.0625f;
@@ -60,7 +60,7 @@ public final class ParticlesUtil {
      * Fixed defaults: strength 0.15, minimum value 100, 10 cluster sizes, tightness 7.
      */
     public static Mat applyDefaultParticles(Mat input) {
-        Preconditions.x(input.F() == 0);
+        Preconditions.checkArgument(input.type() == CvType.CV_8UC1);
         return renderParticles(input, 0.15f, 100f, 10, 7);
     }
 
@@ -98,20 +98,20 @@ public final class ParticlesUtil {
 
             // Compute the number of scale steps to perform and the first step whose
             // particles are accumulated.
-            double inputSize = Math.min(input.x(), input.c());
+            double inputSize = Math.min(input.rows(), input.cols());
             // At least one blur-and-halve pass always runs, even when tightness exceeds the
             // derived step count.
             int scales = Math.max(
-                    (int) Math.round(DoubleMath.a(inputSize)) - emitterTightness,
+                    (int) Math.round(DoubleMath.log2(inputSize)) - emitterTightness,
                     1);
             // Steps before this index only shrink the image, and accumulation starts here. Because
             // tightness is at most particlesCount - 1, this index is always below scales, so the
             // accumulator is always initialised.
             int scaleLevelToTurnOff = Math.max(
-                    (int) Math.round(DoubleMath.a(inputSize)) - particlesCount,
+                    (int) Math.round(DoubleMath.log2(inputSize)) - particlesCount,
                     0);
             // The 1/255 factor maps 255 to 1.0, matching the 1.0 caps applied later.
-            input.d(
+            input.convertTo(
                     filledInput,
                     CvType.CV_32F,
                     1.0 / 255);
@@ -123,8 +123,8 @@ public final class ParticlesUtil {
 
             for (int i = 0; i < scales; i++) {
                 // Blur the filling and scale it by half
-                Imgproc.a(filledInput, filledInput, kSrc, 0.0);
-                Imgproc.k(filledInput, filledInput, fSize, 0.5, 0.5);
+                Imgproc.GaussianBlur(filledInput, filledInput, kSrc, 0.0);
+                Imgproc.resize(filledInput, filledInput, fSize, 0.5, 0.5);
 
                 // Particles should only accumulate over the strongest scales
                 if (i < scaleLevelToTurnOff) {
@@ -135,30 +135,30 @@ public final class ParticlesUtil {
                 if (i == scaleLevelToTurnOff) {
                     // The accumulator is created here rather than earlier so that it matches the
                     // image size at this step.
-                    sizedFill.g(filledInput.A(), filledInput.F());
-                    sizedFill.y(new Scalar(0.0));
+                    sizedFill.create(filledInput.size(), filledInput.type());
+                    sizedFill.setTo(new Scalar(0.0));
                 }
 
                 // Filter the input scale mask
                 Mat highAlphaMask = new Mat();
-                Imgproc.b(filledInput, highAlphaMask, 5);
+                Imgproc.Laplacian(filledInput, highAlphaMask, CvType.CV_32F);
 
                 // Compute a mask containing particles fill from the current step
-                Mat filteredFill = highAlphaMask.s(filledInput);
+                Mat filteredFill = highAlphaMask.mul(filledInput);
                 // Per-step Mats are freed inside the loop because the finally block does not cover
                 // them.
-                highAlphaMask.w();
+                highAlphaMask.release();
 
                 // Step function controls the strength and particle shape.
-                Imgproc.m(
+                Imgproc.threshold(
                         filteredFill,
                         filteredFill,
                         -strength,
                         0.0,
                         Imgproc.THRESH_TRUNC);
-                Core.c(filteredFill, new Scalar(strength), filteredFill);
-                Core.t(filteredFill, new Scalar(-minimumPixelValue), filteredFill);
-                Imgproc.m(
+                Core.add(filteredFill, new Scalar(strength), filteredFill);
+                Core.multiply(filteredFill, new Scalar(-minimumPixelValue), filteredFill);
+                Imgproc.threshold(
                         filteredFill,
                         filteredFill,
                         1.0,
@@ -166,16 +166,16 @@ public final class ParticlesUtil {
                         Imgproc.THRESH_TRUNC);
 
                 // Add the particles from the current scale to the accumulator
-                Imgproc.j(
+                Imgproc.resize(
                         filteredFill,
                         filteredFill,
-                        sizedFill.A());
-                Core.b(sizedFill, filteredFill, sizedFill);
+                        sizedFill.size());
+                Core.add(sizedFill, filteredFill, sizedFill);
 
-                filteredFill.w();
+                filteredFill.release();
                 // The accumulator is capped at 1.0 after each step, so the final 255 factor cannot
                 // push values past 8-bit range.
-                Imgproc.m(
+                Imgproc.threshold(
                         sizedFill,
                         sizedFill,
                         1.0,
@@ -186,11 +186,11 @@ public final class ParticlesUtil {
             // Convert back to rendered mask of particles
             particles = new Mat();
             // The 255 factor undoes the earlier 1/255 factor.
-            sizedFill.d(particles, CvType.CV_8U, 255.0);
-            Imgproc.j(particles, particles, input.A());
+            sizedFill.convertTo(particles, CvType.CV_8U, 255.0);
+            Imgproc.resize(particles, particles, input.size());
         } finally {
-            filledInput.w();
-            sizedFill.w();
+            filledInput.release();
+            sizedFill.release();
         }
 
         return particles;
@@ -204,9 +204,9 @@ public final class ParticlesUtil {
         Mat reducedInput = new Mat();
         try {
             // Convert a multi-channel input to a single channel.
-            if (input.a() > 1) {
+            if (input.channels() > 1) {
                 reducedInput = new Mat();
-                Imgproc.f(input, reducedInput, Imgproc.COLOR_RGBA2GRAY);
+                Imgproc.cvtColor(input, reducedInput, Imgproc.COLOR_RGBA2GRAY);
             } else {
                 reducedInput = input;
             }
@@ -215,7 +215,7 @@ public final class ParticlesUtil {
         } finally {
             // Only a Mat created here is released; the caller's input is never freed.
             if (reducedInput != input) {
-                reducedInput.w();
+                reducedInput.release();
             }
         }
     }
@@ -232,10 +232,10 @@ public final class ParticlesUtil {
     public static void blendMasked(Mat inRoi, Mat inNewMask, float cutoff, @Nullable Rect particlesRoi) {
         // Cutoff is on the 0..255 scale, and only values strictly above it become 255. For
         // example, a cutoff of 128 keeps 129 and drops 128.
-        Preconditions.x(cutoff >= 0 && cutoff <= 255);
+        Preconditions.checkArgument(cutoff >= 0 && cutoff <= 255);
         // Check for 1 channel.
-        Preconditions.x(inRoi.F() == 0);
-        Preconditions.x(inNewMask.F() == 0);
+        Preconditions.checkArgument(inRoi.type() == CvType.CV_8UC1);
+        Preconditions.checkArgument(inNewMask.type() == CvType.CV_8UC1);
 
         // Two of these may end up aliasing inNewMask, so the finally block checks identity before
         // releasing them.
@@ -244,17 +244,17 @@ public final class ParticlesUtil {
         Mat binaryNewMask = new Mat();
         try {
             // Default roi means the whole image.
-            if (particlesRoi == null || particlesRoi.a() <= 0) {
-                // A null roi, or one whose a() is not positive, falls back to the full image.
-                particlesRoi = new Rect(0, 0, inRoi.c(), inRoi.x());
+            if (particlesRoi == null || particlesRoi.area() <= 0) {
+                // A null roi, or one whose area() is not positive, falls back to the full image.
+                particlesRoi = new Rect(0, 0, inRoi.cols(), inRoi.rows());
             }
 
             // Resize new content mask
-            if (!inNewMask.A().equals(particlesRoi.f())) {
-                Imgproc.j(
+            if (!inNewMask.size().equals(particlesRoi.size())) {
+                Imgproc.resize(
                         inNewMask,
                         resizedParticles,
-                        particlesRoi.f());
+                        particlesRoi.size());
             } else {
                 // The sizes already match, so the caller's mask is used as is and must not be
                 // released here.
@@ -262,20 +262,20 @@ public final class ParticlesUtil {
             }
 
             // Place the resized mask in the ROI of an empty buffer of the original size
-            if (!inRoi.A().equals(resizedParticles.A())) {
+            if (!inRoi.size().equals(resizedParticles.size())) {
                 // The roi-sized mask is placed into a zero-filled, full-size Mat at particlesRoi,
                 // so everything outside the roi stays 0.
                 inNewMaskRoi = new Mat(
-                        inRoi.A(),
-                        inRoi.F(),
+                        inRoi.size(),
+                        inRoi.type(),
                         new Scalar(0.0));
-                resizedParticles.e(inNewMaskRoi.D(particlesRoi));
+                resizedParticles.copyTo(inNewMaskRoi.submat(particlesRoi));
             } else {
                 inNewMaskRoi = resizedParticles;
             }
 
             // Convert the resized image to a binary representation
-            Imgproc.m(
+            Imgproc.threshold(
                     inNewMaskRoi,
                     binaryNewMask,
                     cutoff,
@@ -283,18 +283,18 @@ public final class ParticlesUtil {
                     Imgproc.THRESH_BINARY);
 
             // Merge current output with the new mask (assume types are equal)
-            Core.w(inRoi, binaryNewMask, inRoi);
+            Core.max(inRoi, binaryNewMask, inRoi);
         } finally {
             // Release the buffers
             if (resizedParticles != inNewMask) {
-                resizedParticles.w();
+                resizedParticles.release();
             }
 
             if (inNewMaskRoi != inNewMask) {
-                inNewMaskRoi.w();
+                inNewMaskRoi.release();
             }
 
-            binaryNewMask.w();
+            binaryNewMask.release();
         }
     }
 }
