@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 
-internal class ConnectionManager(
+class ConnectionManager(
     private val billingClient: BillingClient,
     private val gmsExecutionParams: GmsExecutionParams,
     private val mainDispatcherScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main),
@@ -38,7 +38,7 @@ internal class ConnectionManager(
                 gmsExecutionParams,
                 { wrapStartConnection() },
                 { it },
-                getRetryableResponseCodes(),
+                retryableResponseCodes,
                 "could not connect to billingclient"
             )
         }
@@ -68,8 +68,8 @@ internal class ConnectionManager(
                             if (cont.isActive) {
                                 // From here on a late setup callback must not resume the continuation
                                 resumed = true
-                                billingClient.b()
-                                delay(gmsExecutionParams.waitingTimesAfterEndConnection)
+                                billingClient.endConnection()
+                                delay(gmsExecutionParams.waitingTimesAfterEndConnection.toLong())
                             }
                             // Checked again because cancellation can happen during the delay.
                             if (cont.isActive) {

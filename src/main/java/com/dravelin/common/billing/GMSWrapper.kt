@@ -18,10 +18,77 @@ import com.android.billingclient.api.queryPurchasesAsync
 import com.android.billingclient.api.querySkuDetails
 import com.dravelin.common.billing.exceptions.BillingServiceDisconnectedException
 import com.dravelin.common.billing.exceptions.toBillingException
+import kotlin.math.pow
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
 import timber.log.Timber
+
+internal val shortRetryCodes = listOf(
+    BillingClient.BillingResponseCode.SERVICE_TIMEOUT,
+    BillingClient.BillingResponseCode.SERVICE_UNAVAILABLE,
+    BillingClient.BillingResponseCode.ERROR
+)
+
+/**
+ * Gms may return various errors. These errors can be retried.
+ */
+internal val retryableResponseCodes = listOf(
+    BillingClient.BillingResponseCode.SERVICE_TIMEOUT,
+    BillingClient.BillingResponseCode.SERVICE_DISCONNECTED,
+    BillingClient.BillingResponseCode.SERVICE_UNAVAILABLE,
+    BillingClient.BillingResponseCode.ERROR,
+    -100
+)
+
+/**
+ * Runs block up to numberOfTries times, stopping at the first code outside retryableCodes; all
+ * attempts and waits together are bounded by timeoutInMs.
+ */
+internal suspend fun <T> retryGms(
+    params: GmsExecutionParams,
+    block: suspend () -> T,
+    toBillingResult: (T) -> BillingResult,
+    retryableCodes: List<Int>,
+    commandName: String
+): T {
+    var value: T? = null
+    try {
+        withTimeout(params.timeoutInMs.toLong()) {
+            for (retryNumber in 0 until params.numberOfTries) {
+                value = block()
+                val billingResult = toBillingResult(value!!)
+                if (billingResult.responseCode != BillingClient.BillingResponseCode.OK) {
+                    Timber.tag("\u05d2\u05d5\u05d5\u05e8\u05e4\u05e8").d(
+                        "Got ${billingResult.responseCode} ${billingResult.debugMessage} while executing query"
+                    )
+                }
+                // Any code outside retryableCodes, such as OK, ends retrying.
+                if (billingResult.responseCode !in retryableCodes) {
+                    break
+                }
+                // Exponential backoff before the next attempt
+                val delay = params.initialDelayInMs * 2.0.pow(retryNumber)
+                delay(delay.toLong())
+            }
+        }
+    } catch (ex: TimeoutCancellationException) {
+        // Rethrown so callers see the timeout rather than a billing exception.
+        Timber.tag("\u05d2\u05d5\u05d5\u05e8\u05e4\u05e8").e(ex, "Got timeout while executing command: $commandName")
+        throw ex
+    }
+
+    // Only the last attempt's result decides between returning and throwing.
+    val billingResult = toBillingResult(value!!)
+    if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
+        return value!!
+    } else {
+        throw toBillingException(billingResult, commandName)
+    }
+}
 
 class GMSWrapper(
     private val billingClient: BillingClient,
@@ -125,8 +192,9 @@ class GMSWrapper(
         // runCommand can still return a result whose code is not OK, so this check is needed to
         // raise an error instead of returning an empty list.
         if (robustBillingResult.responseCode != BillingClient.BillingResponseCode.OK) {
-            throw robustBillingResult.toBillingException(
-                message = "Could not query sku details for sku ids ${skuDetailsParams.skusList} and sku type " +
+            throw toBillingException(
+                robustBillingResult,
+                "Could not query sku details for sku ids ${skuDetailsParams.skusList} and sku type " +
                         skuDetailsParams.skuType
             )
         }
@@ -166,10 +234,10 @@ class GMSWrapper(
         try {
             return retryGms(
                 params = gmsExecutionParams,
-                execution = command,
-                statusOf = statusOf,
-                shortRetryCodes = shortRetryCodes,
-                errorMessage = errorMessage
+                block = command,
+                toBillingResult = statusOf,
+                retryableCodes = shortRetryCodes,
+                commandName = errorMessage
             )
         } catch (e: BillingServiceDisconnectedException) {
             if (retryOnDisconnect) {

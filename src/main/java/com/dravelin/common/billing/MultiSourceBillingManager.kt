@@ -61,33 +61,33 @@ class MultiSourceBillingManager(
         }
     }
 
-    override suspend fun queryOfferDetails(offers: List<Offer>): List<OfferDetails> {
-        return billingManager.queryOfferDetails(offers)
+    override suspend fun getAvailableOffers(offers: List<Offer>): List<OfferDetails> {
+        return billingManager.getAvailableOffers(offers)
     }
 
-    override suspend fun checkAvailability(): BillingAvailabilityStatus {
-        return billingManager.checkAvailability()
+    override suspend fun isBillingAvailable(): BillingAvailabilityStatus {
+        return billingManager.isBillingAvailable()
     }
 
-    override suspend fun purchase(
+    override suspend fun launchBillingFlow(
         offerDetails: OfferDetails,
         activity: ComponentActivity
     ): List<OwnedProduct> {
-        return billingManager.purchase(offerDetails, activity)
+        return billingManager.launchBillingFlow(offerDetails, activity)
     }
 
-    override suspend fun getPaymentDetails(product: OwnedProduct): PaymentDetails {
+    override suspend fun getPaymentDetails(product: OwnedProduct): PaymentDetails? {
         return griffinOwnedProductsManager.getPaymentDetails(product)
     }
 
-    override suspend fun getPurchaseHistory(): List<PurchaseHistoryRecord> {
-        return billingManager.getPurchaseHistory()
+    override suspend fun getSubscriptionHistory(): List<PurchaseHistoryRecord> {
+        return billingManager.getSubscriptionHistory()
     }
 
     /**
      * A flow of Unit that emits a new item every time the delegate [BillingManager] emits one.
      */
-    override val unitEvents: Flow<Unit> = billingManager.unitEvents.map { }
+    override val purchaseUpdates: Flow<Unit> = billingManager.purchaseUpdates.map { }
 
     override suspend fun consumeOtp() {
         // supervisorScope keeps a failure in one child from cancelling the other, so GMS and
@@ -97,7 +97,7 @@ class MultiSourceBillingManager(
                 try {
                     (billingManager as? OtpConsumer)?.consumeOtp()
                 } catch (e: Exception) {
-                    Timber.t(e, "Could not consume GMS OTP")
+                    Timber.e(e, "Could not consume GMS OTP")
                 }
             }
 
@@ -106,17 +106,17 @@ class MultiSourceBillingManager(
                     val fortressCredentials = authDetailsProvider.getFortressCredentials()
                     consumeFortress(fortressCredentials)
                 } catch (e: Exception) {
-                    Timber.t(e, "Could not consume Fortress OTP")
+                    Timber.e(e, "Could not consume Fortress OTP")
                 }
             }
         }
     }
 
-    override suspend fun consumeOwnedProduct(product: OwnedProduct) {
+    override suspend fun consumeOwnedProduct(ownedProduct: OwnedProduct) {
         try {
-            billingManager.consumeOwnedProduct(product)
+            billingManager.consumeOwnedProduct(ownedProduct)
         } catch (e: Exception) {
-            Timber.t(e, "Could not consume p")
+            Timber.e(e, "Could not consume p")
             // Rethrown after logging so callers still see the failure.
             throw e
         }
@@ -131,7 +131,7 @@ class MultiSourceBillingManager(
         try {
             griffinOwnedProductsManager.consumeOtp()
         } catch (e: Exception) {
-            Timber.t(e, "Could not consume Griffin OTP")
+            Timber.e(e, "Could not consume Griffin OTP")
         }
     }
 

@@ -10,6 +10,6 @@ private class CreateRedemptionLambda(
     private val request: RedemptionRequest
 ): suspend () -> Response<Redemption> {
     override suspend fun invoke(): Response<Redemption> = manager.griffinService.createRedemption(
-        request = request
+        request
     )
 }

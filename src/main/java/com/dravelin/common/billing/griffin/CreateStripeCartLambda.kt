@@ -10,6 +10,6 @@ private class CreateStripeCartLambda(
     private val request: StripeCartRequest
 ): suspend () -> Response<StripeCartResponse> {
     override suspend fun invoke(): Response<StripeCartResponse> = manager.griffinService.createStripeCart(
-        request = request
+        stripeCartRequest = request
     )
 }

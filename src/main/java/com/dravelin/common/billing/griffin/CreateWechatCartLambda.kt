@@ -10,6 +10,6 @@ private class CreateWechatCartLambda(
     private val request: WechatCartRequest
 ): suspend () -> Response<WechatCartResponse> {
     override suspend fun invoke(): Response<WechatCartResponse> = manager.griffinService.createWechatCart(
-        request = request
+        wechatRequest = request
     )
 }

@@ -10,6 +10,6 @@ private class GetStripeQuotesLambda(
     private val productIds: List<String>
 ): suspend () -> Response<StripeQuotesResponse> {
     override suspend fun invoke(): Response<StripeQuotesResponse> = manager.griffinService.getStripeQuotes(
-        productIds = productIds
+        quoteIds = productIds
     )
 }

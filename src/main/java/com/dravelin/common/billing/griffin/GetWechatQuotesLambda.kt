@@ -10,6 +10,6 @@ private class GetWechatQuotesLambda(
     private val productIds: List<String>
 ): suspend () -> Response<WechatQuotesResponse> {
     override suspend fun invoke(): Response<WechatQuotesResponse> = manager.griffinService.getWechatQuotes(
-        productIds = productIds
+        quoteIds = productIds
     )
 }

@@ -35,7 +35,7 @@ class GriffinOwnedProductsManager(
         // An empty list returns false and leaves the JWT layer untouched.
         if (ownedProducts.isEmpty()) return false
         ownedProducts.forEach { ownedProduct ->
-            val productSource = ownedProduct.source as OwnedProductSource.Griffin
+            val productSource = ownedProduct.ownedProductSource as OwnedProductSource.Griffin
             serviceManager.revokeEntitlement(productSource.entitlementId)
         }
         // Reached only if every revocation returned without throwing.
@@ -54,7 +54,7 @@ class GriffinOwnedProductsManager(
         }.filter {
             // Keeps only entitlements that are active at the current time, allowing for the
             // configured offsets, and that match the config.
-            it.isActiveAt(currentTimeMillis, endOffset, startOffset) && it.isConfigMatch()
+            isActiveAt(it, currentTimeMillis, startOffset, endOffset) && it.isConfigMatch
         }
         return validPremiumEntitlements
     }
@@ -84,14 +84,14 @@ class GriffinOwnedProductsManager(
         // Each entitlement becomes one owned product, built from the full redemption list.
         entitlements.map {
             entitlement ->
-            entitlement.toOwnedProduct(redemptions)
+            toOwnedProduct(entitlement, redemptions)
         }
     }
 
     suspend fun getPaymentDetails(ownedProduct: OwnedProduct): PaymentDetails? {
         // Products from other sources, or without an order id, have no payment details.
-        val productSource = ownedProduct.source as? OwnedProductSource.Griffin ?: return null
-        val orderId = productSource.orderId ?: return null
+        val productSource = ownedProduct.ownedProductSource as? OwnedProductSource.Griffin ?: return null
+        val orderId = productSource.paymentSourceId ?: return null
 
         return withContext(scope.coroutineContext) {
             serviceManager.getPaymentDetails(orderId)

@@ -71,7 +71,7 @@ fun resolveProductId(entitlement: Entitlement): String {
     val featureTags: List<String> = entitlement.featureTags
     // Any VIP tag wins regardless of order. Otherwise the first tag is used, which throws when
     // there are no tags.
-    return if (featureTags.any { it in GriffinOwnedProductsManager.vipFeatureTags }) {
+    return if (featureTags.any { it in GriffinOwnedProductsManager.premiumTiers }) {
         "vip"
     } else featureTags.first()
 }

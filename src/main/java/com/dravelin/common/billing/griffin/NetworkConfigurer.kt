@@ -9,7 +9,7 @@ import okhttp3.OkHttpClient
 internal class NetworkConfigurer(private val interceptor: CommonParameterInterceptor,
                                  private val host: String) : (OkHttpClient.Builder) -> Unit {
     fun configure(builder: OkHttpClient.Builder) {
-        builder.a(interceptor)
+        builder.addInterceptor(interceptor)
         builder.certificatePinner(certificatePinnerFor(host))
     }
 

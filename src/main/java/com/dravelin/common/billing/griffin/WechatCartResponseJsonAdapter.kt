@@ -31,8 +31,8 @@ class WechatCartResponseJsonAdapter(
     var wechatCartDetails: WechatCartDetails? = null
     var isSandbox: Boolean? = null
 
-    reader.b()
-    while (reader.f()) {
+    reader.beginObject()
+    while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> token = stringAdapter.fromJson(reader)
             ?: throw Util.unexpectedNull("token", "token", reader)
@@ -43,12 +43,12 @@ class WechatCartResponseJsonAdapter(
             ?: throw Util.unexpectedNull("isSandbox", "isSandbox", reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.A0()
-          reader.C0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.d()
+    reader.endObject()
     // A repeated key keeps its last value, since each match overwrites the earlier one.
     return WechatCartResponse(
         token = token ?: throw Util.missingProperty("token", "token", reader),
@@ -61,14 +61,14 @@ class WechatCartResponseJsonAdapter(
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
-    writer.w("token")
+    writer.beginObject()
+    writer.name("token")
     stringAdapter.toJson(writer, value.token)
-    writer.w("wechatSdk")
+    writer.name("wechatSdk")
     wechatCartDetailsAdapter.toJson(writer, value.wechatCartDetails)
-    writer.w("isSandbox")
+    writer.name("isSandbox")
     booleanAdapter.toJson(writer, value.isSandbox)
-    writer.g()
+    writer.endObject()
   }
 
   /**

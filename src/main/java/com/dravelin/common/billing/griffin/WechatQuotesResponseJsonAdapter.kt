@@ -25,19 +25,19 @@ class WechatQuotesResponseJsonAdapter(
   override fun fromJson(reader: JsonReader): WechatQuotesResponse {
     var quotes: Map<String, WechatQuotesResponse.Quote>? = null
 
-    reader.b()
-    while (reader.f()) {
+    reader.beginObject()
+    while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> quotes = quotesAdapter.fromJson(reader)
             ?: throw Util.unexpectedNull("quotes", "quotes", reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.A0()
-          reader.C0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.d()
+    reader.endObject()
     // An empty quotes object is accepted; only a null or absent "quotes" throws.
     return WechatQuotesResponse(
         quotes = quotes ?: throw Util.missingProperty("quotes", "quotes", reader)
@@ -48,10 +48,10 @@ class WechatQuotesResponseJsonAdapter(
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
-    writer.w("quotes")
+    writer.beginObject()
+    writer.name("quotes")
     quotesAdapter.toJson(writer, value.quotes)
-    writer.g()
+    writer.endObject()
   }
 
   /**

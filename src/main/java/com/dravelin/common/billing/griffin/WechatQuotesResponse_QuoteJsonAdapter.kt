@@ -26,8 +26,8 @@ class WechatQuotesResponse_QuoteJsonAdapter(
     var expirationMs: Long? = null
     var properties: WechatQuotesResponse.QuoteProperties? = null
 
-    reader.b()
-    while (reader.f()) {
+    reader.beginObject()
+    while (reader.hasNext()) {
       when (reader.selectName(options)) {
         // A duplicate key overwrites the earlier value, so the last one wins.
         0 -> token = stringAdapter.fromJson(reader)
@@ -38,12 +38,12 @@ class WechatQuotesResponse_QuoteJsonAdapter(
             ?: throw Util.unexpectedNull("properties", "properties", reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.A0()
-          reader.C0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.d()
+    reader.endObject()
     // All three fields are required: a JSON null fails as soon as it is read, while an absent key
     // fails only after the whole object, naming the property.
     return WechatQuotesResponse.Quote(
@@ -61,14 +61,14 @@ class WechatQuotesResponse_QuoteJsonAdapter(
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
-    writer.w("token")
+    writer.beginObject()
+    writer.name("token")
     stringAdapter.toJson(writer, value.token)
-    writer.w("expirationMs")
+    writer.name("expirationMs")
     longAdapter.toJson(writer, value.expirationMs)
-    writer.w("properties")
+    writer.name("properties")
     quotePropertiesAdapter.toJson(writer, value.properties)
-    writer.g()
+    writer.endObject()
   }
 
   /**

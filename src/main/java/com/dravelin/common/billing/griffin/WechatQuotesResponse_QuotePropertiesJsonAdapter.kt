@@ -22,8 +22,8 @@ class WechatQuotesResponse_QuotePropertiesJsonAdapter(
     var priceInMicros: Long? = null
     var currencyCode: String? = null
 
-    reader.b()
-    while (reader.f()) {
+    reader.beginObject()
+    while (reader.hasNext()) {
       when (reader.selectName(options)) {
         // No range or sign check is made, so a zero or negative price is accepted as read.
         0 -> priceInMicros = longAdapter.fromJson(reader)
@@ -32,12 +32,12 @@ class WechatQuotesResponse_QuotePropertiesJsonAdapter(
             ?: throw Util.unexpectedNull("currencyCode", "currencyCode", reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.A0()
-          reader.C0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.d()
+    reader.endObject()
     return WechatQuotesResponse.QuoteProperties(
         priceInMicros = priceInMicros ?: throw Util.missingProperty("priceInMicros", "priceInMicros",
             reader),
@@ -49,12 +49,12 @@ class WechatQuotesResponse_QuotePropertiesJsonAdapter(
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
-    writer.w("priceInMicros")
+    writer.beginObject()
+    writer.name("priceInMicros")
     longAdapter.toJson(writer, value.priceInMicros)
-    writer.w("currencyCode")
+    writer.name("currencyCode")
     stringAdapter.toJson(writer, value.currencyCode)
-    writer.g()
+    writer.endObject()
   }
 
   /**

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Read and written by DeviceJsonAdapter. All three fields are required.
  */
 @JsonClass(generateAdapter = true)
-internal data class Device(
+data class Device(
     val installationId: String,
     val model: String,
     val manufacturer: String

@@ -11,7 +11,7 @@ import retrofit2.http.Query
  * Keeps wildcards out of the generic parameter types that Retrofit reads by reflection.
  */
 @JvmSuppressWildcards
-internal interface DravelinServerService {
+interface DravelinServerService {
 
     @Headers(
         "Content-Type: application/json",

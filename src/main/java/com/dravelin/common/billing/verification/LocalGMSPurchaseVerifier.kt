@@ -8,7 +8,7 @@ import com.dravelin.common.billing.exceptions.GMSTamperedResponse
 import com.dravelin.common.billing.utils.BillingUtils
 import timber.log.Timber
 
-internal class LocalGMSPurchaseVerifier(
+class LocalGMSPurchaseVerifier(
     private val applicationRsaPublicKey: ByteArray,
     private val offerRepository: OfferRepository
 ) {

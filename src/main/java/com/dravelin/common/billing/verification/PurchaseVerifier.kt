@@ -21,8 +21,8 @@ class PurchaseVerifier(
     private val backgroundVerificationDisabled: Boolean = false
 ) {
 
-    fun verifyRequest(request: ValidatricksVerifyPurchaseRequest): ValidatricksJwsPayloadManager.PayloadValidationResult {
-        return validatricksPurchaseVerifier.validateLocally(request)
+    fun verifyRequest(request: ValidatricksVerifyPurchaseRequest): ValidatricksJwsPayloadManager.PayloadValidationResult? {
+        return validatricksPurchaseVerifier.getPurchaseValidationInfo(request)
     }
     /**
      * This is fire-and-forget: a failure is only logged by the handler and never reaches the
@@ -30,7 +30,7 @@ class PurchaseVerifier(
      */
     fun launchExternalVerificationInBackground(request: ValidatricksVerifyPurchaseRequest) {
         val coroutineExceptionHandler = CoroutineExceptionHandler { _, throwable ->
-            Timber.tag("\ua004").f(throwable, "First external v failed.")
+            Timber.tag("\ua004").e(throwable, "First external v failed.")
         }
         backgroundValidatorScope.launch(coroutineExceptionHandler) {
             validatricksPurchaseVerifier.verifyPurchase(request)
@@ -51,7 +51,7 @@ class PurchaseVerifier(
 
         // Any state other than PURCHASED is accepted only under the extended grace period, and
         // then only validated locally. Without that allowance it throws instead of returning.
-        if (purchase.d() != Purchase.PurchaseState.PURCHASED) {
+        if (purchase.purchaseState != Purchase.PurchaseState.PURCHASED) {
             if (allowExtendedGracePeriod) {
                 return PurchaseInformation(
                     ownershipSource = OwnershipSource.GRACE_PERIOD,
@@ -59,7 +59,7 @@ class PurchaseVerifier(
                 )
             } else {
                 val reason =
-                    "s ${purchase.skus.first()} of time ${purchase.e()} extended grace period"
+                    "s ${purchase.skus.first()} of time ${purchase.purchaseTime} extended grace period"
                 throw PendingGracePeriodExceeded(reason)
             }
         }

@@ -12,8 +12,8 @@ fun Purchase.toVerifyPurchaseRequest(skuDetails: SkuDetails?): ValidatricksVerif
         sku = this.skus.first(),
         purchaseToken = this.purchaseToken,
         orderId = this.orderId,
-        microsPrice = skuDetails?.e(),
-        currencyCode = skuDetails?.f(),
-        true
+        priceAmountMicros = skuDetails?.priceAmountMicros,
+        priceCurrencyCode = skuDetails?.priceCurrencyCode,
+        enableRetry = true
     )
 }

@@ -19,9 +19,9 @@ fun createServerValidationRequest(
         price = purchasePriceMicros,
         currency = purchaseCurrency,
         device = Device(
-            xappInstallationID = installationId,
-            buildManufacturer = manufacturer,
-            buildModel = model
+            installationId = installationId,
+            manufacturer = manufacturer,
+            model = model
         )
     )
 }

@@ -153,13 +153,13 @@ public class ValidatricksJwsPayloadManager {
             JwtParser jwtParser = createJwtParser(validatricksPublicKeyBytes);
             payloadClaims = jwtParser.parseClaimsJws(jws).getBody();
         } catch (GeneralSecurityException e) {
-            Timber.tag("\ua000").f(e, "Failure.");
+            Timber.tag("\ua000").e(e, "Failure.");
             return new PayloadValidationResult(PayloadValidationResult.ValidationResult.ILLEGAL);
         } catch (ExpiredJwtException exception) {
             // If JWT expires we should still keep the payload
             payloadClaims = exception.getClaims();
         } catch (JwtException exception) {
-            Timber.tag("\ua000").f(exception, "Failed.");
+            Timber.tag("\ua000").e(exception, "Failed.");
             return new PayloadValidationResult(PayloadValidationResult.ValidationResult.ILLEGAL);
         }
 

@@ -52,7 +52,7 @@ class ValidatricksPurchaseVerifier(
             return null
         }
         var currentTimeEpochSeconds = getCurrentTimeEpoch()
-        val payloadValidationResult = payloadManager.validatePayload(
+        val payloadValidationResult = payloadManager.verifyJws(
                 jws, config.publicKey, orderId, config.installationId, currentTimeEpochSeconds
         )
         val shouldBeRefreshed = payloadValidationResult.isValid && payloadManager.isPastExpiry(
@@ -63,7 +63,7 @@ class ValidatricksPurchaseVerifier(
     }
 
     private fun getServerRequestIdFromResponse(response: Response<ServerValidationResponse>): String? {
-        val requestId = response.e().a("x-dravelin-request-id")
+        val requestId = response.headers().get("x-dravelin-request-id")
         if (null == requestId) {
             Timber.tag("\ua001").d("Response doesn't contain server request id.")
         }
@@ -74,10 +74,10 @@ class ValidatricksPurchaseVerifier(
         request: ValidatricksVerifyPurchaseRequest
     ): ServerValidationRequest {
         return createServerValidationRequest(
-                skuId = request.sku,
+                sku = request.sku,
                 token = request.purchaseToken,
-                priceAmountMicros = request.priceAmountMicros,
-                priceCurrencyCode = request.priceCurrencyCode,
+                purchasePriceMicros = request.priceAmountMicros,
+                purchaseCurrency = request.priceCurrencyCode,
                 installationId = config.installationId,
                 model = Build.MODEL,
                 manufacturer = Build.MANUFACTURER
@@ -103,7 +103,7 @@ class ValidatricksPurchaseVerifier(
         val coroutineExceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler.Key),
                 CoroutineExceptionHandler {
             override fun handleException(context: CoroutineContext, e: Throwable) {
-                Timber.tag("\ua001").f(e, "Refresh cache failed.")
+                Timber.tag("\ua001").e(e, "Refresh cache failed.")
             }
         }
 
@@ -122,7 +122,8 @@ class ValidatricksPurchaseVerifier(
         })
     }
 
-    // Retries with exponential backoff only when the server is down (5xx); the final attempt is not caught.
+    // Retries with exponential backoff only when the server is down (5xx). A final 5xx reaches the
+    // caller as ValidatricksServerDownException.
     private suspend fun <T> retryIO(
         times: Int,
         block: suspend () -> T
@@ -134,17 +135,22 @@ class ValidatricksPurchaseVerifier(
             } catch (e: IOException) {
 
                 if (e.cause !is ValidatricksServerDownException) {
-                    Timber.tag("\ua001").c(e, "Error getting response from server.")
+                    Timber.tag("\ua001").w(e, "Error getting response from server.")
                     throw GeneralConnectivityIssuesException("Couldn't reach server.", e)
                 }
 
-                Timber.tag("\ua001").c(e.cause, "got 5xx response code")
+                Timber.tag("\ua001").w(e.cause, "got 5xx response code")
 
                 val currentDelay = (1000 * 2.toDouble().pow(repetition - 1)).toLong()
                 delay(currentDelay)
             }
         }
-        return block()
+        return try {
+            block()
+        } catch (e: IOException) {
+            throw e.cause as? ValidatricksServerDownException
+                ?: GeneralConnectivityIssuesException("Couldn't reach server.", e)
+        }
     }
 
     private fun validateRequestResponse(
@@ -152,24 +158,24 @@ class ValidatricksPurchaseVerifier(
             request: ValidatricksVerifyPurchaseRequest
     ): PayloadValidationResult {
         val serverRequestId = getServerRequestIdFromResponse(response)
-        Timber.tag("\ua001").a("Order id: %s.  Server request id: %s", request.orderId, serverRequestId)
+        Timber.tag("\ua001").i("Order id: %s.  Server request id: %s", request.orderId, serverRequestId)
 
-        if (!response.f()) {
+        if (!response.isSuccessful) {
 
-            val reason = if (response.b() >= 500) {
+            val reason = if (response.code() >= 500) {
                 "All retry requests failed. See Last request fail response."
             } else {
                 ""
             }
-            throw ValidatricksServerError("Server returned fail status code (${response.b()}). $reason", response.b())
+            throw ValidatricksServerError("Server returned fail status code (${response.code()}). $reason", response.code())
         }
 
-        val responseBody = response.a() ?: throw ValidatricksServerDeniedSubscription("Server response has no body.")
+        val responseBody = response.body() ?: throw ValidatricksServerDeniedSubscription("Server response has no body.")
 
         val jws = responseBody.verifiedReceipt ?: throw ValidatricksServerDeniedSubscription("No token. ${responseBody.invalidReason}")
 
         val currentTimeEpochSeconds = getCurrentTimeEpoch()
-        val payloadValidationResult = payloadManager.validatePayload(
+        val payloadValidationResult = payloadManager.verifyJws(
                 jws, config.publicKey, request.purchaseToken, config.installationId, currentTimeEpochSeconds
         )
         if (!payloadValidationResult.isValid) {
@@ -190,12 +196,12 @@ class ValidatricksPurchaseVerifier(
         val response = retryIO(retryTime) {
 
             dravelinServerService.validatePurchase(
-                    packageName = config.applicationPackage,
-                    androidSdkVersion = androidSdkVersion,
-                    appVersion = config.applicationVersionName,
-                    appBuild = config.applicationVersionCode,
-                    validatricksApiKey = config.serverApiKey,
-                    epochTimeSeconds = getCurrentTimeEpoch(),
+                    applicationId = config.applicationPackage,
+                    os = androidSdkVersion,
+                    courseVersion = config.applicationVersionName,
+                    courseVersionCode = config.applicationVersionCode,
+                    apiKey = config.serverApiKey,
+                    timestamp = getCurrentTimeEpoch(),
                     request = createRequest(request)
             )
         }
@@ -215,7 +221,7 @@ class ValidatricksPurchaseVerifier(
             if (e.statusCode < 500) {
                 throw e
             }
-            Timber.tag("\ua001").k("In this session treating u as v because got 5XX response code.")
+            Timber.tag("\ua001").w("In this session treating u as v because got 5XX response code.")
             return null
         }
     }
@@ -250,7 +256,7 @@ class ValidatricksPurchaseVerifier(
 
                     payloadValidationResult = it.payloadValidationResult
                     if (!payloadValidationResult.isValid) {
-                        Timber.tag("\ua001").k("jwt info is %s. Invalidating and fetching from server", it.payloadValidationResult)
+                        Timber.tag("\ua001").w("jwt info is %s. Invalidating and fetching from server", it.payloadValidationResult)
                         payloadValidationResult = verifyAfterInvalidatingCache(request)
                         return payloadValidationResult
                     }

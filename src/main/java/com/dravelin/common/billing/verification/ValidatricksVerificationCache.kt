@@ -48,7 +48,7 @@ class ValidatricksVerificationCache(context: Context) {
     }
 
     return try {
-      (mapAdapter.fromJson(cacheString ?: "{}") as MutableMap<String, String>?) ?: mutableMapOf()
+      (cacheMapAdapter.fromJson(cacheString ?: "{}") as MutableMap<String, String>?) ?: mutableMapOf()
     }
     catch (ex: IOException) {
       Timber.tag(LOG_TAG).e(ex, "Unable to cast string to map.")
@@ -60,7 +60,7 @@ class ValidatricksVerificationCache(context: Context) {
 
   private fun saveCache(map: Map<String, String>) {
     val preferences = getPreferences()
-    val cacheString = mapAdapter.toJson(map)
+    val cacheString = cacheMapAdapter.toJson(map)
         // apply() persists in the background, but reads in this process see the new value at once.
         preferences.edit().putString(CACHE_MAP_KEY, cacheString).apply()
   }
@@ -92,7 +92,7 @@ private const val LAST_RESPONSE_KEY = "E7804563F53F234FEC1BEAF7166C7E8FF52ED219"
 /**
  * Built once and shared by every cache instance.
  */
-private val mapAdapter: JsonAdapter<Map<String, String>> = createMapAdapter()
+private val cacheMapAdapter: JsonAdapter<Map<String, String>> = createMapAdapter()
 
 private fun createMapAdapter(): JsonAdapter<Map<String, String>> {
   val moshi = Moshi.Builder().build()

@@ -8,10 +8,11 @@ import timber.log.Timber
  * Stores lists of JWS strings per key. Every list is verified before it is written and verified
  * again on each read.
  */
-class JwsCache {
-    private lateinit var listAdapter: JsonAdapter<List<String>>
-    private lateinit var handler:JwsHandler
-    private lateinit var sharedPreferencesLazy: Lazy<SharedPreferences>
+class JwsCache(
+    private val listAdapter: JsonAdapter<List<String>>,
+    private val handler: JwsHandler,
+    private val sharedPreferencesLazy: Lazy<SharedPreferences>,
+) {
 
     private val sharedPreferences : SharedPreferences
         get() = sharedPreferencesLazy.value

@@ -6,8 +6,7 @@ import io.jsonwebtoken.Jwts
 import io.jsonwebtoken.SigningKeyResolverAdapter
 import java.security.Key
 
-class JwsHandler {
-    private lateinit var keyRetriever: PublicKeyCacheRetriever
+class JwsHandler(private val keyRetriever: PublicKeyCacheRetriever) {
 
     /**
      * Checks the signature and audience, then maps the claims. Any failure throws.

@@ -2,8 +2,7 @@ package com.dravelin.common.billing.griffin.verification
 
 import java.security.PublicKey
 
-class PublicKeyCacheRetriever {
-    private lateinit var publicKeys : Map<String, PublicKey>
+class PublicKeyCacheRetriever(private val publicKeys : Map<String, PublicKey>) {
 
     /**
      * An unknown key id throws, so a token with an unrecognised kid never verifies.
