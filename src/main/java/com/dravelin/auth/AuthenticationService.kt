@@ -115,6 +115,13 @@ interface AuthenticationService {
         @Parcelize
         data class Success(val authorizationCode: String) : Status()
 
+        /**
+         * The user logged in at Fortress itself (e-mail and one-time code), not through a provider.
+         */
+        @SuppressLint("ParcelCreator")
+        @Parcelize
+        object FortressLoginSuccess : Status()
+
         @SuppressLint("ParcelCreator")
         @Parcelize
         data class Failure(val reason: FailureReason) : Status()

@@ -1,6 +1,7 @@
 package com.dravelin.auth
 
 import android.content.SharedPreferences
+import com.dravelin.auth.UserCredentialsManager.LoginResult
 import com.dravelin.auth.fortress.FortressAuthenticationService
 import com.dravelin.auth.fortress.FortressJWTVerifyer
 import io.reactivex.Completable

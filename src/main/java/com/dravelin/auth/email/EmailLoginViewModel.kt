@@ -100,7 +100,7 @@ internal class EmailLoginViewModel(
                 requestId = requestId
             )
         } else {
-            Timber.tag("ELVM").r("email login failed")
+            Timber.tag("ELVM").e("email login failed")
             emitError(exceptionFromResponse(response), requestId)
         }
     }
@@ -118,7 +118,7 @@ internal class EmailLoginViewModel(
         // On success only analytics is recorded. loginEvents is left unchanged, so it keeps its
         // previous value.
         if (response.isSuccessful != true) {
-            Timber.tag("ELVM").r("generate otp failed")
+            Timber.tag("ELVM").e("generate otp failed")
             emitError(exceptionFromResponse(response), requestId)
         } else {
             analytics.trackRequestResult(loginFlowId, SUCCESS, errorDetails = null, requestId = requestId)
@@ -250,7 +250,7 @@ internal class EmailLoginViewModel(
     }
 
     fun cancelLogin() {
-        Timber.tag("ELVM").a("user canceled")
+        Timber.tag("ELVM").i("user canceled")
     }
 
     /**
@@ -261,7 +261,7 @@ internal class EmailLoginViewModel(
     fun isNetworkAvailable(context: Context): Boolean {
 
         // No active network gives false. A network that is still connecting counts as available.
-        return context.getSystemService(ConnectivityManager::class.java).activeNetworkInfo?.run {
+        return context.getSystemService(ConnectivityManager::class.java)?.activeNetworkInfo?.run {
             isConnectedOrConnecting
         } ?: false
     }

@@ -33,7 +33,7 @@ internal class EmailLoginViewModelFactory(
      * The unchecked cast relies on the isAssignableFrom check below.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Accepts EmailLoginViewModel or any supertype of it. Any other class, such as an
         // unrelated ViewModel, is rejected.
         if (!modelClass.isAssignableFrom(EmailLoginViewModel::class.java)) {

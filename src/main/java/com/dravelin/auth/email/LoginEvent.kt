@@ -3,7 +3,7 @@ package com.dravelin.auth.email
 /**
  * Init is the value before any login or code request has failed or a login has succeeded.
  */
-sealed class LoginEvent {
+internal sealed class LoginEvent {
     object Init : LoginEvent()
     data class Success(val tokenData: FortressTokenData) : LoginEvent()
     data class Error(val error: EmailLoginException) : LoginEvent()

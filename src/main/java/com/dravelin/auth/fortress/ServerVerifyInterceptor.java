@@ -83,7 +83,7 @@ public class ServerVerifyInterceptor implements Interceptor {
             response = chain.proceed(request);
         } catch (IOException e) {
             String message = "Couldn't reach server.";
-            Timber.tag("\ua005").c(e, "Error getting response from server.");
+            Timber.tag("\ua005").w(e, "Error getting response from server.");
             throw new ServerVerifyException(message, e,
                     ServerVerifyException.Reason.SERVER_NO_RESPONSE, null);
         }

@@ -1,5 +1,6 @@
 package com.dravelin.quareto.auth
 
+import com.dravelin.quareto.auth.SignInHandler.LoginState
 import io.reactivex.subjects.BehaviorSubject
 
 class GmsSignInHandler : SignInHandler {
