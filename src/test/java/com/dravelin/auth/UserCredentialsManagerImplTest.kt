@@ -1,0 +1,103 @@
+package com.dravelin.auth
+
+import android.content.Context
+import org.robolectric.RuntimeEnvironment
+import com.dravelin.auth.analytics.DefaultLTIDProvider
+import com.dravelin.auth.credentialsmanager.UserCredentialsManagerCoroutinesImpl
+import com.dravelin.auth.credentialsmanager.UserCredentialsManagerRx2Impl
+import com.dravelin.auth.fortress.FortressAPI
+import com.dravelin.auth.fortress.FortressAuthenticationService
+import com.dravelin.auth.fortress.FortressAuthenticationServiceConfiguration
+import com.dravelin.auth.fortress.FortressJWTVerifyer
+import com.dravelin.quareto.R
+import com.dravelin.quareto.auth.AuthenticationStatusMessageProvider
+import fortress.FortressServer
+import java.util.Optional
+import oauth.OAuthProviderStandIn
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Sign in through a provider and Fortress (U1), log out (U2) and the credentials observed (U3),
+ * against the Fortress replacement and the OAuth provider stand-ins.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UserCredentialsManagerImplTest {
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val preferences = context.getSharedPreferences("auth", Context.MODE_PRIVATE)
+    private var server: FortressServer? = null
+    private lateinit var manager: UserCredentialsManagerRx2
+
+    @Before
+    fun setUp() {
+        val url = context.getString(R.string.fortress_url)
+        server = FortressServer(FortressServer.portOf(url)).start()
+        val configuration = FortressAuthenticationServiceConfiguration(url,
+            1000, 1000, 1000, context.getString(R.string.fortress_auth_client_id))
+        val service = FortressAuthenticationService(FortressAPI.create(OkHttpClient()), configuration,
+            AuthenticationService.Provider.values().map { OAuthProviderStandIn(it) })
+        val verifyer = FortressJWTVerifyer(context.getString(R.string.fortress_public_key))
+        manager = UserCredentialsManagerRx2Impl(UserCredentialsManagerCoroutinesImpl(
+            UserCredentialsManagerImpl(preferences, service, verifyer)))
+    }
+
+    @After
+    fun tearDown() {
+        server?.close()
+        OAuthProviderStandIn.accounts.clear()
+    }
+
+    @Test
+    fun providerTokenIsExchangedForCredentialsThatAreStoredAndObservedUntilLogout() {
+        val observed = manager.observeCredentials().test()
+        OAuthProviderStandIn.accounts[AuthenticationService.Provider.WECHAT] = "wx-alice"
+
+        val result = manager.login(AuthenticationService.Provider.WECHAT, null).blockingGet()
+
+        val credentials = (result as LoginResult.Success).userCredentials as FortressCredentials
+        assertEquals(AuthenticationService.Provider.WECHAT, credentials.provider)
+        assertEquals(credentials.authorizationCode, preferences.getString("ac", null))
+        assertEquals(credentials, manager.getUserCredentials())
+        assertEquals(credentials.ltId, DefaultLTIDProvider.create(manager).getLtid())
+        observed.awaitCount(2)
+        assertEquals(Optional.of(credentials), observed.values().last())
+
+        manager.logout().blockingAwait()
+
+        assertNull(preferences.getString("ac", null))
+        assertFalse(manager.isLoggedIn())
+        observed.awaitCount(3)
+        assertEquals(Optional.empty<UserCredentials>(), observed.values().last())
+    }
+
+    @Test
+    fun cancelledProviderLoginIsReportedAsCancelled() {
+        val result = manager.login(AuthenticationService.Provider.GOOGLE, null).blockingGet()
+
+        val status = (result as LoginResult.Failure).status
+        assertEquals(AuthenticationService.Status.UserCancelled, status)
+        assertEquals(R.string.cancelled_by_user, AuthenticationStatusMessageProvider.messageFor(status))
+        assertNull(manager.getUserCredentials())
+    }
+
+    @Test
+    fun unreachableFortressFailsTheLogin() {
+        server!!.close()
+        server = null
+        OAuthProviderStandIn.accounts[AuthenticationService.Provider.WECHAT] = "wx-alice"
+
+        val result = manager.login(AuthenticationService.Provider.WECHAT, null).blockingGet()
+
+        assertEquals(AuthenticationService.Status.Failure(
+            AuthenticationService.FailureReason.FortressNoResponse), (result as LoginResult.Failure).status)
+        assertNull(manager.getUserCredentials())
+    }
+}
