@@ -19,7 +19,7 @@ class AbTestAssignmentStateChangedEvent(
     /**
      * Each field goes to its setter as is, nulls included.
      */
-    override fun toLTBaseEvent(): LTBaseEvent {
+    override fun toBaseEvent(): LTBaseEvent {
         return ab_test_assignment_state_changed().apply {
             setAssignmentSource(assignmentSource)
             setExperimentGroupName(experimentGroupName)

@@ -13,7 +13,7 @@ class AdClickedEvent(
     val valueCurrencyCode: CharSequence? = null,
     ) : DeltaEvent {
 
-    override fun toLTBaseEvent(): LTBaseEvent {
+    override fun toBaseEvent(): LTBaseEvent {
         return ad_clicked().apply {
             setAdNetwork(adNetwork)
             setAdPlacement(adPlacement)

@@ -27,7 +27,7 @@ public data class FeedProfileEditingEndedEvent(
     ) : DeltaEvent {
 
 
-    override fun toLTBaseEvent(): LTBaseEvent {
+    override fun toBaseEvent(): LTBaseEvent {
         val event = feed_profile_editing_ended()
 
         event.setDuration(duration)

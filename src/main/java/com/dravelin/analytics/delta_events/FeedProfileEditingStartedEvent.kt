@@ -16,7 +16,7 @@ public data class FeedProfileEditingStartedEvent(
     ) : DeltaEvent {
 
 
-    override fun toLTBaseEvent(): LTBaseEvent {
+    override fun toBaseEvent(): LTBaseEvent {
         val event = feed_profile_editing_started()
 
         event.setEditorFlowId(editorFlowId)

@@ -20,7 +20,7 @@ public data class FeedProfileFeaturesEvent(
     ) : DeltaEvent {
 
 
-    override fun toLTBaseEvent(): LTBaseEvent {
+    override fun toBaseEvent(): LTBaseEvent {
         val event = feed_profile_features()
 
         event.setAction(action)

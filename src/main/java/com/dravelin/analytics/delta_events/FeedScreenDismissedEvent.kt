@@ -34,7 +34,7 @@ public data class FeedScreenDismissedEvent(
      * The fields are vars, so the event carries their values at the time of this call, not at
      * construction.
      */
-    override fun toLTBaseEvent(): LTBaseEvent {
+    override fun toBaseEvent(): LTBaseEvent {
         val event = feed_screen_dismissed()
 
         event.setActionId(actionId)

@@ -49,7 +49,7 @@ public data class FeedScreenPresentedEvent(
      * Reads the mutable fields when called, so changes made after construction are included; a new
      * event is built each time.
      */
-    override fun toLTBaseEvent(): LTBaseEvent {
+    override fun toBaseEvent(): LTBaseEvent {
         val event = feed_screen_presented()
 
         event.setActionId(actionId)

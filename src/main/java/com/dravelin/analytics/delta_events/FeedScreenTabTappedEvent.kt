@@ -30,7 +30,7 @@ public data class FeedScreenTabTappedEvent(
      * Uses the field values current at call time, since they are vars; each call returns a new
      * event.
      */
-    override fun toLTBaseEvent(): LTBaseEvent {
+    override fun toBaseEvent(): LTBaseEvent {
         val event = feed_screen_tab_tapped()
 
         event.setDestinationTab(destinationTab)

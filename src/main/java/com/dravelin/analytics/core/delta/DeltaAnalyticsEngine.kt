@@ -35,7 +35,7 @@ internal class DeltaAnalyticsEngine(
     }
 
     init {
-        if (removeIrrelevantEventsOnStart) this.shouldRemoveIrrelevantEvents.disable()
+        if (!removeIrrelevantEventsOnStart) this.shouldRemoveIrrelevantEvents.disable()
     }
 
     private val api: DeltaAPI = DeltaAPI(environment)
@@ -66,9 +66,9 @@ internal class DeltaAnalyticsEngine(
                 transmitWithExponentialBackoff(batch).forEach { event ->
                     val eventId = event.eventId
                     when {
-                        // Any event not flagged as failed is marked pending.
+                        // Any event not flagged as failed was accepted by the server.
                         event.isFailed -> storageDecorator.markFailed(eventId)
-                        else -> storageDecorator.markPending(eventId)
+                        else -> storageDecorator.markDelivered(eventId)
                     }
                 }
             }
@@ -136,11 +136,7 @@ internal class DeltaAnalyticsEngine(
                     return this.handledEvents
                 }
             } catch (e: RetryRequestException) {
-                events.forEach { event ->
-                    storageDecorator.removeById(
-                        event.eventId.toString()
-                    )
-                }
+                // The batch stays in storage while it waits for the next attempt.
                 backoffDelay(retryCount)
             }
         }
@@ -163,13 +159,13 @@ internal class DeltaAnalyticsEngine(
         val result = try {
             api.sendRecords(events)
         } catch (e: Exception) {
-            Timber.tag("AnalyticsEventManager").t(e, "Failed to send events..")
+            Timber.tag("AnalyticsEventManager").w(e, "Failed to send events..")
             throw RetryRequestException()
         }
 
         if (result.shouldRetry) {
             Timber.tag("AnalyticsEventManager")
-                .r("Failed to send analytics, server error: ${result.error}.")
+                .w("Failed to send analytics, server error: ${result.error}.")
             throw RetryRequestException()
         }
 
@@ -190,7 +186,7 @@ internal class DeltaAnalyticsEngine(
     ) = withContext(Dispatchers.IO) {
 
         Timber.tag("AnalyticsEventManager")
-            .a("Enqueuing AVRO event: (${event.javaClass.name}) $event")
+            .d("Enqueuing AVRO event: (${event.javaClass.name}) $event")
 
         val eventAndMetaData = event.toEventAndMetaData(environment)
         // An event larger than one batch could carry is rejected here rather than stored.

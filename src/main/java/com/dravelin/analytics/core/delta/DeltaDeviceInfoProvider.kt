@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.util.Base64
 import androidx.annotation.VisibleForTesting
+import com.dravelin.analytics.delta_manager.DefaultProviders
 import com.dravelin.analytics.delta_manager.DeltaAnalyticsManager
 import com.dravelin.global.analytics.app_device_info_log
 import java.io.IOException
@@ -38,11 +39,11 @@ internal class DeltaDeviceInfoProvider(
     private val deviceLocaleInformationProvider =
         DeviceLocaleInformationProvider(context.applicationContext)
     private val appsflyerIdProvider =
-        AppsflyerIdProvider(context.applicationContext, deltaConfiguration.getAnalyticsEnvironment())
+        AppsflyerIdProvider(context.applicationContext, deltaConfiguration.environment)
     private val advertisingIdProvider =
         AdvertisingIdProvider(
             context.applicationContext,
-            deltaConfiguration.getAnalyticsEnvironment()
+            deltaConfiguration.environment
         )
     /**
      * This must follow sharedPreferences, because both loading and creating read or write it
@@ -116,11 +117,11 @@ internal class DeltaDeviceInfoProvider(
         return deviceLocaleInformationProvider.getLanguageCode()
     }
 
-    private fun getBundleId(): String {
-        return applicationInformation.getBundleId()
+    fun getBundleId(): String {
+        return applicationInformation.bundleId
     }
 
-    private suspend fun getAppsflyerId(): String {
+    private suspend fun getAppsflyerId(): String? {
         return appsflyerIdProvider.getAppsflyerId()
     }
 
@@ -178,35 +179,35 @@ internal class DeltaDeviceInfoProvider(
         // defaults from createDefaultDeviceInfoLog never trigger a new id.
         newAppDeviceInfo.let {
             it.userLanguage = getLocaleName()
-            it.usageEventsDisabled = isUsageEnabled()
+            it.usageEventsDisabled = !isUsageEnabled()
             it.timezone = getTimeZoneId()
             it.targetedAdsEnabled = hasConsent()
             it.subscriptionTiers = getRegion()
-            it.storeCountry = getInstallationId()
+            it.storeCountry = DefaultProviders.UnknownStoreCountryCodeProvider.getStoreCountryCode()
             it.receiptType = getCarrierName()
             it.osVersion = getOsVersion()
             it.osApiLevel = getSdkVersion()
-            it.openglEsVersion = getUserIdentifier()
+            it.openglEsVersion = deltaProviders.gpuDeviceInfoProvider.getGpuVersion()
             it.networkCountry = getCountryName()
             // A null time stays null. Otherwise milliseconds become an Instant, for example 1500
             // ms gives 1.5 s after the epoch.
             it.lastUpdateTime =
                 if (getLastUpdateTime() == null) null else Instant.ofEpochMilli(getLastUpdateTime()!!)
-            it.isAdvertisingTrackingEnabled = isLimitAdTracking()
+            it.isAdvertisingTrackingEnabled = !isLimitAdTracking()
             it.installerPackageName = getInstallSource()
             it.installTime =
                 if (getFirstInstallTime() == null) null else Instant.ofEpochMilli(getFirstInstallTime()!!)
             it.installCount = getSchemaVersion()
             it.inLowPowerMode = getIsEmulator()
-            it.gpuVendor = getSessionNonce()
-            it.gpuRenderer = getSessionIdentifier()
+            it.gpuVendor = deltaProviders.gpuDeviceInfoProvider.getGpuVendor()
+            it.gpuRenderer = deltaProviders.gpuDeviceInfoProvider.getGpuRenderer()
             it.firmwareId = getInstallerPackage()
             it.deviceModel = getModel()
             it.deviceManufacturer = getManufacturer()
             it.deviceKind = getNetworkType()
             it.deviceCountry = getCountryCode()
             it.appsflyerId = getAppsflyerId()
-            it.appVersionFull = getBundleId()
+            it.appVersionFull = applicationInformation.versionName
             it.appLanguage = getLanguageCode()
             it.advertisingId = getAdvertisingId()
             it.cloudKitAccountStatus = getDeviceExtra()

@@ -23,7 +23,7 @@ class DeltaResponseJsonAdapter(moshi: Moshi) : JsonAdapter<DeltaResponse>() {
   /**
    * Primitive long adapter: a JSON null for received_at is rejected below rather than stored.
    */
-  private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.javaPrimitiveType,
+  private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.javaPrimitiveType!!,
       emptySet(), "receivedAt")
 
   private val detailsAdapter: JsonAdapter<List<DeltaResponse.DetailResponse>> =

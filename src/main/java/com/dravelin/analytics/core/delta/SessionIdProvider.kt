@@ -14,11 +14,11 @@ class SessionIdProvider(context: Context) {
         sessionId = UUID.randomUUID()
         // Unlike the ID, this count is persisted and outlives the instance until
         // resetEditingSessionCount clears it.
-        PersistentCounter.increment(appContext, "editing_session_count")
+        PersistentCounter.incrementCounter(appContext, "editing_session_count")
     }
 
     fun getEditingSessionCount(): Long =
-        PersistentCounter.get(appContext, "editing_session_count")
+        PersistentCounter.getCounter(appContext, "editing_session_count")
 
     fun getSessionId(): String? = sessionId?.toString()
 
@@ -29,7 +29,7 @@ class SessionIdProvider(context: Context) {
 
     companion object {
         fun resetEditingSessionCount(context: Context) {
-            PersistentCounter.reset(context, "editing_session_count")
+            PersistentCounter.removeCounter(context, "editing_session_count")
         }
     }
 }

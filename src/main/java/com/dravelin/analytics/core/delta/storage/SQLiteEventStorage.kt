@@ -112,43 +112,47 @@ class SQLiteEventStorage private constructor(
     setFetchedEventsIntoPending()
   }
 
-  override suspend fun removeNonPendingEvents() {
+  override suspend fun flush() {
     mutex.withLock {
       eventDao.removeNonPendingEvents()
     }
   }
 
-  override suspend fun removeEvent(eventId: String) {
+  override suspend fun removeById(eventId: String) {
     mutex.withLock {
       eventDao.removeEvent(eventId)
     }
   }
 
-  override suspend fun markAsSending(eventId: String) {
+  override suspend fun removeIrrelevant(eventId: String) {
+    removeById(eventId)
+  }
+
+  override suspend fun markSent(eventId: String) {
     setEventState(eventId, EventTransmissionState.SENDING)
   }
 
-  override suspend fun markAsSent(eventId: String) {
+  override suspend fun markDelivered(eventId: String) {
     setEventState(eventId, EventTransmissionState.SENT)
   }
 
-  override suspend fun markAsTransmissionFailed(eventId: String) {
+  override suspend fun markFailed(eventId: String) {
     setEventState(eventId, EventTransmissionState.ERROR_TRANSMISSION_FAILED)
   }
 
-  override suspend fun markAsPending(eventId: String) {
+  override suspend fun markPending(eventId: String) {
     setEventState(eventId, EventTransmissionState.PENDING)
   }
 
-  override suspend fun markAsNotEssential(eventId: String) {
+  override suspend fun markExpired(eventId: String) {
     setEventState(eventId, EventTransmissionState.ERROR_NOT_ESSENTIAL)
   }
 
-  override suspend fun markAsFetched(eventId: String) {
+  suspend fun markAsFetched(eventId: String) {
     setEventState(eventId, EventTransmissionState.FETCHED)
   }
 
-  override suspend fun clearStorage() {
+  override suspend fun clear() {
     mutex.withLock {
       eventDao.deleteAllEvents()
     }
@@ -160,7 +164,7 @@ class SQLiteEventStorage private constructor(
    * nothing is pending or every row in the batch failed, even if more PENDING rows remain beyond
    * the batch.
    */
-  override suspend fun fetchPendingEvent(): EventAndMetaData? {
+  override suspend fun getNext(): EventAndMetaData? {
     return mutex.withLock {
       eventDao.fetchPendingEvents(batchSize).forEach { event ->
         try {
@@ -186,7 +190,7 @@ class SQLiteEventStorage private constructor(
     }
   }
 
-  override suspend fun insertEvent(
+  override suspend fun insert(
     eventAndMetaData: EventAndMetaData
   ) {
     mutex.withLock {
@@ -196,7 +200,7 @@ class SQLiteEventStorage private constructor(
           eventId = eventId,
           productionSchemaId = eventAndMetaData.schemaId,
           avroBuffer = eventAndMetaData.event.toByteBuffer().array(),
-          env = eventAndMetaData.environment
+          env = eventAndMetaData.env
         )
       )
     }
@@ -226,7 +230,7 @@ class SQLiteEventStorage private constructor(
     @ColumnInfo val eventId: String,
     @ColumnInfo val productionSchemaId: Long,
     @ColumnInfo val avroBuffer: ByteArray,
-    @PrimaryKey @ColumnInfo val id: Long = 0,
+    @PrimaryKey(autoGenerate = true) @ColumnInfo val id: Long = 0,
     @ColumnInfo val state: EventTransmissionState = EventTransmissionState.PENDING,
     @ColumnInfo val insertionTimestamp: Long = System.currentTimeMillis(),
     @ColumnInfo val env: AnalyticsEnvironment = AnalyticsEnvironment.PRODUCTION

@@ -24,17 +24,17 @@ implements Callable<List<SQLiteEventStorage.Event>> {
 
     @Override
     public List<SQLiteEventStorage.Event> call() {
-        SQLiteEventStorageEventDao_Impl.getDatabase(this.daoImpl).e();
+        SQLiteEventStorageEventDao_Impl.getDatabase(this.daoImpl).beginTransaction();
         try {
             Cursor _cursor = DBUtil.query(SQLiteEventStorageEventDao_Impl.getDatabase(this.daoImpl), this.query, false, null);
             try {
-                int _cursorIndexOfEventId = CursorUtil.d(_cursor, "event_id");
-                int _cursorIndexOfProductionSchemaId = CursorUtil.d(_cursor, "production_schema_id");
-                int _cursorIndexOfAvroBuffer = CursorUtil.d(_cursor, "avro_buffer");
-                int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-                int _cursorIndexOfState = CursorUtil.d(_cursor, "state");
-                int _cursorIndexOfInsertionTimestamp = CursorUtil.d(_cursor, "insertion_timestamp");
-                int _cursorIndexOfEnvironment = CursorUtil.d(_cursor, "env");
+                int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "eventId");
+                int _cursorIndexOfProductionSchemaId = CursorUtil.getColumnIndexOrThrow(_cursor, "productionSchemaId");
+                int _cursorIndexOfAvroBuffer = CursorUtil.getColumnIndexOrThrow(_cursor, "avroBuffer");
+                int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+                int _cursorIndexOfInsertionTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "insertionTimestamp");
+                int _cursorIndexOfEnvironment = CursorUtil.getColumnIndexOrThrow(_cursor, "env");
                 ArrayList<SQLiteEventStorage.Event> _result = new ArrayList<SQLiteEventStorage.Event>(_cursor.getCount());
                 while (_cursor.moveToNext()) {
                     SQLiteEventStorage.Event _item;
@@ -51,7 +51,7 @@ implements Callable<List<SQLiteEventStorage.Event>> {
                     _result.add(_item);
                 }
                 // C() is reached only after all rows have been converted without an exception.
-                SQLiteEventStorageEventDao_Impl.getDatabase(this.daoImpl).C();
+                SQLiteEventStorageEventDao_Impl.getDatabase(this.daoImpl).setTransactionSuccessful();
                 return _result;
             }
             finally {
@@ -61,7 +61,7 @@ implements Callable<List<SQLiteEventStorage.Event>> {
             }
         }
         finally {
-            SQLiteEventStorageEventDao_Impl.getDatabase(this.daoImpl).i();
+            SQLiteEventStorageEventDao_Impl.getDatabase(this.daoImpl).endTransaction();
         }
     }
 

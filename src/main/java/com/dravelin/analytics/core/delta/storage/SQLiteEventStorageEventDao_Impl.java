@@ -24,8 +24,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Room DAO for the `event` table. Every write that goes through CoroutinesRoom.execute passes true
- * as its second argument. Each one brackets its work with __db.e() before the try, __db.C() only
- * after the work has succeeded, and __db.i() in a finally.
+ * as its second argument. Each one brackets its work with __db.beginTransaction() before the try, __db.setTransactionSuccessful() only
+ * after the work has succeeded, and __db.endTransaction() in a finally.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SQLiteEventStorageEventDao_Impl implements SQLiteEventStorage.EventDao {
@@ -53,12 +53,12 @@ public final class SQLiteEventStorageEventDao_Impl implements SQLiteEventStorage
     this.__db = __db;
     this.__insertionAdapterOfEvent = new EntityInsertionAdapter<SQLiteEventStorage.Event>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns the next AUTOINCREMENT id.
         // For example, an Event with id 0 gets a fresh id, while an Event with id 5 is stored as
         // 5. OR ABORT makes a duplicate id fail the statement instead of replacing the existing
         // row.
-        return "INSERT OR ABORT INTO `event` (`event_id`,`production_schema_id`,`avro_buffer`,`id`,`state`,`insertion_timestamp`,`env`) VALUES (?,?,?,nullif(?, 0),?,?,?)";
+        return "INSERT OR ABORT INTO `event` (`eventId`,`productionSchemaId`,`avroBuffer`,`id`,`state`,`insertionTimestamp`,`env`) VALUES (?,?,?,nullif(?, 0),?,?,?)";
       }
 
       // Bind positions 1 to 7 follow the column list in d(). Because every column is NOT NULL in
@@ -87,7 +87,7 @@ public final class SQLiteEventStorageEventDao_Impl implements SQLiteEventStorage
         }
         stmt.bindLong(6, value.getInsertionTimestamp());
         final String _tmp_1;
-        _tmp_1 = __analyticsEnvironmentConverter.fromEnvironment(value.getEnvironment());
+        _tmp_1 = __analyticsEnvironmentConverter.fromEnvironment(value.getEnv());
         if (_tmp_1 == null) {
           stmt.bindNull(7);
         } else {
@@ -97,39 +97,39 @@ public final class SQLiteEventStorageEventDao_Impl implements SQLiteEventStorage
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE FROM event";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
-        final String _query = "DELETE FROM event WHERE event_id = ?";
+      public String createQuery() {
+        final String _query = "DELETE FROM event WHERE eventId == ?";
         return _query;
       }
     };
     this.__preparedStmtOfUpdateStateById = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
-        final String _query = "UPDATE event SET state = ? WHERE event_id = ?";
+      public String createQuery() {
+        final String _query = "UPDATE event SET state = ? WHERE eventId == ?";
         return _query;
       }
     };
     // With a NULL bound, `state != NULL` is never true, so this statement then deletes nothing.
     this.__preparedStmtOfDeleteNotInState = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE FROM event WHERE state != ?";
         return _query;
       }
     };
     this.__preparedStmtOfUpdateState = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // The new state is parameter 1 and the old state is parameter 2, which is the reverse of
         // updateState's argument order.
-        final String _query = "UPDATE event SET state = ? WHERE state = ?";
+        final String _query = "UPDATE event SET state = ? WHERE state == ?";
         return _query;
       }
     };
@@ -174,43 +174,43 @@ public final class SQLiteEventStorageEventDao_Impl implements SQLiteEventStorage
   }
 
   @Override
-  public Object insert(final SQLiteEventStorage.Event event, Continuation<? super Long> continuation) {
-    // The Long result comes from __insertionAdapterOfEvent.i(event). C() is reached only if that
+  public Object insertEvent(final SQLiteEventStorage.Event event, Continuation<? super Long> continuation) {
+    // The Long result comes from __insertionAdapterOfEvent.insertAndReturnId(event). C() is reached only if that
     // call returns without throwing.
     return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        __db.e();
+        __db.beginTransaction();
         try {
-          long _result = __insertionAdapterOfEvent.i(event);
-          __db.C();
+          long _result = __insertionAdapterOfEvent.insertAndReturnId(event);
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     }, continuation);
   }
 
   @Override
-  public Object deleteById(final String eventId, Continuation<? super Unit> continuation) {
+  public Object removeEvent(final String eventId, Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
         // `event_id = NULL` is never true in SQL, so a null eventId deletes no rows.
         if (eventId == null) {
           _stmt.bindNull(1);
         } else {
           _stmt.bindString(1, eventId);
         }
-        __db.e();
+        __db.beginTransaction();
         try {
-          _stmt.v();
-          __db.C();
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.i();
+          __db.endTransaction();
           __preparedStmtOfDeleteById.release(_stmt);
         }
       }
@@ -218,18 +218,18 @@ public final class SQLiteEventStorageEventDao_Impl implements SQLiteEventStorage
   }
 
   @Override
-  public Object deleteAll(Continuation<? super Unit> continuation) {
+  public Object deleteAllEvents(Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.a();
-        __db.e();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        __db.beginTransaction();
         try {
-          _stmt.v();
-          __db.C();
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.i();
+          __db.endTransaction();
           __preparedStmtOfDeleteAll.release(_stmt);
         }
       }
@@ -237,13 +237,13 @@ public final class SQLiteEventStorageEventDao_Impl implements SQLiteEventStorage
   }
 
   @Override
-  public Object updateStateById(final String eventId, final EventTransmissionState state,
+  public Object updateEventState(final String eventId, final EventTransmissionState state,
       Continuation<? super Unit> continuation) {
     // The same NULL rule applies: a null eventId or a null converted state updates no rows.
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateStateById.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateStateById.acquire();
         final String _tmp;
         _tmp = __eventTransmissionStateConverter.fromState(state);
         if (_tmp == null) {
@@ -256,13 +256,13 @@ public final class SQLiteEventStorageEventDao_Impl implements SQLiteEventStorage
         } else {
           _stmt.bindString(2, eventId);
         }
-        __db.e();
+        __db.beginTransaction();
         try {
-          _stmt.v();
-          __db.C();
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.i();
+          __db.endTransaction();
           __preparedStmtOfUpdateStateById.release(_stmt);
         }
       }
@@ -270,11 +270,11 @@ public final class SQLiteEventStorageEventDao_Impl implements SQLiteEventStorage
   }
 
   // Unlike the other methods, this runs on the calling thread, not through CoroutinesRoom.execute.
-  // It calls __db.d() before taking the statement.
+  // It calls __db.assertNotSuspendingTransaction() before taking the statement.
   @Override
-  public void updateState(final EventTransmissionState fromState, final EventTransmissionState toState) {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateState.a();
+  public void updateEventsState(final EventTransmissionState fromState, final EventTransmissionState toState) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateState.acquire();
     final String _tmp;
     // toState is bound first because it fills `SET state = ?`. fromState then fills the WHERE
     // clause.
@@ -291,12 +291,12 @@ public final class SQLiteEventStorageEventDao_Impl implements SQLiteEventStorage
     } else {
       _stmt.bindString(2, _tmp_1);
     }
-    __db.e();
+    __db.beginTransaction();
     try {
-      _stmt.v();
-      __db.C();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
       __preparedStmtOfUpdateState.release(_stmt);
     }
   }
@@ -304,12 +304,12 @@ public final class SQLiteEventStorageEventDao_Impl implements SQLiteEventStorage
   // Returns at most `limit` rows whose state equals the converted state. A null converted state
   // matches no rows, which gives an empty list.
   @Override
-  public Object getByState(final EventTransmissionState state, final int limit,
+  public Object fetchEventsByState(final EventTransmissionState state, final int limit,
       Continuation<? super List<SQLiteEventStorage.Event>> continuation) {
     final String _sql = "SELECT * FROM event WHERE state = ? LIMIT ?";
     // The query is bound here, outside the Callable, and released in the Callable's finally. That
     // means the Callable can run only once.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     final String _tmp;
     _tmp = __eventTransmissionStateConverter.fromState(state);
@@ -325,19 +325,19 @@ public final class SQLiteEventStorageEventDao_Impl implements SQLiteEventStorage
     return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<SQLiteEventStorage.Event>>() {
       @Override
       public List<SQLiteEventStorage.Event> call() throws Exception {
-        __db.e();
+        __db.beginTransaction();
         try {
           final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
             // Column positions are looked up once per query, by name, so the order produced by
             // SELECT * does not matter.
-            final int _cursorIndexOfEventId = CursorUtil.d(_cursor, "event_id");
-            final int _cursorIndexOfProductionSchemaId = CursorUtil.d(_cursor, "production_schema_id");
-            final int _cursorIndexOfAvroBuffer = CursorUtil.d(_cursor, "avro_buffer");
-            final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-            final int _cursorIndexOfState = CursorUtil.d(_cursor, "state");
-            final int _cursorIndexOfInsertionTimestamp = CursorUtil.d(_cursor, "insertion_timestamp");
-            final int _cursorIndexOfEnvironment = CursorUtil.d(_cursor, "env");
+            final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "eventId");
+            final int _cursorIndexOfProductionSchemaId = CursorUtil.getColumnIndexOrThrow(_cursor, "productionSchemaId");
+            final int _cursorIndexOfAvroBuffer = CursorUtil.getColumnIndexOrThrow(_cursor, "avroBuffer");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+            final int _cursorIndexOfInsertionTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "insertionTimestamp");
+            final int _cursorIndexOfEnvironment = CursorUtil.getColumnIndexOrThrow(_cursor, "env");
             // The list is presized to the cursor's row count, so it does not grow while rows are
             // added.
             final List<SQLiteEventStorage.Event> _result = new ArrayList<SQLiteEventStorage.Event>(_cursor.getCount());
@@ -383,25 +383,25 @@ public final class SQLiteEventStorageEventDao_Impl implements SQLiteEventStorage
             // C() comes only after every row has been mapped. If a converter throws mid-loop, C()
             // is skipped while the cursor, the statement and i() are still handled in the finally
             // blocks.
-            __db.C();
+            __db.setTransactionSuccessful();
             return _result;
           } finally {
             _cursor.close();
             _statement.release();
           }
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     }, continuation);
   }
 
   @Override
-  public Object deleteNotInState(final EventTransmissionState state, Continuation<? super Unit> continuation) {
+  public Object removeNonPendingEventsHelper(final EventTransmissionState state, Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteNotInState.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteNotInState.acquire();
         final String _tmp;
         _tmp = __eventTransmissionStateConverter.fromState(state);
         if (_tmp == null) {
@@ -409,13 +409,13 @@ public final class SQLiteEventStorageEventDao_Impl implements SQLiteEventStorage
         } else {
           _stmt.bindString(1, _tmp);
         }
-        __db.e();
+        __db.beginTransaction();
         try {
-          _stmt.v();
-          __db.C();
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.i();
+          __db.endTransaction();
           __preparedStmtOfDeleteNotInState.release(_stmt);
         }
       }

@@ -99,53 +99,53 @@ extends SQLiteEventStorage.AppDatabase {
      * Only `event` is tracked. There are no shadow tables and no views.
      */
     @Override
-    public InvalidationTracker g() {
+    public InvalidationTracker createInvalidationTracker() {
         HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
         return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "event");
     }
 
     @Override
-    public SupportSQLiteOpenHelper h(DatabaseConfiguration configuration) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // 3 is the schema version handed to RoomOpenHelper.
         RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(3){
 
             @Override
-            public void a(SupportSQLiteDatabase _db) {
-                // Any change to this statement must be mirrored in the TableInfo built in g(),
-                // including types, NOT NULL, the primary key and the default of 0. Otherwise
+            public void createAllTables(SupportSQLiteDatabase _db) {
+                // Any change to this statement must be mirrored in the TableInfo built in onValidateSchema(),
+                // including types, NOT NULL and the primary key. Otherwise
                 // validation fails on open.
-                _db.s("CREATE TABLE IF NOT EXISTS `event` (`event_id` TEXT NOT NULL, `production_schema_id` INTEGER NOT NULL, `avro_buffer` BLOB NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `state` TEXT NOT NULL, `insertion_timestamp` INTEGER NOT NULL DEFAULT 0, `env` TEXT NOT NULL)");
-                _db.s("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `event` (`eventId` TEXT NOT NULL, `productionSchemaId` INTEGER NOT NULL, `avroBuffer` BLOB NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `state` TEXT NOT NULL, `insertionTimestamp` INTEGER NOT NULL, `env` TEXT NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // The hash written here must equal the first hash string passed to the
                 // RoomOpenHelper constructor below. Row id 42 is the fixed key that both this
                 // write and the `OR REPLACE` rely on.
-                _db.s("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c739356ab8aa48ef19b64d3eb34bda6f')");
+                _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c739356ab8aa48ef19b64d3eb34bda6f')");
             }
 
             @Override
-            public void b(SupportSQLiteDatabase _db) {
-                _db.s("DROP TABLE IF EXISTS `event`");
+            public void dropAllTables(SupportSQLiteDatabase _db) {
+                _db.execSQL("DROP TABLE IF EXISTS `event`");
                 if (SQLiteEventStorage_AppDatabase_Impl.getDropCallbacks(SQLiteEventStorage_AppDatabase_Impl.this) != null) {
                     int _size = SQLiteEventStorage_AppDatabase_Impl.getDropCallbackList(SQLiteEventStorage_AppDatabase_Impl.this).size();
                     for (int _i = 0; _i < _size; ++_i) {
-                        ((RoomDatabase.Callback)SQLiteEventStorage_AppDatabase_Impl.getDropCallbackItems(SQLiteEventStorage_AppDatabase_Impl.this).get(_i)).b(_db);
+                        ((RoomDatabase.Callback)SQLiteEventStorage_AppDatabase_Impl.getDropCallbackItems(SQLiteEventStorage_AppDatabase_Impl.this).get(_i)).onDestructiveMigration(_db);
                     }
                 }
             }
 
             @Override
-            public void c(SupportSQLiteDatabase _db) {
+            public void onCreate(SupportSQLiteDatabase _db) {
                 if (SQLiteEventStorage_AppDatabase_Impl.getCreateCallbacks(SQLiteEventStorage_AppDatabase_Impl.this) != null) {
                     int _size = SQLiteEventStorage_AppDatabase_Impl.getCreateCallbackList(SQLiteEventStorage_AppDatabase_Impl.this).size();
                     for (int _i = 0; _i < _size; ++_i) {
-                        ((RoomDatabase.Callback)SQLiteEventStorage_AppDatabase_Impl.getCreateCallbackItems(SQLiteEventStorage_AppDatabase_Impl.this).get(_i)).a(_db);
+                        ((RoomDatabase.Callback)SQLiteEventStorage_AppDatabase_Impl.getCreateCallbackItems(SQLiteEventStorage_AppDatabase_Impl.this).get(_i)).onCreate(_db);
                     }
                 }
             }
 
             @Override
-            public void d(SupportSQLiteDatabase _db) {
+            public void onOpen(SupportSQLiteDatabase _db) {
                 // mDatabase is assigned before the invalidation tracker is initialized and before
                 // open callbacks run, so both see the opened database.
                 SQLiteEventStorage_AppDatabase_Impl.setDatabase(SQLiteEventStorage_AppDatabase_Impl.this, _db);
@@ -153,35 +153,33 @@ extends SQLiteEventStorage.AppDatabase {
                 if (SQLiteEventStorage_AppDatabase_Impl.getOpenCallbackList(SQLiteEventStorage_AppDatabase_Impl.this) != null) {
                     int _size = SQLiteEventStorage_AppDatabase_Impl.getOpenCallbackItems(SQLiteEventStorage_AppDatabase_Impl.this).size();
                     for (int _i = 0; _i < _size; ++_i) {
-                        ((RoomDatabase.Callback)SQLiteEventStorage_AppDatabase_Impl.getOpenCallbacks(SQLiteEventStorage_AppDatabase_Impl.this).get(_i)).c(_db);
+                        ((RoomDatabase.Callback)SQLiteEventStorage_AppDatabase_Impl.getOpenCallbacks(SQLiteEventStorage_AppDatabase_Impl.this).get(_i)).onOpen(_db);
                     }
                 }
             }
 
             @Override
-            public void e(SupportSQLiteDatabase _db) {
+            public void onPostMigrate(SupportSQLiteDatabase _db) {
             }
 
             @Override
-            public void f(SupportSQLiteDatabase _db) {
+            public void onPreMigrate(SupportSQLiteDatabase _db) {
                 DBUtil.dropFtsSyncTriggers(_db);
             }
 
             // Compares the table found on disk against the expected shape of `event`. A mismatch
             // is reported rather than repaired.
             @Override
-            public RoomOpenHelper.ValidationResult g(SupportSQLiteDatabase _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 HashMap<String, TableInfo.Column> _columnsEvent = new HashMap<String, TableInfo.Column>(7);
-                _columnsEvent.put("event_id", new TableInfo.Column("event_id", "TEXT", true, 0, null, 1));
-                _columnsEvent.put("production_schema_id", new TableInfo.Column("production_schema_id", "INTEGER", true, 0, null, 1));
-                _columnsEvent.put("avro_buffer", new TableInfo.Column("avro_buffer", "BLOB", true, 0, null, 1));
+                _columnsEvent.put("eventId", new TableInfo.Column("eventId", "TEXT", true, 0, null, 1));
+                _columnsEvent.put("productionSchemaId", new TableInfo.Column("productionSchemaId", "INTEGER", true, 0, null, 1));
+                _columnsEvent.put("avroBuffer", new TableInfo.Column("avroBuffer", "BLOB", true, 0, null, 1));
                 // The 1 marks `id` as the first and only primary-key column. Every other column
                 // uses 0.
                 _columnsEvent.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
                 _columnsEvent.put("state", new TableInfo.Column("state", "TEXT", true, 0, null, 1));
-                // The default is the text "0", which matches `DEFAULT 0` in the CREATE TABLE.
-                // Dropping either one breaks the equality check.
-                _columnsEvent.put("insertion_timestamp", new TableInfo.Column("insertion_timestamp", "INTEGER", true, 0, "0", 1));
+                _columnsEvent.put("insertionTimestamp", new TableInfo.Column("insertionTimestamp", "INTEGER", true, 0, null, 1));
                 _columnsEvent.put("env", new TableInfo.Column("env", "TEXT", true, 0, null, 1));
                 HashSet<TableInfo.ForeignKey> _foreignKeysEvent = new HashSet<TableInfo.ForeignKey>(0);
                 HashSet<TableInfo.Index> _indicesEvent = new HashSet<TableInfo.Index>(0);
@@ -197,9 +195,26 @@ extends SQLiteEventStorage.AppDatabase {
         }, "c739356ab8aa48ef19b64d3eb34bda6f", "892d2610222559f51c601cba7dc4d6a7");
         // Builds the open helper from the configuration's context and configuration.c, with the
         // open callback above.
-        SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.c).callback(_openCallback).build();
+        SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
         SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `event`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override
@@ -209,12 +224,12 @@ extends SQLiteEventStorage.AppDatabase {
     }
 
     @Override
-    public Set<Class<? extends AutoMigrationSpec>> p() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet<>();
     }
 
     @Override
-    public Map<Class<?>, List<Class<?>>> q() {
+    public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
         // EventDao requires no externally supplied type converters.
         _typeConvertersMap.put(SQLiteEventStorage.EventDao.class, SQLiteEventStorageEventDao_Impl.getRequiredConverters());

@@ -1,8 +1,0 @@
-package com.dravelin.common.analytics.delta
-
-interface EditingSessionIdProvider {
-    /**
-     * May return null.
-     */
-    fun getSessionId(): String?
-}
