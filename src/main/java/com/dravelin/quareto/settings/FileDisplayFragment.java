@@ -89,8 +89,8 @@ public class FileDisplayFragment extends Fragment {
     try {
       textView.setText(Assets.readText(assetManager, getString(assetFile)));
     } catch (IOException e) {
-      Timber.g("FileDisplayFragment")
-          .f(e, "Failed to read asset: %s", getString(assetFile));
+      Timber.tag("FileDisplayFragment")
+          .e(e, "Failed to read asset: %s", getString(assetFile));
       Toast.makeText(requireContext(), R.string.error_appears_must_be_online, Toast.LENGTH_LONG)
           .show();
     }
@@ -112,6 +112,6 @@ public class FileDisplayFragment extends Fragment {
   }
 
   private void onBackClicked(View v) {
-    getActivity().getOnBackPressedDispatcher().k();
+    getActivity().getOnBackPressedDispatcher().onBackPressed();
   }
 }

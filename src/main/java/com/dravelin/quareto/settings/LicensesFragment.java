@@ -24,9 +24,9 @@ import timber.log.Timber;
  */
 public class LicensesFragment extends Fragment {
   @Override
-  public void n0(@Nullable Bundle savedInstanceState) {
-    super.n0(savedInstanceState);
-    ((TextView) o().findViewById(R.id.topbar_text))
+  public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+    super.onActivityCreated(savedInstanceState);
+    ((TextView) getActivity().findViewById(R.id.topbar_text))
         .setText(R.string.settings_licenses);
   }
 
@@ -39,10 +39,10 @@ public class LicensesFragment extends Fragment {
 
     final TextView licenseText = (TextView) view.findViewById(R.id.license_file_text);
     try {
-      licenseText.setText(CharStreams.toString(new InputStreamReader(stream, Charsets.a)));
+      licenseText.setText(CharStreams.toString(new InputStreamReader(stream, Charsets.UTF_8)));
     } catch (IOException e) {
       Timber.tag("LicensesFragment").e(e, "Failed to read licenses file");
-      A().H0();
+      getParentFragmentManager().popBackStack();
     }
 
     return view;

@@ -19,6 +19,7 @@ object DocumentDisplayHelper {
      * Shows a toast if no activity is found capable of opening the document.
      */
     @JvmStatic
+    @Throws(java.io.IOException::class)
     fun openDocument(context: Context, document: String) {
         val intent = createViewIntent(context, document)
         // Checking first avoids the ActivityNotFoundException that startActivity throws when

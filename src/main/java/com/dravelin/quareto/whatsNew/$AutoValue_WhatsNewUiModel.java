@@ -6,7 +6,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 
 /**
- * Immutable value type. title, subTitle and presentationId are required and never null; every
+ * Immutable value type. title, body and analyticsSource are required and never null; every
  * other field may be null. equals, hashCode and toString all cover the same sixteen fields, so a
  * new field must be added to each of them.
  */
@@ -14,80 +14,80 @@ abstract class $AutoValue_WhatsNewUiModel extends WhatsNewUiModel {
 
   public final String title;
 
-  public final String subTitle;
+  public final String body;
 
   public final @Nullable Uri imageUri;
 
   public final @Nullable Uri videoUri;
 
-  public final @Nullable String actionButtonText1;
+  public final @Nullable String button1Text;
 
-  public final @Nullable String actionButtonText2;
+  public final @Nullable String button2Text;
 
-  public final @Nullable Integer actionButton1Icon;
+  public final @Nullable Integer button1IconRes;
 
-  public final @Nullable Integer actionButton2Icon;
+  public final @Nullable Integer button2IconRes;
 
-  public final @Nullable String actionName1;
+  public final @Nullable String button1AnalyticsLabel;
 
-  public final @Nullable String actionName2;
+  public final @Nullable String button2AnalyticsLabel;
 
-  public final @Nullable String actionLink1;
+  public final @Nullable String button1Link;
 
-  public final @Nullable String actionLink2;
+  public final @Nullable String button2Link;
 
-  public final @Nullable String name;
+  public final @Nullable String analyticsScreenId;
 
-  public final @Nullable String source;
+  public final @Nullable String analyticsExtra;
 
-  public final @Nullable String dialogType;
+  public final @Nullable String analyticsId;
 
-  public final String presentationId;
+  public final String analyticsSource;
 
   public $AutoValue_WhatsNewUiModel(
       String title,
-      String subTitle,
+      String body,
       @Nullable Uri imageUri,
       @Nullable Uri videoUri,
-      @Nullable String actionButtonText1,
-      @Nullable String actionButtonText2,
-      @Nullable Integer actionButton1Icon,
-      @Nullable Integer actionButton2Icon,
-      @Nullable String actionName1,
-      @Nullable String actionName2,
-      @Nullable String actionLink1,
-      @Nullable String actionLink2,
-      @Nullable String name,
-      @Nullable String source,
-      @Nullable String dialogType,
-      String presentationId) {
+      @Nullable String button1Text,
+      @Nullable String button2Text,
+      @Nullable Integer button1IconRes,
+      @Nullable Integer button2IconRes,
+      @Nullable String button1AnalyticsLabel,
+      @Nullable String button2AnalyticsLabel,
+      @Nullable String button1Link,
+      @Nullable String button2Link,
+      @Nullable String analyticsScreenId,
+      @Nullable String analyticsExtra,
+      @Nullable String analyticsId,
+      String analyticsSource) {
     // Required fields are checked here as well as in the builder, so a direct constructor call
-    // cannot create a model with a null title, subTitle or presentationId.
+    // cannot create a model with a null title, body or analyticsSource.
     if (title == null) {
       throw new NullPointerException("Null title");
     }
     this.title = title;
-    if (subTitle == null) {
-      throw new NullPointerException("Null subTitle");
+    if (body == null) {
+      throw new NullPointerException("Null body");
     }
-    this.subTitle = subTitle;
+    this.body = body;
     this.imageUri = imageUri;
     this.videoUri = videoUri;
-    this.actionButtonText1 = actionButtonText1;
-    this.actionButtonText2 = actionButtonText2;
-    this.actionButton1Icon = actionButton1Icon;
-    this.actionButton2Icon = actionButton2Icon;
-    this.actionName1 = actionName1;
-    this.actionName2 = actionName2;
-    this.actionLink1 = actionLink1;
-    this.actionLink2 = actionLink2;
-    this.name = name;
-    this.source = source;
-    this.dialogType = dialogType;
-    if (presentationId == null) {
-      throw new NullPointerException("Null presentationId");
+    this.button1Text = button1Text;
+    this.button2Text = button2Text;
+    this.button1IconRes = button1IconRes;
+    this.button2IconRes = button2IconRes;
+    this.button1AnalyticsLabel = button1AnalyticsLabel;
+    this.button2AnalyticsLabel = button2AnalyticsLabel;
+    this.button1Link = button1Link;
+    this.button2Link = button2Link;
+    this.analyticsScreenId = analyticsScreenId;
+    this.analyticsExtra = analyticsExtra;
+    this.analyticsId = analyticsId;
+    if (analyticsSource == null) {
+      throw new NullPointerException("Null analyticsSource");
     }
-    this.presentationId = presentationId;
+    this.analyticsSource = analyticsSource;
   }
 
   @Override
@@ -96,8 +96,8 @@ abstract class $AutoValue_WhatsNewUiModel extends WhatsNewUiModel {
   }
 
   @Override
-  public String subTitle() {
-    return subTitle;
+  public String body() {
+    return body;
   }
 
   @Override
@@ -114,14 +114,14 @@ abstract class $AutoValue_WhatsNewUiModel extends WhatsNewUiModel {
 
   @Override
   @Nullable
-  public String actionButtonText1() {
-    return actionButtonText1;
+  public String button1Text() {
+    return button1Text;
   }
 
   @Override
   @Nullable
-  public String actionButtonText2() {
-    return actionButtonText2;
+  public String button2Text() {
+    return button2Text;
   }
 
   /**
@@ -130,62 +130,62 @@ abstract class $AutoValue_WhatsNewUiModel extends WhatsNewUiModel {
   @Override
   @DrawableRes
   @Nullable
-  public Integer actionButton1Icon() {
-    return actionButton1Icon;
+  public Integer button1IconRes() {
+    return button1IconRes;
   }
 
   @Override
   @DrawableRes
   @Nullable
-  public Integer actionButton2Icon() {
-    return actionButton2Icon;
+  public Integer button2IconRes() {
+    return button2IconRes;
   }
 
   @Override
   @Nullable
-  public String actionName1() {
-    return actionName1;
+  public String button1AnalyticsLabel() {
+    return button1AnalyticsLabel;
   }
 
   @Override
   @Nullable
-  public String actionName2() {
-    return actionName2;
+  public String button2AnalyticsLabel() {
+    return button2AnalyticsLabel;
   }
 
   @Override
   @Nullable
-  public String actionLink1() {
-    return actionLink1;
+  public String button1Link() {
+    return button1Link;
   }
 
   @Override
   @Nullable
-  public String actionLink2() {
-    return actionLink2;
+  public String button2Link() {
+    return button2Link;
   }
 
   @Override
   @Nullable
-  public String name() {
-    return name;
+  public String analyticsScreenId() {
+    return analyticsScreenId;
   }
 
   @Override
   @Nullable
-  public String source() {
-    return source;
+  public String analyticsExtra() {
+    return analyticsExtra;
   }
 
   @Override
   @Nullable
-  public String dialogType() {
-    return dialogType;
+  public String analyticsId() {
+    return analyticsId;
   }
 
   @Override
-  public String presentationId() {
-    return presentationId;
+  public String analyticsSource() {
+    return analyticsSource;
   }
 
   @Override
@@ -193,21 +193,21 @@ abstract class $AutoValue_WhatsNewUiModel extends WhatsNewUiModel {
     // Lists every field, and null fields print as "null".
     return "WhatsNewUiModel{"
         + "title=" + title + ", "
-        + "subTitle=" + subTitle + ", "
+        + "body=" + body + ", "
         + "imageUri=" + imageUri + ", "
         + "videoUri=" + videoUri + ", "
-        + "actionButtonText1=" + actionButtonText1 + ", "
-        + "actionButtonText2=" + actionButtonText2 + ", "
-        + "actionButton1Icon=" + actionButton1Icon + ", "
-        + "actionButton2Icon=" + actionButton2Icon + ", "
-        + "actionName1=" + actionName1 + ", "
-        + "actionName2=" + actionName2 + ", "
-        + "actionLink1=" + actionLink1 + ", "
-        + "actionLink2=" + actionLink2 + ", "
-        + "name=" + name + ", "
-        + "source=" + source + ", "
-        + "dialogType=" + dialogType + ", "
-        + "presentationId=" + presentationId
+        + "button1Text=" + button1Text + ", "
+        + "button2Text=" + button2Text + ", "
+        + "button1IconRes=" + button1IconRes + ", "
+        + "button2IconRes=" + button2IconRes + ", "
+        + "button1AnalyticsLabel=" + button1AnalyticsLabel + ", "
+        + "button2AnalyticsLabel=" + button2AnalyticsLabel + ", "
+        + "button1Link=" + button1Link + ", "
+        + "button2Link=" + button2Link + ", "
+        + "analyticsScreenId=" + analyticsScreenId + ", "
+        + "analyticsExtra=" + analyticsExtra + ", "
+        + "analyticsId=" + analyticsId + ", "
+        + "analyticsSource=" + analyticsSource
         + "}";
   }
 
@@ -222,21 +222,21 @@ abstract class $AutoValue_WhatsNewUiModel extends WhatsNewUiModel {
       // with equal values counts as equal. Two nullable fields match when both are null or when
       // they are equal.
       return this.title.equals(that.title())
-          && this.subTitle.equals(that.subTitle())
+          && this.body.equals(that.body())
           && (this.imageUri == null ? that.imageUri() == null : this.imageUri.equals(that.imageUri()))
           && (this.videoUri == null ? that.videoUri() == null : this.videoUri.equals(that.videoUri()))
-          && (this.actionButtonText1 == null ? that.actionButtonText1() == null : this.actionButtonText1.equals(that.actionButtonText1()))
-          && (this.actionButtonText2 == null ? that.actionButtonText2() == null : this.actionButtonText2.equals(that.actionButtonText2()))
-          && (this.actionButton1Icon == null ? that.actionButton1Icon() == null : this.actionButton1Icon.equals(that.actionButton1Icon()))
-          && (this.actionButton2Icon == null ? that.actionButton2Icon() == null : this.actionButton2Icon.equals(that.actionButton2Icon()))
-          && (this.actionName1 == null ? that.actionName1() == null : this.actionName1.equals(that.actionName1()))
-          && (this.actionName2 == null ? that.actionName2() == null : this.actionName2.equals(that.actionName2()))
-          && (this.actionLink1 == null ? that.actionLink1() == null : this.actionLink1.equals(that.actionLink1()))
-          && (this.actionLink2 == null ? that.actionLink2() == null : this.actionLink2.equals(that.actionLink2()))
-          && (this.name == null ? that.name() == null : this.name.equals(that.name()))
-          && (this.source == null ? that.source() == null : this.source.equals(that.source()))
-          && (this.dialogType == null ? that.dialogType() == null : this.dialogType.equals(that.dialogType()))
-          && this.presentationId.equals(that.presentationId());
+          && (this.button1Text == null ? that.button1Text() == null : this.button1Text.equals(that.button1Text()))
+          && (this.button2Text == null ? that.button2Text() == null : this.button2Text.equals(that.button2Text()))
+          && (this.button1IconRes == null ? that.button1IconRes() == null : this.button1IconRes.equals(that.button1IconRes()))
+          && (this.button2IconRes == null ? that.button2IconRes() == null : this.button2IconRes.equals(that.button2IconRes()))
+          && (this.button1AnalyticsLabel == null ? that.button1AnalyticsLabel() == null : this.button1AnalyticsLabel.equals(that.button1AnalyticsLabel()))
+          && (this.button2AnalyticsLabel == null ? that.button2AnalyticsLabel() == null : this.button2AnalyticsLabel.equals(that.button2AnalyticsLabel()))
+          && (this.button1Link == null ? that.button1Link() == null : this.button1Link.equals(that.button1Link()))
+          && (this.button2Link == null ? that.button2Link() == null : this.button2Link.equals(that.button2Link()))
+          && (this.analyticsScreenId == null ? that.analyticsScreenId() == null : this.analyticsScreenId.equals(that.analyticsScreenId()))
+          && (this.analyticsExtra == null ? that.analyticsExtra() == null : this.analyticsExtra.equals(that.analyticsExtra()))
+          && (this.analyticsId == null ? that.analyticsId() == null : this.analyticsId.equals(that.analyticsId()))
+          && this.analyticsSource.equals(that.analyticsSource());
     }
     return false;
   }
@@ -250,35 +250,35 @@ abstract class $AutoValue_WhatsNewUiModel extends WhatsNewUiModel {
     h$ *= 1000003;
     h$ ^= title.hashCode();
     h$ *= 1000003;
-    h$ ^= subTitle.hashCode();
+    h$ ^= body.hashCode();
     h$ *= 1000003;
     h$ ^= (imageUri == null) ? 0 : imageUri.hashCode();
     h$ *= 1000003;
     h$ ^= (videoUri == null) ? 0 : videoUri.hashCode();
     h$ *= 1000003;
-    h$ ^= (actionButtonText1 == null) ? 0 : actionButtonText1.hashCode();
+    h$ ^= (button1Text == null) ? 0 : button1Text.hashCode();
     h$ *= 1000003;
-    h$ ^= (actionButtonText2 == null) ? 0 : actionButtonText2.hashCode();
+    h$ ^= (button2Text == null) ? 0 : button2Text.hashCode();
     h$ *= 1000003;
-    h$ ^= (actionButton1Icon == null) ? 0 : actionButton1Icon.hashCode();
+    h$ ^= (button1IconRes == null) ? 0 : button1IconRes.hashCode();
     h$ *= 1000003;
-    h$ ^= (actionButton2Icon == null) ? 0 : actionButton2Icon.hashCode();
+    h$ ^= (button2IconRes == null) ? 0 : button2IconRes.hashCode();
     h$ *= 1000003;
-    h$ ^= (actionName1 == null) ? 0 : actionName1.hashCode();
+    h$ ^= (button1AnalyticsLabel == null) ? 0 : button1AnalyticsLabel.hashCode();
     h$ *= 1000003;
-    h$ ^= (actionName2 == null) ? 0 : actionName2.hashCode();
+    h$ ^= (button2AnalyticsLabel == null) ? 0 : button2AnalyticsLabel.hashCode();
     h$ *= 1000003;
-    h$ ^= (actionLink1 == null) ? 0 : actionLink1.hashCode();
+    h$ ^= (button1Link == null) ? 0 : button1Link.hashCode();
     h$ *= 1000003;
-    h$ ^= (actionLink2 == null) ? 0 : actionLink2.hashCode();
+    h$ ^= (button2Link == null) ? 0 : button2Link.hashCode();
     h$ *= 1000003;
-    h$ ^= (name == null) ? 0 : name.hashCode();
+    h$ ^= (analyticsScreenId == null) ? 0 : analyticsScreenId.hashCode();
     h$ *= 1000003;
-    h$ ^= (source == null) ? 0 : source.hashCode();
+    h$ ^= (analyticsExtra == null) ? 0 : analyticsExtra.hashCode();
     h$ *= 1000003;
-    h$ ^= (dialogType == null) ? 0 : dialogType.hashCode();
+    h$ ^= (analyticsId == null) ? 0 : analyticsId.hashCode();
     h$ *= 1000003;
-    h$ ^= presentationId.hashCode();
+    h$ ^= analyticsSource.hashCode();
     return h$;
   }
 
@@ -288,29 +288,29 @@ abstract class $AutoValue_WhatsNewUiModel extends WhatsNewUiModel {
    */
   public static class Builder extends WhatsNewUiModel.Builder {
     public String title;
-    public String subTitle;
+    public String body;
     public Uri imageUri;
     public Uri videoUri;
-    public String actionButtonText1;
-    public String actionButtonText2;
-    public Integer actionButton1Icon;
-    public Integer actionButton2Icon;
-    public String actionName1;
-    public String actionName2;
-    public String actionLink1;
-    public String actionLink2;
-    public String name;
-    public String source;
-    public String dialogType;
-    public String presentationId;
+    public String button1Text;
+    public String button2Text;
+    public Integer button1IconRes;
+    public Integer button2IconRes;
+    public String button1AnalyticsLabel;
+    public String button2AnalyticsLabel;
+    public String button1Link;
+    public String button2Link;
+    public String analyticsScreenId;
+    public String analyticsExtra;
+    public String analyticsId;
+    public String analyticsSource;
     @Override
-    public WhatsNewUiModel.Builder setActionButtonText1(String actionButtonText1) {
-      this.actionButtonText1 = actionButtonText1;
+    public WhatsNewUiModel.Builder setButton1Text(String button1Text) {
+      this.button1Text = button1Text;
       return this;
     }
     @Override
-    public WhatsNewUiModel.Builder setActionName1(String actionName1) {
-      this.actionName1 = actionName1;
+    public WhatsNewUiModel.Builder setButton1AnalyticsLabel(String button1AnalyticsLabel) {
+      this.button1AnalyticsLabel = button1AnalyticsLabel;
       return this;
     }
     @Override
@@ -324,13 +324,13 @@ abstract class $AutoValue_WhatsNewUiModel extends WhatsNewUiModel {
       return this;
     }
     @Override
-    public WhatsNewUiModel.Builder setDialogType(String dialogType) {
-      this.dialogType = dialogType;
+    public WhatsNewUiModel.Builder setAnalyticsId(String analyticsId) {
+      this.analyticsId = analyticsId;
       return this;
     }
     @Override
-    public WhatsNewUiModel.Builder setName(String name) {
-      this.name = name;
+    public WhatsNewUiModel.Builder setAnalyticsScreenId(String analyticsScreenId) {
+      this.analyticsScreenId = analyticsScreenId;
       return this;
     }
     @Override
@@ -342,38 +342,69 @@ abstract class $AutoValue_WhatsNewUiModel extends WhatsNewUiModel {
       return this;
     }
     @Override
-    public WhatsNewUiModel.Builder setSubTitle(String subTitle) {
-      if (subTitle == null) {
-        throw new NullPointerException("Null subTitle");
+    public WhatsNewUiModel.Builder setBody(String body) {
+      if (body == null) {
+        throw new NullPointerException("Null body");
       }
-      this.subTitle = subTitle;
+      this.body = body;
       return this;
     }
     @Override
-    public WhatsNewUiModel.Builder setSource(String source) {
-      this.source = source;
+    public WhatsNewUiModel.Builder setAnalyticsExtra(String analyticsExtra) {
+      this.analyticsExtra = analyticsExtra;
       return this;
     }
-    public WhatsNewUiModel.Builder setPresentationId(String presentationId) {
-      if (presentationId == null) {
-        throw new NullPointerException("Null presentationId");
+    @Override
+    public WhatsNewUiModel.Builder setButton2Text(String button2Text) {
+      this.button2Text = button2Text;
+      return this;
+    }
+    @Override
+    public WhatsNewUiModel.Builder setButton1Link(String button1Link) {
+      this.button1Link = button1Link;
+      return this;
+    }
+    @Override
+    public WhatsNewUiModel.Builder setButton2Link(String button2Link) {
+      this.button2Link = button2Link;
+      return this;
+    }
+    @Override
+    public WhatsNewUiModel.Builder setButton2AnalyticsLabel(String button2AnalyticsLabel) {
+      this.button2AnalyticsLabel = button2AnalyticsLabel;
+      return this;
+    }
+    @Override
+    public WhatsNewUiModel.Builder setButton1IconRes(Integer button1IconRes) {
+      this.button1IconRes = button1IconRes;
+      return this;
+    }
+    @Override
+    public WhatsNewUiModel.Builder setButton2IconRes(Integer button2IconRes) {
+      this.button2IconRes = button2IconRes;
+      return this;
+    }
+    @Override
+    public WhatsNewUiModel.Builder setAnalyticsSource(String analyticsSource) {
+      if (analyticsSource == null) {
+        throw new NullPointerException("Null analyticsSource");
       }
-      this.presentationId = presentationId;
+      this.analyticsSource = analyticsSource;
       return this;
     }
     @Override
     public WhatsNewUiModel buildModel() {
       // Collects every missing required property before throwing, so one error names them all,
-      // e.g. "Missing required properties: title presentationId".
+      // e.g. "Missing required properties: title analyticsSource".
       String missing = "";
       if (title == null) {
         missing += " title";
       }
-      if (subTitle == null) {
-        missing += " subTitle";
+      if (body == null) {
+        missing += " body";
       }
-      if (presentationId == null) {
-        missing += " presentationId";
+      if (analyticsSource == null) {
+        missing += " analyticsSource";
       }
       if (!missing.isEmpty()) {
         throw new IllegalStateException("Missing required properties:" + missing);
@@ -382,21 +413,21 @@ abstract class $AutoValue_WhatsNewUiModel extends WhatsNewUiModel {
       // model that has already been built, because the model's fields are final.
       return new AutoValue_WhatsNewUiModel(
           this.title,
-          this.subTitle,
+          this.body,
           this.imageUri,
           this.videoUri,
-          this.actionButtonText1,
-          this.actionButtonText2,
-          this.actionButton1Icon,
-          this.actionButton2Icon,
-          this.actionName1,
-          this.actionName2,
-          this.actionLink1,
-          this.actionLink2,
-          this.name,
-          this.source,
-          this.dialogType,
-          this.presentationId);
+          this.button1Text,
+          this.button2Text,
+          this.button1IconRes,
+          this.button2IconRes,
+          this.button1AnalyticsLabel,
+          this.button2AnalyticsLabel,
+          this.button1Link,
+          this.button2Link,
+          this.analyticsScreenId,
+          this.analyticsExtra,
+          this.analyticsId,
+          this.analyticsSource);
     }
   }
 

@@ -18,7 +18,6 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatDialog;
 import androidx.core.text.HtmlCompat;
 import androidx.core.util.Pair;
 import androidx.lifecycle.Lifecycle;
@@ -90,7 +89,7 @@ public class WhatsNewDialog extends DaggerAppCompatDialogFragment {
     public static OnClickListener createLinkListener(
             @NonNull Context context, @NonNull String link) {
         final Context appContext = context.getApplicationContext();
-        return dialog -> IntentUtils.openLink(appContext, link);
+        return dialog -> IntentUtils.openUrl(appContext, link);
     }
 
     public OnClickListener button1Listener;
@@ -111,6 +110,11 @@ public class WhatsNewDialog extends DaggerAppCompatDialogFragment {
 
     public View dimView;
     public View container;
+
+    /** The listener runs when the dialog closes, with this dialog. */
+    public void setOnCloseListener(@NonNull OnClickListener listener) {
+        dismissListener = () -> listener.onClick(this);
+    }
 
     public static WhatsNewDialog newInstance(WhatsNewUiModel model) {
         Bundle arguments = new Bundle();
@@ -261,9 +265,9 @@ public class WhatsNewDialog extends DaggerAppCompatDialogFragment {
 
     public final void showErrorDialog() {
         new AlertDialog.Builder(requireContext())
-                .h(getString(R.string.gallery_asset_video_load_error))
-                .p(getString(R.string.general_ok), (di, which) -> di.dismiss())
-                .v();
+                .setMessage(getString(R.string.gallery_asset_video_load_error))
+                .setPositiveButton(getString(R.string.general_ok), (di, which) -> di.dismiss())
+                .show();
     }
 
     public final void initOverlay(View root) {
@@ -286,7 +290,7 @@ public class WhatsNewDialog extends DaggerAppCompatDialogFragment {
         if (model.imageUri() != null && !Strings.isNullOrEmpty(model.imageUri().toString())) {
             Glide.with(this)
                     .load(model.imageUri())
-                    .k0(
+                    .listener(
                             new RequestListener<Drawable>() {
                                 @Override
                                 public boolean onLoadFailed(
@@ -489,8 +493,8 @@ public class WhatsNewDialog extends DaggerAppCompatDialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        final AppCompatDialog dialog =
-                new AppCompatDialog(getContext(), R.style.AppTheme_TransparentDialog);
+        final BackDispatchingDialog dialog =
+                new BackDispatchingDialog(getContext(), R.style.AppTheme_TransparentDialog);
 
         // Registered with the fragment as lifecycle owner. It mirrors dismiss(): immediate when
         // below STARTED, otherwise pause and then play the leaving animation.
@@ -511,11 +515,11 @@ public class WhatsNewDialog extends DaggerAppCompatDialogFragment {
                         animateIn(() -> dismissDialog(dialog));
                     }
 
-                    public final void dismissDialog(AppCompatDialog dialog) {
+                    public final void dismissDialog(BackDispatchingDialog dialog) {
                         // The callback is disabled only around the dispatcher call and re-enabled
                         // afterwards, so later back presses reach it again.
                         setEnabled(false);
-                        dialog.getOnBackPressedDispatcher().k();
+                        dialog.getOnBackPressedDispatcher().onBackPressed();
                         setEnabled(true);
                     }
                 });

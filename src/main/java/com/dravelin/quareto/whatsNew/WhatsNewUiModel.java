@@ -68,6 +68,11 @@ public abstract class WhatsNewUiModel implements Parcelable {
         return !Strings.isNullOrEmpty(button2Text());
     }
 
+    /** The fragment tag of the dialog that shows this model. */
+    public String getTag() {
+        return "whats_new_" + analyticsSource();
+    }
+
     @DrawableRes
     @Nullable
     public abstract Integer button1IconRes();
@@ -82,7 +87,7 @@ public abstract class WhatsNewUiModel implements Parcelable {
      */
     public static Builder builder() {
         return new $AutoValue_WhatsNewUiModel.Builder()
-                .setPresentationId(UUID.randomUUID().toString());
+                .setAnalyticsSource(UUID.randomUUID().toString());
     }
 
     /**
@@ -108,6 +113,20 @@ public abstract class WhatsNewUiModel implements Parcelable {
 
         public abstract Builder setButton1AnalyticsLabel(String button1AnalyticsLabel);
 
+        public abstract Builder setButton2AnalyticsLabel(String button2AnalyticsLabel);
+
+        public abstract Builder setButton1IconRes(Integer button1IconRes);
+
+        public abstract Builder setButton2IconRes(Integer button2IconRes);
+
+        public abstract Builder setAnalyticsId(String analyticsId);
+
+        public abstract Builder setAnalyticsScreenId(String analyticsScreenId);
+
+        public abstract Builder setAnalyticsExtra(String analyticsExtra);
+
+        public abstract Builder setAnalyticsSource(String analyticsSource);
+
         /**
          * Unchecked. Prefer buildValidated.
          */
@@ -116,7 +135,7 @@ public abstract class WhatsNewUiModel implements Parcelable {
         public WhatsNewUiModel buildValidated() {
             WhatsNewUiModel model = buildModel();
             // Button 2 may be shown only when button 1 is. Both are decided by non-empty text.
-            Preconditions.y(!model.hasButton2() || model.hasButton1(),
+            Preconditions.checkArgument(!model.hasButton2() || model.hasButton1(),
                     "action button 2 cannot be active without button 1");
             return model;
         }
