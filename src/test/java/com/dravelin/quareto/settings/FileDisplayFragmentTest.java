@@ -42,7 +42,7 @@ public class FileDisplayFragmentTest {
     @Test
     public void urlDocumentOpensOutsideOnlyWhenSomeAppViewsIt() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        String url = "https://quareto.example/terms";
+        String url = "http://quareto.example/terms";
 
         DocumentDisplayHelper.openDocument(activity, url);
         assertNull(shadowOf(activity).getNextStartedActivity());
