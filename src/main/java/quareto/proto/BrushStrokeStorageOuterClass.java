@@ -51,7 +51,7 @@ public final class BrushStrokeStorageOuterClass {
              * @param values The xLocations to add.
              * @return This builder for chaining.
              */
-            public Builder addAllXLocations(
+            public Builder addAllXLocations2(
                     Iterable<? extends Float> values) {
                 copyOnWrite();
                 BrushStrokeStorage.addXLocationsFrom(instance, values);
@@ -64,21 +64,21 @@ public final class BrushStrokeStorageOuterClass {
              * @param values The yLocations to add.
              * @return This builder for chaining.
              */
-            public Builder addAllYLocations(
+            public Builder addAllYLocations2(
                     Iterable<? extends Float> values) {
                 copyOnWrite();
                 BrushStrokeStorage.addYLocationsFrom(instance, values);
                 return this;
             }
 
-            public Builder setBrushMode(
+            public Builder setBrushMode2(
                     BrushModeStorageOuterClass.BrushModeStorage value) {
                 copyOnWrite();
                 BrushStrokeStorage.setBrushModeOf(instance, value);
                 return this;
             }
 
-            public Builder setScale(
+            public Builder setScale2(
                     float value) {
                 copyOnWrite();
                 BrushStrokeStorage.setScaleOf(instance, value);
