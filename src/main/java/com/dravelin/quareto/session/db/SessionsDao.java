@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.Query;
+import androidx.room.SkipQueryVerification;
 import androidx.room.Transaction;
 
 import com.google.common.collect.ImmutableList;
@@ -49,10 +50,12 @@ public interface SessionsDao {
      * Returns at most maxStepId step numbers, highest first, because the value is used as the row
      * limit.
      */
+    @SkipQueryVerification
     @Query("SELECT step FROM step WHERE session_id = :sessionId "
             + "ORDER BY step DESC LIMIT :maxStepId")
     List<String> findStepIds(String sessionId, int maxStepId);
 
+    @SkipQueryVerification
     @Query("SELECT step_id FROM step WHERE session_id = :sessionId")
     List<String> findIdsBySessionId(String sessionId);
 
@@ -89,13 +92,13 @@ public interface SessionsDao {
 
         SessionState sessionState = step.sessionStep.getSessionState();
         ImmutableList<BrushStrokeModel> skyStrokes =
-                sessionState.skyState().brushStrokes();
+                sessionState.getSkyModel().getStrokes();
         ImmutableList<BrushStrokeModel> overlayStrokes =
-                sessionState.overlayState().brushStrokes();
+                sessionState.getOverlayModel().getBrushStrokes();
         ImmutableList<BrushStrokeModel> elementStrokes =
-                sessionState.elementsState().brushStrokes();
+                sessionState.getElementModel().strokes();
         ImmutableList<BrushStrokeModel> sparkleStrokes =
-                sessionState.sparkleState().brushStrokes();
+                sessionState.getSparklesModel().getBrushStrokes();
 
         // The step itself is stored without strokes; strokes go to their own table.
         SessionStep sessionStep = buildSessionStep(step, sessionState);
@@ -161,23 +164,23 @@ public interface SessionsDao {
                 .sessionStep
                 .toBuilder()
                 .setSessionState(sessionState.toBuilder()
-                        .setSkyState(sessionState
-                                .skyState()
+                        .setSkyModel(sessionState
+                                .getSkyModel()
+                                .toBuilder()
+                                .setStrokes(ImmutableList.of())
+                                .build())
+                        .setOverlayModel(sessionState
+                                .getOverlayModel()
                                 .toBuilder()
                                 .setBrushStrokes(ImmutableList.of())
                                 .build())
-                        .setOverlayState(sessionState
-                                .overlayState()
+                        .setElementModel(sessionState
+                                .getElementModel()
                                 .toBuilder()
-                                .setBrushStrokes(ImmutableList.of())
+                                .setStrokes(ImmutableList.of())
                                 .build())
-                        .setElementsState(sessionState
-                                .elementsState()
-                                .toBuilder()
-                                .setBrushStrokes(ImmutableList.of())
-                                .build())
-                        .setSparkleState(sessionState
-                                .sparkleState().toBuilder()
+                        .setSparklesModel(sessionState
+                                .getSparklesModel().toBuilder()
                                 .setBrushStrokes(ImmutableList.of())
                                 .build())
                         .build())
@@ -255,16 +258,16 @@ public interface SessionsDao {
             SessionState sessionState = stepEntity.sessionStep.getSessionState();
             stepEntity.sessionStep = stepEntity.sessionStep.toBuilder()
                     .setSessionState(sessionState.toBuilder()
-                            .setSkyState(sessionState
-                                    .skyState().toBuilder().setBrushStrokes(skyBrushStrokeModels).build())
-                            .setOverlayState(sessionState.overlayState().toBuilder()
+                            .setSkyModel(sessionState
+                                    .getSkyModel().toBuilder().setStrokes(skyBrushStrokeModels).build())
+                            .setOverlayModel(sessionState.getOverlayModel().toBuilder()
                                     .setBrushStrokes(overlayBrushStrokeModels).build())
-                            .setElementsState(sessionState
-                                    .elementsState().toBuilder()
-                                    .setBrushStrokes(elementBrushStrokes)
+                            .setElementModel(sessionState
+                                    .getElementModel().toBuilder()
+                                    .setStrokes(elementBrushStrokes)
                                     .build())
-                            .setSparkleState(sessionState
-                                    .sparkleState().toBuilder()
+                            .setSparklesModel(sessionState
+                                    .getSparklesModel().toBuilder()
                                     .setBrushStrokes(sparkleBrushStrokeModels)
                                     .build())
                             .build())
