@@ -98,7 +98,7 @@ final class AutoValue_ToolbarDrawerModel extends ToolbarDrawerModel {
 
     @Override
     public ToolbarDrawerModel.Builder setDrawerItems(List<ToolbarItem> drawerItems) {
-      this.drawerItems = ImmutableList.n(drawerItems);
+      this.drawerItems = ImmutableList.copyOf(drawerItems);
       return this;
     }
 

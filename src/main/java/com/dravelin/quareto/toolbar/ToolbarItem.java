@@ -18,182 +18,164 @@ import com.google.auto.value.AutoValue;
 public abstract class ToolbarItem {
 
     /**
-     * All boolean flags start false. Title and style have no default, so build() fails if either
+     * All boolean flags start false. Id and style have no default, so build() fails if either
      * is unset; every other property may stay null.
      */
     public static Builder builder() {
         return new AutoValue_ToolbarItem.Builder()
-                .setActive(false)
-                .setSelectable(false)
-                .setNew(false)
-                .setCounterVisible(false)
+                .setColoredIcon(false)
+                .setIconClippedToCircularOutline(false)
+                .setSelected(false)
                 .setDisabled(false)
-                .setPro(false)
-                .setHidden(false)
-                .setLocked(false)
-                .setFavorite(false);
+                .setLoading(false)
+                .setPrimary(false)
+                .setDisplayDirtyDot(false)
+                .setNoneItem(false)
+                .setWithSubMenu(false);
     }
 
-    /**
-     * The drawer loads this bitmap when it is present and falls back to getUri otherwise.
-     */
-    @Nullable
-    public abstract Bitmap getThumbnail();
+    /** The id of the feature item the toolbar item shows. */
+    @NonNull
+    public abstract String id();
+
+    @NonNull
+    public abstract ToolbarItemStyle style();
 
     @Nullable
-    public abstract Uri getUri();
-
-    /**
-     * The drawer shows this on its pro badge view; null hides the badge.
-     */
-    @DrawableRes
-    @Nullable
-    public abstract Integer getIconRes();
-
-    /**
-     * The drawer shows this on its pack view; null hides it.
-     */
-    @DrawableRes
-    @Nullable
-    public abstract Integer getLockIconRes();
+    public abstract String title();
 
     @ColorRes
     @Nullable
-    public abstract Integer getTintRes();
+    public abstract Integer titleBackgroundColor();
 
-    /**
-     * The drawer shows this on its new badge view; null hides it.
-     */
+    /** The value text of a NUMBER item. */
+    @Nullable
+    public abstract String value();
+
     @DrawableRes
     @Nullable
-    public abstract Integer getBadgeRes();
+    public abstract Integer icon();
 
+    public abstract boolean coloredIcon();
+
+    public abstract boolean iconClippedToCircularOutline();
+
+    @DrawableRes
     @Nullable
-    public abstract String getSubtitle();
+    public abstract Integer secondaryIcon();
 
-    @NonNull
-    public abstract String getTitle();
-
-    @Nullable
-    public abstract Float getAspectRatio();
-
-    @Nullable
     @RawRes
-    public abstract Integer getRawRes();
-
-    @NonNull
-    public abstract ToolbarItemStyle getStyle();
-
-    public abstract boolean isFavorite(); // For the drawer item
-
-    public abstract boolean isActive();
-
-    public abstract boolean isSelectable();
-
-    public abstract boolean isHidden();
-
-    public abstract boolean isDisabled();
-
-    public abstract boolean isLocked();
-
-    /**
-     * The drawer shows its lock badge view only when this is true.
-     */
-    public abstract boolean isCounterVisible();
-
-    public abstract boolean isNew();
-
-    public abstract boolean isPro();
+    @Nullable
+    public abstract Integer lottieIcon();
 
     @Nullable
-    public abstract PackItemInfo getPackInfo();
-
-    @Nullable
-    public abstract String getTag();
+    public abstract Float lottieIconAnimationProgress();
 
     /**
-     * Copies every property, so a changed item can be built from this one.
+     * The drawer loads this bitmap when it is present and falls back to thumbnailUri otherwise.
      */
+    @Nullable
+    public abstract Bitmap thumbnailBitmap();
+
+    @Nullable
+    public abstract Uri thumbnailUri();
+
+    public abstract boolean selected();
+
+    public abstract boolean disabled();
+
+    public abstract boolean loading();
+
+    public abstract boolean primary();
+
+    @DrawableRes
+    @Nullable
+    public abstract Integer badge();
+
+    public abstract boolean displayDirtyDot();
+
+    @Nullable
+    public abstract PackItemInfo packItemInfo();
+
+    public abstract boolean noneItem();
+
+    public abstract boolean withSubMenu();
+
     public abstract Builder toBuilder();
 
+    /** Where an item stands in its pack: the pack's title and whether it opens or closes it. */
     @AutoValue
     public abstract static class PackItemInfo {
         @Nullable
-        public abstract String getPackId();
+        public abstract String packTitle();
 
-        public abstract boolean isPro();
+        public abstract boolean first();
 
-        public abstract boolean isInstalled();
+        public abstract boolean last();
 
-        /**
-         * Installed and pro start false; packId stays null unless set.
-         */
         public static Builder builder() {
-            return new AutoValue_ToolbarItem_PackItemInfo.Builder()
-                    .setInstalled(false)
-                    .setPro(false);
+            return new AutoValue_ToolbarItem_PackItemInfo.Builder();
         }
 
+        /** Builder for {@link PackItemInfo}. */
         @AutoValue.Builder
         public abstract static class Builder {
-            public abstract Builder setPackId(@Nullable String packId);
+            public abstract Builder setPackTitle(@Nullable String packTitle);
 
-            public abstract Builder setPro(boolean value);
+            public abstract Builder setFirst(boolean first);
 
-            public abstract Builder setInstalled(boolean value);
+            public abstract Builder setLast(boolean last);
 
             public abstract PackItemInfo build();
         }
     }
 
+    /** Builder for {@link ToolbarItem}. */
     @AutoValue.Builder
     public abstract static class Builder {
-        public abstract Builder setThumbnail(@Nullable Bitmap bitmap);
+        public abstract Builder setId(String id);
 
-        public abstract Builder setUri(@Nullable Uri uri);
+        public abstract Builder setStyle(ToolbarItemStyle style);
 
-        public abstract Builder setIconRes(@DrawableRes @Nullable Integer resId);
+        public abstract Builder setTitle(@Nullable String title);
 
-        public abstract Builder setLockIconRes(@DrawableRes @Nullable Integer resId);
+        public abstract Builder setTitleBackgroundColor(@ColorRes @Nullable Integer titleBackgroundColor);
 
-        public abstract Builder setTintRes(@ColorRes @Nullable Integer resId);
+        public abstract Builder setValue(@Nullable String value);
 
-        public abstract Builder setBadgeRes(@DrawableRes @Nullable Integer resId);
+        public abstract Builder setIcon(@DrawableRes @Nullable Integer icon);
 
-        /**
-         * If this is never called, getSubtitle returns null.
-         */
-        public abstract Builder setSubtitle(@NonNull String subtitle);
+        public abstract Builder setColoredIcon(boolean coloredIcon);
 
-        public abstract Builder setTitle(@NonNull String title);
+        public abstract Builder setIconClippedToCircularOutline(boolean iconClippedToCircularOutline);
 
-        public abstract Builder setAspectRatio(Float aspectRatio);
+        public abstract Builder setSecondaryIcon(@DrawableRes @Nullable Integer secondaryIcon);
 
-        public abstract Builder setRawRes(@RawRes Integer rawRes);
+        public abstract Builder setLottieIcon(Integer lottieIcon);
 
-        public abstract Builder setStyle(@NonNull ToolbarItemStyle style);
+        public abstract Builder setLottieIconAnimationProgress(Float lottieIconAnimationProgress);
 
-        public abstract Builder setFavorite(boolean favorite);
+        public abstract Builder setThumbnailBitmap(@Nullable Bitmap thumbnailBitmap);
 
-        public abstract Builder setActive(boolean active);
+        public abstract Builder setThumbnailUri(@Nullable Uri thumbnailUri);
 
-        public abstract Builder setSelectable(boolean selectable);
+        public abstract Builder setSelected(boolean selected);
 
         public abstract Builder setDisabled(boolean disabled);
 
-        public abstract Builder setHidden(boolean hidden);
+        public abstract Builder setLoading(boolean loading);
 
-        public abstract Builder setLocked(boolean locked);
+        public abstract Builder setPrimary(boolean primary);
 
-        public abstract Builder setCounterVisible(boolean visible);
+        public abstract Builder setBadge(@DrawableRes @Nullable Integer badge);
 
-        public abstract Builder setNew(boolean isNew);
+        public abstract Builder setDisplayDirtyDot(boolean displayDirtyDot);
 
-        public abstract Builder setPro(boolean isPro);
+        public abstract Builder setPackItemInfo(@Nullable PackItemInfo packItemInfo);
 
-        public abstract Builder setTag(@Nullable String tag);
+        public abstract Builder setNoneItem(boolean noneItem);
 
-        public abstract Builder setPackInfo(@Nullable PackItemInfo packInfo);
+        public abstract Builder setWithSubMenu(boolean withSubMenu);
 
         public abstract ToolbarItem build();
     }

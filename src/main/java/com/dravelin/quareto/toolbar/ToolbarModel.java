@@ -15,30 +15,31 @@ import java.util.List;
 public abstract class ToolbarModel {
 
     /**
-     * Items default to an empty list, the drawer to a default-built model, visibility to false and
-     * count to 0. Title stays null unless set.
+     * Items default to an empty list, the drawer to a default-built model, the back level to 0 and
+     * the accept/reject menu to hidden. Title stays null unless set.
      */
     public static Builder builder() {
         return new AutoValue_ToolbarModel.Builder()
-                .setItems(Collections.emptyList())
-                .setDrawer(ToolbarDrawerModel.builder().build())
-                .setVisible(false)
-                .setCount(0);
+                .setToolbarItems(Collections.emptyList())
+                .setToolbarDrawerModel(ToolbarDrawerModel.builder().build())
+                .setBackLevel(0)
+                .setIsAcceptOrRejectFeatureMenuVisible(false);
     }
 
-    public abstract ImmutableList<ToolbarItem> getItems();
+    public abstract ImmutableList<ToolbarItem> toolbarItems();
+
+    /** How many levels below the root the toolbar stands (the back marks shown). */
+    public abstract int backLevel();
+
+    public abstract boolean isAcceptOrRejectFeatureMenuVisible();
 
     @Nullable
-    public abstract String getTitle();
+    public abstract String toolbarTitle();
 
     @Nullable
-    public abstract String getSubtitle();
+    public abstract String scrollToItem();
 
-    public abstract boolean isVisible();
-
-    public abstract int getCount();
-
-    public abstract ToolbarDrawerModel getDrawer();
+    public abstract ToolbarDrawerModel toolbarDrawerModel();
 
     /**
      * Builder for the toolbar model.
@@ -49,15 +50,15 @@ public abstract class ToolbarModel {
         /**
          * Accepts any List; the model exposes it as an ImmutableList.
          */
-        public abstract Builder setItems(List<ToolbarItem> value);
+        public abstract Builder setToolbarItems(List<ToolbarItem> toolbarItems);
 
-        public abstract Builder setTitle(@Nullable String value);
+        public abstract Builder setBackLevel(int backLevel);
 
-        public abstract Builder setVisible(boolean value);
+        public abstract Builder setIsAcceptOrRejectFeatureMenuVisible(boolean visible);
 
-        public abstract Builder setCount(int value);
+        public abstract Builder setToolbarTitle(@Nullable String toolbarTitle);
 
-        public abstract Builder setDrawer(ToolbarDrawerModel value);
+        public abstract Builder setToolbarDrawerModel(ToolbarDrawerModel toolbarDrawerModel);
 
         public abstract ToolbarModel build();
     }

@@ -89,7 +89,7 @@ public class HealManager implements DisposableResource {
 
     public final void applyHealChange(File file) {
         new HealChangeAction(file, context)
-                .apply(editStateManager);
+                .execute(editStateManager);
         // Recording savedFile here lets loadModelImage skip reloading the mask just written once
         // the model points at this file.
         savedFile = file;
