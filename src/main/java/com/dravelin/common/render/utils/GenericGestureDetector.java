@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import com.dravelin.common.render.R;
+import com.dravelin.quareto.R;
 
 /**
  * Wrapper for {@link GestureDetector} that defines sane input event flow.
@@ -26,7 +26,7 @@ public class GenericGestureDetector {
     this.listener = listener;
     // The adapter records long press and scroll state before forwarding each callback to listener.
     detector = new GestureDetector(context, new OnGestureListenerAdapter());
-    touchSlop = context.getResources().getDimension(R.dimen.b);
+    touchSlop = context.getResources().getDimension(R.dimen.render_touch_slop);
   }
 
   /**
