@@ -46,7 +46,7 @@ public class feature_redo extends SpecificRecordBase
   public static final Schema SCHEMA =
       new Schema.Parser()
           .parse(
-              "{\"type\":\"record\",\"name\":\"feature_redo\",\"namespace\":\"com.lightricks.global.analytics\",\"doc\":\"This"
+              "{\"type\":\"record\",\"name\":\"feature_redo\",\"namespace\":\"com.dravelin.global.analytics\",\"doc\":\"This"
                   + " event is sent when a redo button was"
                   + " pressed\",\"fields\":[{\"name\":\"affected_feature\",\"type\":[\"null\",\"string\"],\"doc\":\"The"
                   + " feature or sub-feature that this redo action creates. Null if"
@@ -232,6 +232,23 @@ public class feature_redo extends SpecificRecordBase
      */
     private Builder() {
       super(SCHEMA, getModel());
+    }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public feature_redo build() {
+      try {
+        feature_redo record = new feature_redo();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
     }
   }
 
