@@ -6,7 +6,7 @@ import com.dravelin.common.billing.verification.ValidatricksConfiguration
  * Data-class equality compares the ByteArray by reference, so copies with equal key bytes are
  * unequal.
  */
-internal data class GmsParameters(
+data class GmsParameters(
     val applicationRsaPublicKey: ByteArray,
     val offerRepository: OfferRepository,
     val validatricksConfiguration: ValidatricksConfiguration,
