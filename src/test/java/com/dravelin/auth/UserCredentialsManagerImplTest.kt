@@ -12,6 +12,7 @@ import com.dravelin.auth.fortress.FortressJWTVerifyer
 import com.dravelin.quareto.R
 import com.dravelin.quareto.auth.AuthenticationStatusMessageProvider
 import fortress.FortressServer
+import java.security.KeyPairGenerator
 import java.util.Optional
 import oauth.OAuthProviderStandIn
 import okhttp3.OkHttpClient
@@ -19,6 +20,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,14 +40,17 @@ class UserCredentialsManagerImplTest {
 
     @Before
     fun setUp() {
+        server = FortressServer(FortressServer.portOf(context.getString(R.string.fortress_url))).start()
+        manager = manager(FortressJWTVerifyer(context.getString(R.string.fortress_public_key)))
+    }
+
+    private fun manager(verifyer: FortressJWTVerifyer): UserCredentialsManagerRx2 {
         val url = context.getString(R.string.fortress_url)
-        server = FortressServer(FortressServer.portOf(url)).start()
         val configuration = FortressAuthenticationServiceConfiguration(url,
             1000, 1000, 1000, context.getString(R.string.fortress_auth_client_id))
         val service = FortressAuthenticationService(FortressAPI.create(OkHttpClient()), configuration,
             AuthenticationService.Provider.values().map { OAuthProviderStandIn(it) })
-        val verifyer = FortressJWTVerifyer(context.getString(R.string.fortress_public_key))
-        manager = UserCredentialsManagerRx2Impl(UserCredentialsManagerCoroutinesImpl(
+        return UserCredentialsManagerRx2Impl(UserCredentialsManagerCoroutinesImpl(
             UserCredentialsManagerImpl(preferences, service, verifyer)))
     }
 
@@ -86,6 +91,19 @@ class UserCredentialsManagerImplTest {
         assertEquals(AuthenticationService.Status.UserCancelled, status)
         assertEquals(R.string.cancelled_by_user, AuthenticationStatusMessageProvider.messageFor(status))
         assertNull(manager.getUserCredentials())
+    }
+
+    @Test
+    fun tokenThatDoesNotVerifyGivesNoCredentials() {
+        val otherKey = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair().public
+        val manager = manager(FortressJWTVerifyer(otherKey))
+        OAuthProviderStandIn.accounts[AuthenticationService.Provider.WECHAT] = "wx-alice"
+
+        val result = manager.login(AuthenticationService.Provider.WECHAT, null).blockingGet()
+
+        assertTrue(result is LoginResult.Failure)
+        assertNull(manager.getUserCredentials())
+        assertNull(preferences.getString("ac", null))
     }
 
     @Test

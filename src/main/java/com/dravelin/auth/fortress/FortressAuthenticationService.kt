@@ -59,8 +59,8 @@ class FortressAuthenticationService(
             }
             val body = response.body()
             when {
-                !response.isSuccessful -> Status.Failure(FailureReason.FortressNetworkErrorResponse(
-                    response.code(), FortressUtils.parseApiError(response.errorBody())?.toString()))
+                !response.isSuccessful -> Status.Failure(
+                    FailureReason.FortressNetworkErrorResponse(response.code(), response.message()))
                 body == null -> Status.Failure(FailureReason.FortressEmptyResponse)
                 body.token.isEmpty() -> Status.Failure(FailureReason.FortressInvalidPayload)
                 else -> {
