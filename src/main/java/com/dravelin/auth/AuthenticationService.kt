@@ -116,7 +116,7 @@ interface AuthenticationService {
         data class Success(val authorizationCode: String) : Status()
 
         /**
-         * The user logged in at Fortress itself (e-mail and one-time code), not through a provider.
+         * Fortress completed the login itself.
          */
         @SuppressLint("ParcelCreator")
         @Parcelize
