@@ -1,0 +1,69 @@
+package com.dravelin.analytics.core.delta
+
+import android.database.sqlite.SQLiteDatabase
+import com.dravelin.analytics.delta_events.DeepLinkNavigatedEvent
+import com.dravelin.analytics.delta_events.LTBaseEvent
+import com.dravelin.analytics.delta_manager.DeltaAnalyticsManager.AnalyticsEnvironment
+import com.dravelin.global.analytics.app_background
+import com.dravelin.stubs.analytics.DeltaGatewayServer
+import java.net.BindException
+import java.time.Instant
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** N3 + N4 + N13: events stored, sent in batches to the gateway, with backoff; opt-out. */
+@RunWith(RobolectricTestRunner::class)
+class DeltaAnalyticsEngineTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun <T : LTBaseEvent> T.filled(installationId: String): T = apply {
+        setAppBundleId("com.dravelin.quareto"); setAppName("quareto"); setAppVersionCode("2544")
+        setDeviceInfoId(UUID.randomUUID()); setDeviceTimestamp(Instant.now()); setEventId(UUID.randomUUID())
+        setForegroundCount(1); setForegroundRunTime(1.0); setInstallationId(installationId)
+        setIsSubscriber(false); setPlatform("android"); setRunId("run"); setSessionCount(1); setSessionId("s")
+    }
+
+    private fun states(): Map<String, String> {
+        val db = SQLiteDatabase.openDatabase(context.getDatabasePath("delta-db").path, null, 0)
+        return db.rawQuery("SELECT eventId, state FROM event", null).use { c ->
+            generateSequence { if (c.moveToNext()) c.getString(0) to c.getString(1) else null }.toMap()
+        }.also { db.close() }
+    }
+
+    @Test
+    fun storedEventsAreSentInABatchRetriedWithBackoffAndMarkedByTheGatewayReply() = runBlocking {
+        val engine = DeltaAnalyticsEngine(context, AnalyticsEnvironment.TESTING, "quareto")
+        val good = app_background().filled("installation-1")
+        val rejected = app_background().filled(" ")
+        val nonEssential = (DeepLinkNavigatedEvent("push", "quareto://open").toBaseEvent()).filled("installation-1")
+        listOf(good, rejected, nonEssential).forEach { engine.sendEvent(it) }
+        assertEquals(3, states().values.count { it == "PENDING" })
+
+        // The gateway is down at first: the batch stays stored and is sent again after 1 s.
+        val submit = async(Dispatchers.IO) { engine.collectAndSubmit() }
+        while (states()[good.eventId.toString()] != "SENDING") Thread.sleep(50)
+        Thread.sleep(300)
+        assertEquals("SENDING", states()[good.eventId.toString()])
+        val gateway = DeltaGatewayServer()
+        while (runCatching { gateway.start() }.exceptionOrNull() is BindException) Thread.sleep(200)
+        try {
+            submit.await()
+        } finally {
+            gateway.stop()
+        }
+
+        // Opted out by default: only the essential app_background events went out.
+        assertEquals(listOf(good.eventId), gateway.accepted.map { (it as LTBaseEvent).eventId })
+        val after = states()
+        assertEquals("SENT", after[good.eventId.toString()])
+        assertEquals("ERROR_TRANSMISSION_FAILED", after[rejected.eventId.toString()])
+        assertEquals("SENT", after[nonEssential.eventId.toString()])
+    }
+}
