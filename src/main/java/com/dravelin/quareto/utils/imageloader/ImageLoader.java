@@ -29,11 +29,11 @@ public class ImageLoader {
     // Pixel limits by total system memory; the smallest limit of all matching ranges applies.
     public static final Map<Range<Long>, Integer> pixelLimitByByteRange =
             new ImmutableMap.Builder<Range<Long>, Integer>()
-                    .put(Range.r(102400L), 1048576)
-                    .put(Range.r(307200L), 2097152)
-                    .put(Range.r(409600L), 4194304)
-                    .put(Range.r(716800L), 5242880)
-                    .put(Range.r(1024000L), 8388608)
+                    .put(Range.atMost(102400L), 1048576)
+                    .put(Range.atMost(307200L), 2097152)
+                    .put(Range.atMost(409600L), 4194304)
+                    .put(Range.atMost(716800L), 5242880)
+                    .put(Range.atMost(1024000L), 8388608)
                     .put(Range.all(), 15728640)
                     .build();
 
@@ -66,7 +66,7 @@ public class ImageLoader {
     public static int getPixelLimitForByteSize(long byteCount) {
         int pixelLimit = Integer.MAX_VALUE;
         for (Map.Entry<Range<Long>, Integer> entry : pixelLimitByByteRange.entrySet()) {
-            if (entry.getKey().g(byteCount)) {
+            if (entry.getKey().contains(byteCount)) {
                 pixelLimit = Math.min(pixelLimit, entry.getValue());
             }
         }
@@ -97,7 +97,7 @@ public class ImageLoader {
             gpuMemoryPixelLimit = Integer.MAX_VALUE;
         }
 
-        Timber.tag("ImageLoader").a(String.format(Locale.US, "RAM limit: %.02f Mp, " +
+        Timber.tag("ImageLoader").i(String.format(Locale.US, "RAM limit: %.02f Mp, " +
                         "GPU limit: %.02f Mp, Total RAM: %.02f Gb", systemMemoryPixelLimit / 1048576.0,
                 gpuMemoryPixelLimit / 1048576.0, totalSystemMemoryBytes / 1048576.0));
 
@@ -152,6 +152,6 @@ public class ImageLoader {
                         loadedImage.recycle();
                     }
                 })
-                .E(Schedulers.c());
+                .subscribeOn(Schedulers.io());
     }
 }
