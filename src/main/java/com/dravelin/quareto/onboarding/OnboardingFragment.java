@@ -89,7 +89,7 @@ public class OnboardingFragment extends DaggerFragment {
     markOnboardingShown();
 
     final NavController navController = Navigation.findNavController(requireView());
-    navController.R();
+    navController.popBackStack();
   }
 
   public final void onTermsAccepted(DialogInterface dialog, int which) {
@@ -230,7 +230,7 @@ public class OnboardingFragment extends DaggerFragment {
 
     // The dialog is shown before the pager is set up, so canPlayVideo already returns false when
     // the first page's video is selected.
-    if (termsAndConditionManager.shouldShowTerms()) {
+    if (termsAndConditionManager.isTermsNotAccepted()) {
       showTermsDialog();
     }
 
@@ -270,7 +270,7 @@ public class OnboardingFragment extends DaggerFragment {
   public final void openFileDisplay(FileDisplayFragment.FileType fileType) {
     Bundle args = fileType.toBundle();
     final NavController navController = Navigation.findNavController(requireView());
-    navController.L(R.id.file_display_fragment, args);
+    navController.navigate(R.id.file_display_fragment, args);
   }
 
   public final boolean isDialogShowing() {
@@ -379,9 +379,9 @@ public class OnboardingFragment extends DaggerFragment {
     pagerAdapter = new OnboardingViewPagerAdapter(items, getContext());
 
     viewPager.setAdapter(pagerAdapter);
-    viewPager.c(new ViewPager.SimpleOnPageChangeListener() {
+    viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
       @Override
-      public void d(int position) {
+      public void onPageSelected(int position) {
         onPageSelectedInternal(position);
       }
     });
@@ -404,14 +404,14 @@ public class OnboardingFragment extends DaggerFragment {
 
   public final void showTermsDialog() {
     dialog = new MaterialAlertDialogBuilder(getContext(), 2131952087)
-        .o(2131886895,
+        .setPositiveButton(2131886895,
             (dialog, which) -> onTermsAccepted(dialog, which))
-        .A(true)
-        .s(2131886899)
-        .I(dialog -> onTermsDeclined(dialog))
-        .J(dialog -> onTermsDialogDismissed(dialog))
-        .g(2131886896)
-        .a();
+        .setCancelable(true)
+        .setTitle(2131886899)
+        .setOnCancelListener(dialog -> onTermsDeclined(dialog))
+        .setOnDismissListener(dialog -> onTermsDialogDismissed(dialog))
+        .setMessage(2131886896)
+        .create();
 
     dialog.setCanceledOnTouchOutside(false);
     dialog.show();
@@ -480,7 +480,7 @@ public class OnboardingFragment extends DaggerFragment {
   }
 
   public final void animatePagerScroll(boolean forward) {
-    if (!viewPager.A()) {
+    if (!viewPager.isFakeDragging()) {
       // The animated int runs from 0 to a configured distance. Each update passes only the change
       // since the previous frame to the pager.
       ValueAnimator animator = ValueAnimator.ofInt(0,
@@ -495,12 +495,12 @@ public class OnboardingFragment extends DaggerFragment {
         public void onAnimationEnd(Animator animation) {
           // The same call runs on end and on cancel, so a cancelled animation is finished the same
           // way as a completed one.
-          viewPager.q();
+          viewPager.endFakeDrag();
         }
 
         @Override
         public void onAnimationCancel(Animator animation) {
-          viewPager.q();
+          viewPager.endFakeDrag();
         }
 
         @Override
@@ -516,11 +516,11 @@ public class OnboardingFragment extends DaggerFragment {
                                      int currentValue = (int) animation.getAnimatedValue();
                                      int diff = currentValue - lastValue;
                                      lastValue = currentValue;
-                                     viewPager.s(diff * (forward ? -1 : 1));
+                                     viewPager.fakeDragBy(diff * (forward ? -1 : 1));
                                    }
                                  });
-      // The animator starts only when e() returns true. Otherwise none of the listeners above run.
-      if (viewPager.e()) {
+      // The animator starts only when beginFakeDrag() returns true. Otherwise none of the listeners above run.
+      if (viewPager.beginFakeDrag()) {
         animator.start();
       }
     }
@@ -626,7 +626,7 @@ public class OnboardingFragment extends DaggerFragment {
      *                  {@link #instantiateItem(ViewGroup, int)}
      */
     @Override
-    public void b(@NonNull ViewGroup container, int position, @NonNull Object object) {
+    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
       // The page object is the inflated view itself, which is why it can be removed directly.
       container.removeView((View) object);
     }

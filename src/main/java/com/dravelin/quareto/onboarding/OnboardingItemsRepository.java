@@ -14,23 +14,23 @@ public final class OnboardingItemsRepository {
     // the finish button. A new array is built on every call.
     return new OnboardingItem[] {
         new OnboardingItem(
-            UriUtils.a(context, 2131820555),
+            UriUtils.getResourceUri(context, 2131820555),
             2131886746,
             2131231426),
         new OnboardingItem(
-            UriUtils.a(context, 2131820551),
+            UriUtils.getResourceUri(context, 2131820551),
             2131886741,
             2131231422),
         new OnboardingItem(
-            UriUtils.a(context, 2131820553),
+            UriUtils.getResourceUri(context, 2131820553),
             2131886743,
             2131231424),
         new OnboardingItem(
-            UriUtils.a(context, 2131820554),
+            UriUtils.getResourceUri(context, 2131820554),
             2131886744,
             2131231425),
         new OnboardingItem(
-            UriUtils.a(context, 2131820552),
+            UriUtils.getResourceUri(context, 2131820552),
             2131886742,
             2131231423)
     };
