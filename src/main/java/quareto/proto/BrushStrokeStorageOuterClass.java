@@ -51,7 +51,7 @@ public final class BrushStrokeStorageOuterClass {
              * @param values The xLocations to add.
              * @return This builder for chaining.
              */
-            public Builder addAllXLocations2(
+            public Builder addAllXLocations(
                     Iterable<? extends Float> values) {
                 copyOnWrite();
                 BrushStrokeStorage.addXLocationsFrom(instance, values);
@@ -64,21 +64,21 @@ public final class BrushStrokeStorageOuterClass {
              * @param values The yLocations to add.
              * @return This builder for chaining.
              */
-            public Builder addAllYLocations2(
+            public Builder addAllYLocations(
                     Iterable<? extends Float> values) {
                 copyOnWrite();
                 BrushStrokeStorage.addYLocationsFrom(instance, values);
                 return this;
             }
 
-            public Builder setBrushMode2(
+            public Builder setBrushMode(
                     BrushModeStorageOuterClass.BrushModeStorage value) {
                 copyOnWrite();
                 BrushStrokeStorage.setBrushModeOf(instance, value);
                 return this;
             }
 
-            public Builder setScale2(
+            public Builder setScale(
                     float value) {
                 copyOnWrite();
                 BrushStrokeStorage.setScaleOf(instance, value);

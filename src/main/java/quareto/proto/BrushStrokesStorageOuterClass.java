@@ -45,7 +45,7 @@ public final class BrushStrokesStorageOuterClass {
             /**
              * <code>repeated BrushStrokeStorage brushStrokes = 1;</code>
              */
-            public Builder addBrushStroke(
+            public Builder addBrushStrokes(
                     BrushStrokeStorageOuterClass.BrushStrokeStorage value) {
                 copyOnWrite();
                 BrushStrokesStorage.appendBrushStroke(instance, value);

@@ -14,14 +14,14 @@ public class BrushStrokesStorageTest {
   public void strokesSurviveBytesRoundTrip() throws Exception {
     BrushStrokesStorage strokes =
         BrushStrokesStorage.newBuilder()
-            .addBrushStroke(
+            .addBrushStrokes(
                 BrushStrokeStorage.newBuilder()
-                    .addAllXLocations2(Arrays.asList(0.1f, 0.2f))
-                    .addAllYLocations2(Arrays.asList(0.3f, 0.4f))
-                    .setBrushMode2(BrushModeStorage.ERASE)
-                    .setScale2(2.5f)
+                    .addAllXLocations(Arrays.asList(0.1f, 0.2f))
+                    .addAllYLocations(Arrays.asList(0.3f, 0.4f))
+                    .setBrushMode(BrushModeStorage.ERASE)
+                    .setScale(2.5f)
                     .build())
-            .addBrushStroke(BrushStrokeStorage.newBuilder().setScale2(1f).build())
+            .addBrushStrokes(BrushStrokeStorage.newBuilder().setScale(1f).build())
             .build();
 
     BrushStrokesStorage read = BrushStrokesStorage.parseFrom(strokes.toByteArray());
