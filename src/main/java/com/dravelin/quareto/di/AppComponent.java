@@ -20,6 +20,7 @@ import javax.inject.Singleton;
         AndroidSupportInjectionModule.class,
         AndroidBindingModule.class,
         ViewModelModule.class,
+        SessionsModule.class,
 })
 public interface AppComponent extends AndroidInjector<QuaretoApplication> {
 

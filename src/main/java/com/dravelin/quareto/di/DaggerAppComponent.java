@@ -8,6 +8,10 @@ import com.dravelin.common.di.ViewModelFactory;
 import com.dravelin.quareto.QuaretoApplication;
 import com.dravelin.quareto.app.MainActivity;
 import com.dravelin.quareto.edit.ActiveSession;
+import com.dravelin.quareto.session.SessionsRepository;
+import com.dravelin.quareto.session.SessionsRepository_Factory;
+import com.dravelin.quareto.session.db.SessionsDao;
+import com.dravelin.quareto.session.db.SessionsDatabase;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -15,6 +19,7 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
@@ -96,7 +101,15 @@ public final class DaggerAppComponent {
 
     private Provider<AndroidBindingModule_ContributeMainActivity.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
 
+    private Provider<Context> contextProvider;
+
     private Provider<ActiveSession> activeSessionProvider;
+
+    private Provider<SessionsDatabase> provideSessionsDatabaseProvider;
+
+    private Provider<SessionsDao> provideSessionsDaoProvider;
+
+    private Provider<SessionsRepository> sessionsRepositoryProvider;
 
     private AppComponentImpl(Context contextParam) {
       this.context = contextParam;
@@ -138,7 +151,14 @@ public final class DaggerAppComponent {
           return new MainActivitySubcomponentFactory(appComponentImpl);
         }
       };
+      this.contextProvider = InstanceFactory.create(contextParam);
       this.activeSessionProvider = DoubleCheck.provider((Provider<ActiveSession>) ActiveSession::new);
+      this.provideSessionsDatabaseProvider = DoubleCheck.provider((Provider<SessionsDatabase>) () ->
+          SessionsModule.provideSessionsDatabase(contextProvider.get()));
+      this.provideSessionsDaoProvider = DoubleCheck.provider((Provider<SessionsDao>) () ->
+          SessionsModule.provideSessionsDao(provideSessionsDatabaseProvider.get()));
+      this.sessionsRepositoryProvider = DoubleCheck.provider(SessionsRepository_Factory.create(
+          contextProvider, provideSessionsDaoProvider, provideSessionsDatabaseProvider));
     }
 
     @Override
