@@ -48,6 +48,6 @@ public final class RateUsModule_ProvideRateUsDialogManagerFactory implements Fac
 
   public static RateUsDialogManager provideRateUsDialogManager(RateUsModule instance,
       Context context, AnalyticsEventManager analyticsEventManager) {
-    return Preconditions.d(instance.provideRateUsDialogManager(context, analyticsEventManager));
+    return Preconditions.checkNotNullFromProvides(instance.provideRateUsDialogManager(context, analyticsEventManager));
   }
 }

@@ -38,6 +38,6 @@ public final class RateUsDialogManager_Factory implements Factory<RateUsDialogMa
    */
   public static RateUsDialogManager newInstance(Context context,
       AnalyticsEventManager analyticsEventManager) {
-    return new RateUsDialogManager(context, analyticsEventManager);
+    return new RateUsDialogManagerGMS(context, analyticsEventManager);
   }
 }

@@ -48,20 +48,20 @@ public class MessagingService extends LeanplumPushFirebaseMessagingService
   @Override
   public void onMessageReceived(@NonNull RemoteMessage message) {
     Map<String, String> notificationData = message.getData();
-    Timber.tag("MessagingService").a("Push notification received: %s",
+    Timber.tag("MessagingService").i("Push notification received: %s",
         notificationData);
 
     // Only payloads carrying "lp_version" reach the base class and the push-received report. Any
     // other push is logged and dropped here.
     if (!notificationData.containsKey("lp_version")) {
       // Not Leanplum! ignore it
-      Timber.tag("MessagingService").r("Not Leanplum! ignore push...");
+      Timber.tag("MessagingService").w("Not Leanplum! ignore push...");
       return;
     }
 
     super.onMessageReceived(message);
 
-    Timber.tag("MessagingService").a("Push notification data: %s", notificationData);
+    Timber.tag("MessagingService").i("Push notification data: %s", notificationData);
     final PushNotificationMetaData notificationMetaData =
         PushNotificationMetaData.fromData(notificationData);
     // When fromData returns null, the push is still handled by the base class but no analytics
@@ -74,7 +74,7 @@ public class MessagingService extends LeanplumPushFirebaseMessagingService
   @Override
   public void onNewToken(@NonNull String token) {
     super.onNewToken(token);
-    Timber.tag("MessagingService").a("Push notification token received: %s", token);
+    Timber.tag("MessagingService").i("Push notification token received: %s", token);
     DeltaAnalyticsManager.setPushToken(token);
     analyticsEventManager.reportDeviceTokenReceived(token);
     appsFlyerManager.setPushToken(token);

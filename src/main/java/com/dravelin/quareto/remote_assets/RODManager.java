@@ -59,11 +59,11 @@ public class RODManager {
     // Nothing is missing, including an unknown name or a look whose assets are all stored, so no
     // download action is built.
     if (assetsToDownload.isEmpty()) {
-      return Completable.g();
+      return Completable.complete();
     }
 
     return Completable.fromAction(() -> this.downloadMissing(assetsToDownload))
-        .y(Schedulers.c());
+        .subscribeOn(Schedulers.io());
   }
 
   /**
@@ -123,14 +123,14 @@ public class RODManager {
     for (String assetName : assets.keySet()) {
       String url = assets.get(assetName);
 
-      Request request = new Request.Builder().p(url).b();
-      try(Response response = network.getClient().a(request).i()) {
-        if (!response.w()) {
+      Request request = new Request.Builder().url(url).build();
+      try(Response response = network.getClient().newCall(request).execute()) {
+        if (!response.isSuccessful()) {
           throw new RuntimeException("failed to download asset:" + assetName);
         }
         File output = getDataFile(assetName);
         try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(output))) {
-          out.write(response.a().bytes());
+          out.write(response.body().bytes());
           out.flush();
         }
 
@@ -146,15 +146,15 @@ public class RODManager {
   }
 
   public final CompletableSource downloadCompletable(String assetName) {
-    return downloadAssets(assetName).t(2L).s(__ -> true);
+    return downloadAssets(assetName).retry(2L).onErrorComplete(__ -> true);
   }
 
   public void downloadAllKnown() {
     // Download every known remote asset that is not stored locally yet.
     Observable.fromIterable(FeaturesIds.remoteAssetUrls.keySet())
-        .B(this::isMissing)
-        .H(this::downloadCompletable)
-        .u();
+        .filter(this::isMissing)
+        .flatMapCompletable(this::downloadCompletable)
+        .subscribe();
   }
 
   /**
@@ -169,7 +169,7 @@ public class RODManager {
    * Replaces any path stored earlier for this name; apply() persists the change asynchronously.
    */
   public final void storeFilePath(File file, @NonNull String assetName) {
-    Preconditions.d(file.exists());
+    Preconditions.checkArgument(file.exists());
     SharedPreferences.Editor editor = context
         .getSharedPreferences("rod_file", Context.MODE_PRIVATE)
         .edit();

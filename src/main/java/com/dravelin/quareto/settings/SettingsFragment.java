@@ -59,37 +59,37 @@ public class SettingsFragment extends DaggerPreferenceFragmentCompat {
 
   @Override
   public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
-    v(R.xml.settings_preferences, rootKey);
+    setPreferencesFromResource(R.xml.settings_preferences, rootKey);
 
-    Preference preference = d(getString(R.string.pref_delete_account_key));
-    preference.B0(false);
-    preference.v0(this::onDeleteAccountClicked);
+    Preference preference = findPreference(getString(R.string.pref_delete_account_key));
+    preference.setVisible(false);
+    preference.setOnPreferenceClickListener(this::onDeleteAccountClicked);
 
-    preference = d(getString(R.string.pref_ads_key));
+    preference = findPreference(getString(R.string.pref_ads_key));
     // onAdsPreferenceShown is reported only when ads are enabled, matching the preference's
     // visibility flag.
-    preference.B0(adsExperimentManager.isAdsEnabled());
+    preference.setVisible(adsExperimentManager.isAdsEnabled());
     if (adsExperimentManager.isAdsEnabled()) {
       adsExperimentManager.onAdsPreferenceShown();
     }
 
-    preference = d(getString(R.string.pref_licences_key));
-    preference.v0(this::onLicensesClicked);
+    preference = findPreference(getString(R.string.pref_licences_key));
+    preference.setOnPreferenceClickListener(this::onLicensesClicked);
 
-    preference = d(getString(R.string.pref_terms_key));
-    preference.v0(this::onTermsClicked);
+    preference = findPreference(getString(R.string.pref_terms_key));
+    preference.setOnPreferenceClickListener(this::onTermsClicked);
 
-    preference = d(getString(R.string.pref_policy_key));
-    preference.v0(this::onPolicyClicked);
+    preference = findPreference(getString(R.string.pref_policy_key));
+    preference.setOnPreferenceClickListener(this::onPolicyClicked);
 
     setupRatePreference();
 
-    Preference versionPref = d(getResources().getString(R.string.pref_version_key));
+    Preference versionPref = findPreference(getResources().getString(R.string.pref_version_key));
     // For example, this gives "1.6.2 (2544)".
     String versionFormatter = "%s (%s)";
     String versionName = String.format(versionFormatter,
         "1.6.2", 2544);
-    versionPref.x0(versionName);
+    versionPref.setSummary(versionName);
   }
 
   public final boolean onDeleteAccountClicked(Preference preference) {
@@ -158,8 +158,8 @@ public class SettingsFragment extends DaggerPreferenceFragmentCompat {
 
     // Limiting the intent to the store package makes canHandle fail when that app is missing,
     // which leads to the browser fallback below.
-    intent.setPackage("com.google.android.play");
-    if (IntentUtils.canHandle(requireContext(), intent)) {
+    intent.setPackage(IntentUtils.PLAY_STORE_PACKAGE);
+    if (IntentUtils.canHandleIntent(requireContext(), intent)) {
       requireContext().startActivity(intent);
     } else {
       // Handle the playstore URL appropriately using a web browser.
@@ -180,11 +180,11 @@ public class SettingsFragment extends DaggerPreferenceFragmentCompat {
 
   public final AlertDialog createDeleteAccountDialog() {
     return new AlertDialog.Builder(getActivity())
-        .s(R.string.delete_account_dialog_title)
-        .g(R.string.delete_account_dialog_message)
-        .j(R.string.delete_account_cancel, null)
-        .o(R.string.delete_account_of_youtubers, this::sendDeleteAccountEmail)
-        .a();
+        .setTitle(R.string.delete_account_dialog_title)
+        .setMessage(R.string.delete_account_dialog_message)
+        .setNegativeButton(R.string.delete_account_cancel, null)
+        .setPositiveButton(R.string.delete_account_of_youtubers, this::sendDeleteAccountEmail)
+        .create();
   }
 
   public final void sendDeleteAccountEmail(DialogInterface dialog, int which) {
@@ -197,21 +197,21 @@ public class SettingsFragment extends DaggerPreferenceFragmentCompat {
           .setRecipient(getString(R.string.support_email_address))
           .setSubject(String.format(Locale.US, "Delete Account Request: %s", userId))
           .build());
-      disposables.c(userCredentialsManager.logout().u());
+      disposables.add(userCredentialsManager.logout().subscribe());
 
     } catch (ActivityNotFoundException ex) {
-      Timber.g("SettingsFragment").t(ex, "No email activity found");
+      Timber.tag("SettingsFragment").w(ex, "No email activity found");
       Toast.makeText(requireContext(), R.string.error_email_app_not_found, Toast.LENGTH_LONG).show();
     }
   }
 
   public final void setupRatePreference() {
-    Preference preference = d(getString(R.string.pref_subscribe_key));
-    preference.B0(isPremiumUserProvider.getPremiumStatus().b());
+    Preference preference = findPreference(getString(R.string.pref_subscribe_key));
+    preference.setVisible(isPremiumUserProvider.getPremiumStatus().isPremium());
 
     // The URL is resolved once, when the preference is set up. The click lambda captures it.
     String playStoreUrl = getString(R.string.app_playstore_url);
-    preference.v0(clicked -> openPlayStore(playStoreUrl,  clicked));
+    preference.setOnPreferenceClickListener(clicked -> openPlayStore(playStoreUrl,  clicked));
   }
 
   public final void showDeleteAccountDialog() {
@@ -249,10 +249,10 @@ public class SettingsFragment extends DaggerPreferenceFragmentCompat {
 
     FileDisplayFragment fragment = new FileDisplayFragment();
     fragment.setArguments(args);
-    getFragmentManager().p()
-        .s(R.id.main_screen_host_fragment, fragment)
-        .h(null)
-        .j();
+    getParentFragmentManager().beginTransaction()
+        .replace(R.id.main_screen_host_fragment, fragment)
+        .addToBackStack(null)
+        .commit();
 
     // Hidden while the file view is shown. onResume makes it visible again when this fragment
     // resumes.

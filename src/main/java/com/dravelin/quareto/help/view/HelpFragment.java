@@ -84,9 +84,9 @@ public class HelpFragment extends DaggerFragment {
         if (viewModel.isErrorDialogPending()) {
             viewModel.setErrorDialogPending(false);
             new AlertDialog.Builder(getContext())
-                    .h(getString(R.string.help_dialog_error_body))
-                    .p(getString(R.string.general_ok), (d, i) -> d.dismiss())
-                    .v();
+                    .setMessage(getString(R.string.help_dialog_error_body))
+                    .setPositiveButton(getString(R.string.general_ok), (d, i) -> d.dismiss())
+                    .show();
         }
     }
 
@@ -125,12 +125,12 @@ public class HelpFragment extends DaggerFragment {
 
         final Bundle args = getArguments();
         // The argument is optional. When an item with this id exists, its position is passed to
-        // n1; with no match nothing happens.
+        // scrollToPosition; with no match nothing happens.
         if (args != null && args.containsKey("HELP_ITEM_ID")) {
             final int helpItemId = args.getInt("HELP_ITEM_ID");
             for (int i = 0; i < viewModel.getHelpItems().size(); i++) {
                 if (viewModel.getHelpItems().get(i).id() == helpItemId) {
-                    recyclerView.n1(i);
+                    recyclerView.scrollToPosition(i);
                     break;
                 }
             }
@@ -138,7 +138,7 @@ public class HelpFragment extends DaggerFragment {
 
         // The first video pick needs laid-out children, so it waits for the global layout.
         recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(createGlobalLayoutListener());
-        recyclerView.l(createScrollListener());
+        recyclerView.addOnScrollListener(createScrollListener());
     }
 
     public final ViewTreeObserver.OnGlobalLayoutListener createGlobalLayoutListener() {
@@ -280,8 +280,8 @@ public class HelpFragment extends DaggerFragment {
     }
 
     public final List<HelpItemsAdapter.HelpItemViewHolder> getVisibleHolders() {
-        final int firstVisibleItem = layoutManager.a2();
-        final int lastVisibleItem = layoutManager.d2();
+        final int firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
+        final int lastVisibleItem = layoutManager.findLastVisibleItemPosition();
 
         final List<HelpItemsAdapter.HelpItemViewHolder> helpItemViewHolders = new ArrayList<>();
 
@@ -289,7 +289,7 @@ public class HelpFragment extends DaggerFragment {
         if (firstVisibleItem >= 0) {
             for (int i = firstVisibleItem; i <= lastVisibleItem; i++) {
                 helpItemViewHolders.add(
-                        (HelpItemsAdapter.HelpItemViewHolder) recyclerView.Z(i));
+                        (HelpItemsAdapter.HelpItemViewHolder) recyclerView.findViewHolderForAdapterPosition(i));
             }
         }
 
@@ -322,7 +322,7 @@ public class HelpFragment extends DaggerFragment {
     }
 
     public final void onBackClicked(View view) {
-        getActivity().getOnBackPressedDispatcher().k();
+        getActivity().getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override
@@ -396,15 +396,15 @@ public class HelpFragment extends DaggerFragment {
         }
 
         @Override
-        public void I(@NonNull HelpItemViewHolder holder) {
-            super.I(holder);
+        public void onViewAttachedToWindow(@NonNull HelpItemViewHolder holder) {
+            super.onViewAttachedToWindow(holder);
             // The video is set up from the URI that the holder's last bind stored.
             setupVideo(holder);
         }
 
         @Override
-        public void J(@NonNull HelpItemViewHolder holder) {
-            super.J(holder);
+        public void onViewDetachedFromWindow(@NonNull HelpItemViewHolder holder) {
+            super.onViewDetachedFromWindow(holder);
             // The thumbnail covers the video again until its next first rendered frame hides it.
             holder.thumbnailView.setVisibility(View.VISIBLE);
         }
