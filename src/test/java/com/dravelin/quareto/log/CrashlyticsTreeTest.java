@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import android.util.Log;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +18,7 @@ import timber.log.Timber;
 
 @RunWith(RobolectricTestRunner.class)
 public class CrashlyticsTreeTest {
+    @Before
     @After
     public void uproot() {
         Timber.uprootAll();
