@@ -716,10 +716,10 @@ public class EditFragment extends DaggerFragment {
     OnBackPressedCallback callback = new OnBackPressedCallback(true) {
       @Override
       public void handleOnBackPressed() {
-        // Back is passed to the view model only while the current destination is toolbar_tools.
+        // Back is passed to the view model only while the edit screen is the current destination.
         // Elsewhere the nav controller handles it directly.
         boolean shouldRequestBackPressedHandling =
-            Navigation.findNavController(getView()).A().k() == R.id.toolbar_tools;
+            Navigation.findNavController(getView()).getCurrentDestination().getId() == R.id.editFragment;
         if (shouldRequestBackPressedHandling) {
           viewModel.onBackPressed().observe(getViewLifecycleOwner(), this::popIfNotHandled);
         }

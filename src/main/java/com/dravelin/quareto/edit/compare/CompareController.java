@@ -35,18 +35,18 @@ public class CompareController implements EditGestureListener {
     }
 
     /**
-     * Pointer down clears the flag and pointer up sets it, so a value is published on both edges
-     * of a touch.
+     * Pointer down sets the flag (the original shows while the finger is held) and pointer up
+     * clears it, so a value is published on both edges of a touch.
      */
     @Override
     public void onPointerDown(PointF pointerLocation) {
-        comparing = false;
+        comparing = true;
         publishComparing();
     }
 
     @Override
     public void onPointerUp(PointF pointerLocation) {
-        comparing = true;
+        comparing = false;
         publishComparing();
     }
 

@@ -80,10 +80,10 @@ public abstract class BrushUiModel {
       BrushUiModel model = autoBuild();
       // Taken together, these expressions require the mask to be active if and only if a painter
       // mode is set, and either one to imply auto-masked.
-      Preconditions.x(model.isMaskActive() != (model.getPainterMode() == null));
-      Preconditions.x(model.isAutoMasked() || model.getPainterMode() == null);
-      Preconditions.x(model.isAutoMasked() || !model.isMaskActive());
-      Preconditions.x(model.getPainterMode() == null || (model.isAutoMasked() && model.isMaskActive()));
+      Preconditions.checkState(model.isMaskActive() != (model.getPainterMode() == null));
+      Preconditions.checkState(model.isAutoMasked() || model.getPainterMode() == null);
+      Preconditions.checkState(model.isAutoMasked() || !model.isMaskActive());
+      Preconditions.checkState(model.getPainterMode() == null || (model.isAutoMasked() && model.isMaskActive()));
       return model;
     }
 

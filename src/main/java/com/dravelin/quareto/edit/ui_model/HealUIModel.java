@@ -43,7 +43,7 @@ public abstract class HealUIModel {
       HealUIModel model = autoBuild();
       // Blocking navigation is allowed only while a stroke is in progress. A model with
       // shouldBlockNavigation true and no stroke fails this expression.
-      Preconditions.y(!model.getShouldBlockNavigation() || model.getStrokeInProgress(),
+      Preconditions.checkState(!model.getShouldBlockNavigation() || model.getStrokeInProgress(),
           "If stroke is not in progress, navigation mode should not be none");
       return model;
     }
