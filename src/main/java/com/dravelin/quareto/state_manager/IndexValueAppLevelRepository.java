@@ -26,10 +26,10 @@ public class IndexValueAppLevelRepository implements IndexValueRepository {
 
     @Override
     public Optional<SessionStep> getStepAt(int index) {
-        // A missing row gives an empty Optional. Loaded steps are passed through SessionStateFixer
-        // before being returned.
+        // A missing row gives an empty Optional. Loaded steps get their brush strokes back and are
+        // passed through SessionStateFixer before being returned.
         return Optional.ofNullable(
-                sessionsDao.getStep(sessionId, index)
+                sessionsDao.getStepWithStrokes(sessionId, index)
         ).map(this::entityToStep);
     }
 
@@ -61,6 +61,9 @@ public class IndexValueAppLevelRepository implements IndexValueRepository {
         sessionsDao.getFilePathsAfter(sessionId, index).stream()
                 .map(File::new)
                 .forEach(File::delete);
+        // Stroke rows written for the later steps go too, so the next step can reuse their
+        // indexes.
+        sessionsDao.rollbackToStep(sessionId, index);
         sessionsDao.deleteStepsAfter(sessionId, index);
     }
 
