@@ -56,8 +56,8 @@ public class WatermarkDrawer implements DisposableObject {
 
     vertexBuffer = Buffer.create(GLES20.GL_STATIC_DRAW);
 
-    final String vertexShader = ShaderLoader.loadSource("WatermarkDrawer.vsh");
-    final String fragmentShader = ShaderLoader.loadSource("WatermarkDrawer.fsh");
+    final String vertexShader = ShaderLoader.load("WatermarkDrawer.vsh");
+    final String fragmentShader = ShaderLoader.load("WatermarkDrawer.fsh");
     final Shader shader = new Shader(vertexShader, fragmentShader);
     drawer = new DynamicDrawer(shader, Lists.newArrayList(GLStructsRepository.POSITION_TEXCOORD),
                                Lists.newArrayList(vertexBuffer));
@@ -93,9 +93,9 @@ public class WatermarkDrawer implements DisposableObject {
   private boolean shouldUpdateLocation(PresentationModel oldPresentationModel,
                                        PresentationModel newPresentationModel) {
     return oldPresentationModel == null
-        || !oldPresentationModel.contentRect().equals(
-            newPresentationModel.contentRect())
-        || oldPresentationModel.rotation() != newPresentationModel.rotation();
+        || !oldPresentationModel.getContent().equals(
+            newPresentationModel.getContent())
+        || oldPresentationModel.getNumRotations() != newPresentationModel.getNumRotations();
   }
 
   public final void ensureTexture(boolean watermarkVisibility) {
@@ -115,7 +115,7 @@ public class WatermarkDrawer implements DisposableObject {
 
     if (toRender == null) {
       watermarkTexture = null;
-      Timber.tag("WatermarkDrawer").c("Bitmap failed to decode or open.");
+      Timber.tag("WatermarkDrawer").w("Bitmap failed to decode or open.");
       return;
     }
 
@@ -123,9 +123,9 @@ public class WatermarkDrawer implements DisposableObject {
   }
 
   public final boolean uploadVertices(Buffer buffer, PresentationModel presentationModel) {
-    final RectF canvas = presentationModel.contentRect().value();
+    final RectF canvas = presentationModel.getContent().toAndroidRectF();
     // Reduces rotation to a quarter turn count of 0 to 3 for non-negative input.
-    final int rotation = presentationModel.rotation() % 4;
+    final int rotation = presentationModel.getNumRotations() % 4;
     final WatermarkPositioning positioning = computePositioning(presentationModel);
     final RectF rect = computeRect(canvas, rotation, positioning);
 
@@ -171,16 +171,17 @@ public class WatermarkDrawer implements DisposableObject {
    * size is the same at any zoom. Height keeps the bitmap aspect ratio.
    */
   public final WatermarkPositioning computePositioning(PresentationModel presentationModel) {
-    final float minDimension = presentationModel.viewSize().minDimension();
+    final float minDimension = Math.min(presentationModel.getViewport().getWidth(),
+        presentationModel.getViewport().getHeight());
     final float widthInPixels = minDimension * computeScale(minDimension);
     final float heightInPixels =
         watermarkTexture.getHeight() * widthInPixels / watermarkTexture.getWidth();
     final NavigationModel navigationModel = new NavigationModel()
-        .setContentRect(presentationModel.contentRect().value())
-        .setViewSize(presentationModel.viewSize().value())
-        .setRotation(presentationModel.rotation())
-        .setZoom(presentationModel.zoom().value())
-        .setTranslation(presentationModel.translation().value());
+        .setContentRect(presentationModel.getContent().toAndroidRectF())
+        .setViewportRect(presentationModel.getViewport().toAndroidRectF())
+        .setRotation(presentationModel.getNumRotations())
+        .setVisibleRect(presentationModel.getVisibleContent().toAndroidRectF())
+        .setTargetRect(presentationModel.getViewportContent().toAndroidRectF());
 
     final float targetWidth = widthInPixels / navigationModel.getContentToViewScale();
     final float targetHeight = heightInPixels / navigationModel.getContentToViewScale();
@@ -218,14 +219,14 @@ public class WatermarkDrawer implements DisposableObject {
     // These names must match the uniforms and sampler declared in the watermark shaders.
     final ArrayList matrices = Lists
         .newArrayList(new Pair[]{Pair.create("projection",
-                       presentationModel.projectionMatrix()),
-           Pair.create("modelView", presentationModel.modelViewMatrix())});
-    final Map<String, Texture> textures = Maps.B();
+                       presentationModel.getProjectionMatrix()),
+           Pair.create("modelView", presentationModel.getTransformMatrix())});
+    final Map<String, Texture> textures = Maps.newHashMap();
     textures.put("watermarkTexture", watermarkTexture);
 
     // Blending is enabled only around this draw, so later drawers find it off.
     GLES20.glEnable(GLES20.GL_BLEND);
-    BlendMode.ALPHA.apply.run();
+    BlendMode.ALPHA.action.run();
     drawer.draw(GLES20.GL_TRIANGLE_STRIP, 4, matrices, textures);
     GLES20.glDisable(GLES20.GL_BLEND);
   }

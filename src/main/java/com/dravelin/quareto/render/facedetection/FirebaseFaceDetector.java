@@ -72,10 +72,10 @@ public class FirebaseFaceDetector {
             cvFaceRects.add(scaledAndClampedCvRect);
         }
 
-        // Sorted ascending by the product of c and d, so the smallest box comes first.
+        // Sorted ascending by the product of width and height, so the smallest box comes first.
         cvFaceRects.sort((rect1, rect2) -> Double.compare(
-                rect1.c * rect1.d,
-                rect2.c * rect2.d
+                rect1.width * rect1.height,
+                rect2.width * rect2.height
         ));
 
         return cvFaceRects;
@@ -83,9 +83,9 @@ public class FirebaseFaceDetector {
 
     public final List<Face> detectFaces(Mat faceImage) {
         var options = new FaceDetectorOptions.Builder()
-                .d(1)
-                .b(1)
-                .c(1)
+                .setPerformanceMode(FaceDetectorOptions.PERFORMANCE_MODE_FAST)
+                .setLandmarkMode(FaceDetectorOptions.LANDMARK_MODE_NONE)
+                .setClassificationMode(FaceDetectorOptions.CLASSIFICATION_MODE_NONE)
                 .build();
 
         Bitmap bitmap = null;
@@ -97,7 +97,7 @@ public class FirebaseFaceDetector {
             analyticsEventManager.reportFaceDetectionResult("success", null);
             return faceList;
         } catch (InterruptedException | ExecutionException e) {
-            Timber.tag("FirebaseFaceDetector").f(e, "Failed while detecting faces");
+            Timber.tag("FirebaseFaceDetector").e(e, "Failed while detecting faces");
             if (e.getCause() != null
                     && e.getCause() instanceof MlKitException) {
                 MlKitException mlKitException = (MlKitException) e.getCause();
@@ -134,13 +134,13 @@ public class FirebaseFaceDetector {
      * stays 1.0.
      */
     public final double computeScale(Mat image) {
-        var size = new Size(image.c(), image.x());
+        var size = new Size(image.cols(), image.rows());
         var scale = 1.0;
 
-        if (size.a >= MAX_IMAGE_SIDE_FOR_FACE_DETECTION ||
-                size.b >= MAX_IMAGE_SIDE_FOR_FACE_DETECTION) {
+        if (size.width >= MAX_IMAGE_SIDE_FOR_FACE_DETECTION ||
+                size.height >= MAX_IMAGE_SIDE_FOR_FACE_DETECTION) {
             var maxSize = new Size(MAX_IMAGE_SIDE_FOR_FACE_DETECTION, MAX_IMAGE_SIDE_FOR_FACE_DETECTION);
-            scale = Math.min(maxSize.a / size.a, maxSize.b / size.b);
+            scale = Math.min(maxSize.width / size.width, maxSize.height / size.height);
         }
         return scale;
     }
@@ -151,10 +151,10 @@ public class FirebaseFaceDetector {
             return image;
         }
 
-        var newSize = new Size(image.c() * scale, image.x() * scale);
+        var newSize = new Size(image.cols() * scale, image.rows() * scale);
         var scaledImage = new Mat();
 
-        Imgproc.j(image, scaledImage, newSize);
+        Imgproc.resize(image, scaledImage, newSize);
         return scaledImage;
     }
 
@@ -178,21 +178,21 @@ public class FirebaseFaceDetector {
     public final Rect clampRect(Rect rect, Size imageSize) {
         // Works on a clone, so the caller's Rect is never changed.
         var rectClone = rect.clone();
-        if (rectClone.a < 0) {
-            rectClone.a = 0;
+        if (rectClone.x < 0) {
+            rectClone.x = 0;
         }
 
-        if (rectClone.b < 0) {
-            rectClone.b = 0;
+        if (rectClone.y < 0) {
+            rectClone.y = 0;
         }
 
-        // Runs after a and b are raised to 0, so c and d are cut against the clamped values.
-        if (rectClone.c + rectClone.a > imageSize.a) {
-            rectClone.c = (int) imageSize.a - rectClone.a;
+        // Runs after x and y are raised to 0, so width and height are cut against the clamped values.
+        if (rectClone.width + rectClone.x > imageSize.width) {
+            rectClone.width = (int) imageSize.width - rectClone.x;
         }
 
-        if (rectClone.d + rectClone.b > imageSize.b) {
-            rectClone.d = (int) imageSize.b - rectClone.b;
+        if (rectClone.height + rectClone.y > imageSize.height) {
+            rectClone.height = (int) imageSize.height - rectClone.y;
         }
         return rectClone;
     }

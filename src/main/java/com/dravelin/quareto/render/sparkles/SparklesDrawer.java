@@ -47,6 +47,7 @@ import java.util.stream.Collectors;
 
 import javax.annotation.Nullable;
 
+import org.opencv.core.CvType;
 import org.opencv.core.Mat;
 import org.opencv.imgproc.Imgproc;
 
@@ -138,7 +139,7 @@ public class SparklesDrawer implements DisposableObject {
     vertexBuffer.dispose();
     shader.dispose();
     if (faceMask != null) {
-      faceMask.w();
+      faceMask.release();
     }
     sparkleTexture.dispose();
     drawer.dispose();
@@ -259,7 +260,7 @@ public class SparklesDrawer implements DisposableObject {
   }
 
   public final Map<String, Texture> createTextureMap(Texture texture) {
-    Map<String, Texture> textureMap = Maps.B();
+    Map<String, Texture> textureMap = Maps.newHashMap();
     textureMap.put("shardTexture", texture);
     return textureMap;
   }
@@ -281,7 +282,7 @@ public class SparklesDrawer implements DisposableObject {
    * Consumes one random number per call, so the result depends on call order.
    */
   public final boolean isSparkleVisible(Sparkle sparkle) {
-    return model.getDensity() > random.nextFloat(0, 1);
+    return model.getSize() > random.nextFloat(0, 1);
   }
 
   /**
@@ -304,8 +305,8 @@ public class SparklesDrawer implements DisposableObject {
     Preconditions.checkNotNull(model);
     final boolean regenerate = !Optional
         .ofNullable(this.model)
-        .map(SparklesModel::getDensity)
-        .equals(Optional.ofNullable(model.getDensity()));
+        .map(SparklesModel::getSize)
+        .equals(Optional.ofNullable(model.getSize()));
     final boolean clear = !Optional
         .ofNullable(this.model)
         .map(SparklesModel::hasPreset)
@@ -350,7 +351,7 @@ public class SparklesDrawer implements DisposableObject {
         try {
           initSparkles(model.getConfiguration(), mask, SizeUtilsKt.toSize(texture.getSize()));
         } finally {
-          mask.w();
+          mask.release();
         }
       }
     }
@@ -380,18 +381,19 @@ public class SparklesDrawer implements DisposableObject {
     try {
       sparkleMat = AssetUtils.loadMat(context, model.getAssetPath());
     } catch (IOException e) {
+      // The previous sparkle texture stays; nothing is decoded from a failed load.
       Timber.d(e, "sparkle asset load failed.");
-      sparkleMat = null;
+      return;
     }
 
     Mat dest = new Mat();
-    Imgproc.f(sparkleMat, dest, 5);
+    Imgproc.cvtColor(sparkleMat, dest, Imgproc.COLOR_BGRA2RGBA);
     sparkleTexture.loadMat(dest);
-    sparkleMat.w();
-    dest.w();
+    sparkleMat.release();
+    dest.release();
     // Mipmaps are generated after upload because the minification filter samples them.
-    sparkleTexture.generateMipmap();
-    sparkleTexture.setMinMagFilters(GLES20.GL_NEAREST_MIPMAP_LINEAR, GLES20.GL_LINEAR);
+    sparkleTexture.generateMipmaps();
+    sparkleTexture.setFilters(GLES20.GL_NEAREST_MIPMAP_LINEAR, GLES20.GL_LINEAR);
   }
 
   public final void initSparkles(@NonNull SparklesConfiguration configuration,
@@ -399,10 +401,10 @@ public class SparklesDrawer implements DisposableObject {
                             Size textureSize) {
     Preconditions.checkNotNull(configuration);
     Preconditions.checkNotNull(pixels);
-    Preconditions.d(pixels.F() == 0);
+    Preconditions.checkArgument(pixels.type() == CvType.CV_8UC1);
     this.configuration = configuration;
 
-    Size sourceSize = Size.of(pixels.G(), pixels.p());
+    Size sourceSize = Size.of(pixels.width(), pixels.height());
     final float scale = ParticlesUtil.computeParticleScale(sourceSize, textureSize);
 
     generateSparkles(configuration, pixels, scale);
@@ -410,11 +412,11 @@ public class SparklesDrawer implements DisposableObject {
   }
 
   /**
-   * Textures at most 500 pixels wide are returned as is. Larger ones shrink by 4 in each dimension
+   * Textures at most 500 pixels wide or high are returned as is. Larger ones shrink by 4 in each dimension
    * on the GPU, e.g. 2000x1500 becomes 500x375.
    */
   public final Mat downsampleTexture(Texture texture) {
-    if (texture.getSize().getWidth() <= 500 || texture.getSize().getWidth() <= 500) {
+    if (texture.getSize().getWidth() <= 500 || texture.getSize().getHeight() <= 500) {
       return texture.toMat();
     }
 
@@ -449,7 +451,7 @@ public class SparklesDrawer implements DisposableObject {
 
     // The result is kept until dispose. Only the downscaled copy is released here.
     this.faceMask = result;
-    downscaled.w();
+    downscaled.release();
   }
 
   public final void ensureMaskPainter() {
@@ -479,11 +481,11 @@ public class SparklesDrawer implements DisposableObject {
   public void generateSparkles(SparklesConfiguration configuration, Mat pixels, final float scaleY) {
     sparkles.clear();
 
-    int width = pixels.G();
-    int height = pixels.p();
+    int width = pixels.width();
+    int height = pixels.height();
     // Assumes one byte per pixel, read in a single bulk copy.
     byte[] bytes = new byte[width * height];
-    pixels.l(0, 0, bytes);
+    pixels.get(0, 0, bytes);
 
     // Swaps the aspect so a sprite covers equal pixels each way. For a 400x200 mask, factors 0.5
     // and 1 give 200 * size pixels in both directions.
