@@ -3,6 +3,10 @@ varying vec2 vTexcoord;
 varying vec2 vVignetteTexcoord;
 
 uniform sampler2D sourceTexture;
+uniform sampler2D coarseGaussianTexture;
+uniform sampler2D coarseGuidedTexture;
+uniform sampler2D fineGuidedTexture;
+uniform sampler2D detailsTexture;
 uniform sampler2D lightLUT;
 uniform sampler2D detailsLUT;
 uniform bool doNotApplyEdits;
@@ -15,6 +19,13 @@ uniform float vibrance;
 uniform float lutSize;
 uniform bool usesVignette;
 uniform float vignette;
+uniform bool usesDetails;
+uniform float detailsClarity;
+uniform float detailsStructure;
+uniform float detailsSharpness;
+uniform float detailsNoiseReduction;
+uniform bool usesMagicFix;
+uniform float magicFixStrength;
 
 float luminance(vec3 color) {
     return dot(color, vec3(0.299, 0.587, 0.114));
@@ -30,6 +41,18 @@ void main() {
     vec4 source = texture2D(sourceTexture, vTexcoord);
     vec3 color = source.rgb;
     if (!doNotApplyEdits) {
+        if (usesMagicFix) {
+            float neighbourhood = luminance(texture2D(coarseGaussianTexture, vTexcoord).rgb);
+            color *= mix(1.0, 0.5 / max(neighbourhood, 0.05), 0.5 * magicFixStrength);
+        }
+        if (usesDetails) {
+            vec3 fine = texture2D(fineGuidedTexture, vTexcoord).rgb;
+            vec3 coarse = texture2D(coarseGuidedTexture, vTexcoord).rgb;
+            color = mix(color, fine, clamp(detailsNoiseReduction, 0.0, 1.0));
+            color += detailsSharpness * (source.rgb - fine);
+            color += detailsClarity * (fine - coarse);
+            color += detailsStructure * (texture2D(detailsTexture, vTexcoord).r - 0.5);
+        }
         if (usesAdjustDetails) {
             color *= lutGain(detailsLUT, luminance(color));
         }

@@ -88,8 +88,8 @@ public class Renderer implements DisposableResource {
      */
     public Renderer(Context context, Texture sourceTexture, AssetLoader assetLoader, AnalyticsEventManager analyticsEventManager) {
         this.sourceTexture = sourceTexture;
-        saliencyProvider.start(sourceTexture, () -> new SaliencyNNBuilder(context));
-        skyProvider.start(sourceTexture, () -> new SkyNetworkModelBuilder(context));
+        saliencyProvider.start2(sourceTexture, () -> new SaliencyNNBuilder(context));
+        skyProvider.start2(sourceTexture, () -> new SkyNetworkModelBuilder(context));
         TonalCurvesProvider tonalCurvesProvider = new TonalCurvesProvider(context);
         this.detailsProcessor = new DetailsPreProcessor(this.sourceTexture, context);
         this.adjustProcessor = new AdjustPreProcessor(tonalCurvesProvider);
@@ -122,7 +122,7 @@ public class Renderer implements DisposableResource {
                 Pair.create("doNotApplyEdits", isDrawingOriginal)
         );
 
-        Map<String, Texture> textures = Maps.B();
+        Map<String, Texture> textures = Maps.newHashMap();
         // The original view always samples the untouched sourceTexture, ignoring any replaced base
         // image, while the derived textures below follow the current source.
         textures.put("sourceTexture", isDrawingOriginal ? this.sourceTexture : getSourceTexture());
@@ -134,24 +134,24 @@ public class Renderer implements DisposableResource {
         ArrayList<ShaderInput> shaders = new ArrayList<>();
 
         shaders.add(adjustProcessor.buildShaderInput(
-                editState.getAdjustState(),
-                editState.getMagicFixState().getFixParameters()
+                editState.getAdjustModel(),
+                editState.getMagicFixModel().strength()
         ));
 
         shaders.add(detailsProcessor.buildShaderInput(
-                editState.getDetailsState(),
-                editState.getAdjustState().getDetailsParameters(),
-                editState.getMagicFixState().getFixParameters()
+                editState.getDetailsModel(),
+                editState.getAdjustModel(),
+                editState.getMagicFixModel().strength()
         ));
 
         shaders.add(skyProcessor.buildShaderInput(
-                editState.getSkyState(),
-                editState.getDetailsState().getSkyParameters(),
+                editState.getSkyModel(),
+                editState.getDetailsModel(),
                 useFastMode
         ));
 
-        shaders.add(filtersProcessor.buildShaderInput(editState.getFiltersState()));
-        shaders.add(magicFixProcessor.buildShaderInput(editState.getMagicFixState()));
+        shaders.add(filtersProcessor.buildShaderInput(editState.getFiltersModel()));
+        shaders.add(magicFixProcessor.buildShaderInput(editState.getMagicFixModel()));
         // Stages are merged in the order added. A later stage's texture with the same name
         // replaces an earlier one, while uniforms are all appended.
         shaders.forEach(stage -> {
@@ -254,8 +254,8 @@ public class Renderer implements DisposableResource {
         }
 
         // Draw all effects
-        sparklesDrawer.draw(presentationModel, editState.getSparklesState(), activeMask, useFastMode);
-        overlaysDrawer.draw(editState.getOverlaysState(), editState.getElementsState(), presentationModel);
+        sparklesDrawer.draw(presentationModel, editState.getSparklesModel(), activeMask, useFastMode);
+        overlaysDrawer.draw(editState.getOverlayModel(), editState.getElementModel(), presentationModel);
         drawMask(presentationModel, activeMask);
 
         // Recorded only after a full edited render; updateBaseTexture compares the next base file
@@ -264,9 +264,9 @@ public class Renderer implements DisposableResource {
     }
 
     public final void updateBaseTexture(SessionState editState) {
-        File baseBitmap = editState.getBaseImageState().getFile();
+        File baseBitmap = editState.getHealModel().maskFile();
         // File equality compares paths, and two nulls are equal.
-        if (!Objects.equals(baseBitmap, state.getBaseImageState().getFile())) {
+        if (!Objects.equals(baseBitmap, state.getHealModel().maskFile())) {
             Bitmap base = null;
             if (baseBitmap != null ) {
                 base = StorageUtils.loadBitmap(baseBitmap);

@@ -143,14 +143,14 @@ public class HealManager implements DisposableResource {
             return;
         }
 
-        var bitmap = texture.getBitmap();
+        var bitmap = texture.toBitmap();
         var disposable = StorageUtils.saveBitmap(bitmap, createOutputFile())
-                .h(r -> bitmap.recycle())
-                .E(Schedulers.c())
-                .x(AndroidSchedulers.mainThread())
-                .B(this::applyHealChange);
+                .doOnSuccess(r -> bitmap.recycle())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::applyHealChange);
         // Kept in disposables so the pending save can be disposed together with the others.
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     public final void loadModelImage(HealModel model) {
