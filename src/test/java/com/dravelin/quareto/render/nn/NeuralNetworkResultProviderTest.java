@@ -46,7 +46,7 @@ public class NeuralNetworkResultProviderTest {
         int[] inputSize = new int[2];
         NeuralNetworkResultProvider provider = new NeuralNetworkResultProvider();
 
-        Mat mask = onRenderThread(() -> {
+        double maskValue = onRenderThread(() -> {
             Texture source = new Texture(1200, 900, Texture.Type.RGBA8Unorm, true);
             source.generateMipmaps();
             provider.start2(source, () -> () -> new NeuralNetworkModelBuilder.NeuralNetworkModel() {
@@ -72,11 +72,13 @@ public class NeuralNetworkResultProviderTest {
             });
             Mat result = provider.getMask();
             assertSame(result, provider.getMask());
+            double value = result.get(3, 5)[0];
+            // release() frees the mask on the worker thread.
             provider.release();
-            return result;
+            return value;
         });
 
-        assertEquals(200.0, mask.get(3, 5)[0], 0);
+        assertEquals(200.0, maskValue, 0);
         // The network gets the first mip level with a side of at most 512.
         assertEquals(600, inputSize[0]);
         assertEquals(450, inputSize[1]);
