@@ -192,7 +192,7 @@ public class OfferUiDetailsProvider {
   public final OfferUiModel createOfferUiModel(List<OfferDetails> offerDetails,
                                           OfferConfiguration config,
                                           OfferDetails offerDetail) {
-    String id = offerDetail.getId();
+    String id = offerDetail.getSku();
     Offer offer = config.getOffer(id);
     Preconditions.checkNotNull(offer);
 
@@ -246,7 +246,7 @@ public class OfferUiDetailsProvider {
     if (offers != null) {
       for (Offer offer : offers) {
         if (BillingUtils.isMonthly(offer)) {
-          return findOfferDetails(offer.getId(), offersDetails);
+          return findOfferDetails(offer.getSku(), offersDetails);
         }
       }
     }
@@ -259,7 +259,7 @@ public class OfferUiDetailsProvider {
   public final OfferDetails findOfferDetails(String offerId, List<OfferDetails> offersDetails) {
     if (offersDetails != null) {
       for (OfferDetails offerDetails : offersDetails) {
-        if (offerId.equals(offerDetails.getId())) {
+        if (offerId.equals(offerDetails.getSku())) {
           return offerDetails;
         }
       }
@@ -281,8 +281,8 @@ public class OfferUiDetailsProvider {
     kindToOrderMap.put(OfferKind.OTHER, 4);
     // List.sort is stable, so offers of the same kind keep their input order. The list is sorted
     // in place, and the same instance is returned.
-    items.sort((a,b) -> Objects.requireNonNull(kindToOrderMap.get(a.getKind()))
-            .compareTo(kindToOrderMap.get(b.getKind())));
+    items.sort((a,b) -> Objects.requireNonNull(kindToOrderMap.get(a.getOfferKind()))
+            .compareTo(kindToOrderMap.get(b.getOfferKind())));
 
     return items;
   }

@@ -45,7 +45,7 @@ public class ProFeatureBlocker {
       String reason = "accept_feature_" + feature;
       bundle.putString("reason", reason);
 
-      navController.L(R.id.action_editFragment_to_subscription_fragment, bundle);
+      navController.navigate(R.id.action_editFragment_to_subscription_fragment, bundle);
       // true means the caller's operation should not go on.
       return true;
     }
@@ -54,7 +54,7 @@ public class ProFeatureBlocker {
   }
 
   public final Boolean isPremiumUser() {
-    Boolean isPremiumUser = premiumUserProvider.getPremiumStatus().getValue();
+    Boolean isPremiumUser = premiumUserProvider.getPremiumStatus().isPremium();
     return isPremiumUser;
   }
 }

@@ -50,11 +50,11 @@ public class SkuUiDetailsProvider {
   }
 
   public final BigDecimal getPriceAsDecimal(SkuDetails skuDetails) {
-    return microsToDecimal(skuDetails.a());
+    return microsToDecimal(skuDetails.getPriceAmountMicros());
   }
 
   public final String formatSkuPrice(SkuDetails skuDetails) {
-    return formatPrice(skuDetails.a(), skuDetails.b());
+    return formatPrice(skuDetails.getPriceAmountMicros(), skuDetails.getPriceCurrencyCode());
   }
 
   /**
@@ -74,10 +74,10 @@ public class SkuUiDetailsProvider {
     String formattedPrice;
     if (sku.getBillingPeriod().equals(Sku.BillingPeriod.YEARLY)) {
       // rounding up for the nearest integer number.
-      long yearlyPriceForMonth = (long)Math.ceil(skuDetails.a() / 12f);
-      formattedPrice = formatPrice(yearlyPriceForMonth, skuDetails.b());
+      long yearlyPriceForMonth = (long)Math.ceil(skuDetails.getPriceAmountMicros() / 12f);
+      formattedPrice = formatPrice(yearlyPriceForMonth, skuDetails.getPriceCurrencyCode());
     } else {
-      formattedPrice = formatPrice(skuDetails.a(), skuDetails.b());
+      formattedPrice = formatPrice(skuDetails.getPriceAmountMicros(), skuDetails.getPriceCurrencyCode());
     }
 
     List<Sku.BillingPeriod> billingPeriodsWithPerMonthSuffix =
@@ -154,7 +154,7 @@ public class SkuUiDetailsProvider {
     List<Sku> skuList = new ArrayList<>();
     // Keeps input order, with one entry per details object.
     for (SkuDetails skuDetails : skuDetailsList) {
-      Sku sku = skuConfiguration.findSku(skuDetails.c());
+      Sku sku = skuConfiguration.findSku(skuDetails.getSku());
       skuList.add(sku);
     }
     return skuList;
@@ -163,7 +163,7 @@ public class SkuUiDetailsProvider {
   public final SkuDetails findSkuDetails(String skuId, List<SkuDetails> allSkus) {
     if (allSkus != null) {
       for (SkuDetails skuDetails : allSkus) {
-        if (skuId.equals(skuDetails.c())) {
+        if (skuId.equals(skuDetails.getSku())) {
           return skuDetails;
         }
       }
@@ -188,9 +188,9 @@ public class SkuUiDetailsProvider {
     List<SkuUiModel> output = new ArrayList<>();
     // Output order matches skuDetailsList. Every item starts with no tag and no secondary text.
     for (SkuDetails skuDetails : skuDetailsList) {
-      Sku sku = skuConfiguration.findSku(skuDetails.c());
+      Sku sku = skuConfiguration.findSku(skuDetails.getSku());
       SkuUiModel.Builder builder = SkuUiModel.create();
-      builder.setId(skuDetails.c());
+      builder.setId(skuDetails.getSku());
       builder.setPrimaryText(formatTitleAndPrice(skuDetails, sku));
       builder.setDisplayMostPopularTag(false);
       SkuUiModel subscriptionItem = builder.build();

@@ -34,7 +34,7 @@ public class SubscriptionNavigator {
       Bundle bundle = new Bundle();
       bundle.putString("reason", reason);
       NavHostFragment.findNavController(fragment)
-              .L(R.id.subscription_fragment, bundle);
+              .navigate(R.id.subscription_fragment, bundle);
       return;
     }
 
@@ -49,7 +49,7 @@ public class SubscriptionNavigator {
    * Same status lookup as ProFeatureBlocker.isPremiumUser, and the caller unboxes the result.
    */
   public final Boolean isPremiumUser() {
-    Boolean isPremiumUser = premiumUserProvider.getPremiumStatus().getValue();
+    Boolean isPremiumUser = premiumUserProvider.getPremiumStatus().isPremium();
     return isPremiumUser;
   }
 }

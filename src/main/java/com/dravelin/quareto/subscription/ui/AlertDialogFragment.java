@@ -17,7 +17,7 @@ public class AlertDialogFragment extends DialogFragment {
      */
     private void navigateBack(DialogInterface dialogInterface, int i) {
         if (getActivity() != null) {
-            getActivity().getOnBackPressedDispatcher().k();
+            getActivity().getOnBackPressedDispatcher().onBackPressed();
         }
     }
 
@@ -40,9 +40,9 @@ public class AlertDialogFragment extends DialogFragment {
         setCancelable(getArguments().getBoolean("cancelable"));
 
         return new MaterialAlertDialogBuilder(getContext(), 2131952113)
-                .t(getArguments().getString("title"))
-                .h(getArguments().getString("message"))
-                .p(getContext().getString(2131886333), this::navigateBack)
-                .a();
+                .setTitle(getArguments().getString("title"))
+                .setMessage(getArguments().getString("message"))
+                .setPositiveButton(getContext().getString(2131886333), this::navigateBack)
+                .create();
     }
 }

@@ -19,11 +19,11 @@ public class ProMemberDialogFragment extends DialogFragment {
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         MaterialAlertDialogBuilder materialAlertDialogBuilder = new MaterialAlertDialogBuilder
                 (getActivity(), 2131952087);
-        materialAlertDialogBuilder.s(2131886780);
-        materialAlertDialogBuilder.g(2131886779);
+        materialAlertDialogBuilder.setTitle(2131886780);
+        materialAlertDialogBuilder.setMessage(2131886779);
         // The positive button only dismisses the dialog.
-        materialAlertDialogBuilder.p(getString(2131886135),
+        materialAlertDialogBuilder.setPositiveButton(getString(2131886135),
                 (dialog, which) -> dialog.dismiss());
-        return materialAlertDialogBuilder.a();
+        return materialAlertDialogBuilder.create();
     }
 }

@@ -20,6 +20,6 @@ public abstract class ScreenCloser implements UiActionable {
     public void perform(Fragment fragment) {
         // getActivity() is null once the fragment is detached, so this must run while it is
         // attached.
-        fragment.getActivity().getOnBackPressedDispatcher().k();
+        fragment.getActivity().getOnBackPressedDispatcher().onBackPressed();
     }
 }
