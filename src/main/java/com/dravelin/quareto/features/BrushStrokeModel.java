@@ -158,7 +158,7 @@ public abstract class BrushStrokeModel {
     public BrushStrokeModel build() {
       final BrushStrokeModel result = buildUnchecked();
       // This holds only for an even number of points: 4 passes and 3 does not.
-      Preconditions.y(
+      Preconditions.checkState(
           result.points().size() % 2 == 0, "Points must be added in pairs");
       return result;
     }
