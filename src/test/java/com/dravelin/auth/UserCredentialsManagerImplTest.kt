@@ -1,7 +1,6 @@
 package com.dravelin.auth
 
 import android.content.Context
-import org.robolectric.RuntimeEnvironment
 import com.dravelin.auth.analytics.DefaultLTIDProvider
 import com.dravelin.auth.credentialsmanager.UserCredentialsManagerCoroutinesImpl
 import com.dravelin.auth.credentialsmanager.UserCredentialsManagerRx2Impl
@@ -11,10 +10,10 @@ import com.dravelin.auth.fortress.FortressAuthenticationServiceConfiguration
 import com.dravelin.auth.fortress.FortressJWTVerifyer
 import com.dravelin.quareto.R
 import com.dravelin.quareto.auth.AuthenticationStatusMessageProvider
-import fortress.FortressServer
+import com.dravelin.stubs.auth.FortressServer
+import com.dravelin.stubs.auth.OAuthProviderStandIn
 import java.security.KeyPairGenerator
 import java.util.Optional
-import oauth.OAuthProviderStandIn
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,6 +24,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * Sign in through a provider and Fortress (U1), log out (U2) and the credentials observed (U3),
@@ -40,7 +40,7 @@ class UserCredentialsManagerImplTest {
 
     @Before
     fun setUp() {
-        server = FortressServer(FortressServer.portOf(context.getString(R.string.fortress_url))).start()
+        server = FortressServer(context.getString(R.string.fortress_url)).apply { start() }
         manager = manager(FortressJWTVerifyer(context.getString(R.string.fortress_public_key)))
     }
 
@@ -56,7 +56,7 @@ class UserCredentialsManagerImplTest {
 
     @After
     fun tearDown() {
-        server?.close()
+        server?.stop()
         OAuthProviderStandIn.accounts.clear()
     }
 
@@ -108,7 +108,7 @@ class UserCredentialsManagerImplTest {
 
     @Test
     fun unreachableFortressFailsTheLogin() {
-        server!!.close()
+        server!!.stop()
         server = null
         OAuthProviderStandIn.accounts[AuthenticationService.Provider.WECHAT] = "wx-alice"
 

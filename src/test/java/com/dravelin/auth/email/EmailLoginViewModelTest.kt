@@ -2,12 +2,11 @@ package com.dravelin.auth.email
 
 import android.content.Context
 import android.os.Looper
-import org.robolectric.RuntimeEnvironment
 import com.dravelin.auth.fortress.FortressAPI
 import com.dravelin.auth.fortress.FortressAuthenticationServiceConfiguration
 import com.dravelin.auth.fortress.FortressJWTVerifyer
 import com.dravelin.quareto.R
-import fortress.FortressServer
+import com.dravelin.stubs.auth.FortressServer
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,6 +15,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -32,7 +32,7 @@ class EmailLoginViewModelTest {
     @Before
     fun setUp() {
         val url = context.getString(R.string.fortress_url)
-        server = FortressServer(FortressServer.portOf(url)).start()
+        server = FortressServer(url).apply { start() }
         val configuration = FortressAuthenticationServiceConfiguration(url,
             1000, 1000, 1000, context.getString(R.string.fortress_auth_client_id))
         val analytics = object : EmailLoginAnalytics {
@@ -49,7 +49,7 @@ class EmailLoginViewModelTest {
     }
 
     @After
-    fun tearDown() = server.close()
+    fun tearDown() = server.stop()
 
     /** Runs the main looper until [done], as the requests answer on other threads. */
     private fun awaitMain(done: () -> Boolean) {

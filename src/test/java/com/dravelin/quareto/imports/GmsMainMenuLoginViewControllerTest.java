@@ -5,12 +5,12 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
-import org.robolectric.RuntimeEnvironment;
 import com.dravelin.quareto.R;
 import com.dravelin.quareto.auth.SignInHandler;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The drawer header shows the login state (U5). */

@@ -1,4 +1,8 @@
-package oauth
+// Stands in for an OAuth provider's sign-in SDK and its sign-in screen (WeChat, Google sign-in),
+// which are not here. The user's choice in that screen is set from outside (a test, the start
+// command): the account picked hands back a provider token for it, no account is the user closing
+// the screen (cancel), and a provider in [notInstalled] answers that its app is not installed.
+package com.dravelin.stubs.auth
 
 import com.dravelin.auth.AuthenticationService
 import com.dravelin.auth.AuthenticationService.FailureReason
@@ -10,12 +14,6 @@ import java.util.concurrent.ConcurrentHashMap
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 
-/**
- * Stands in for an OAuth provider's sign-in SDK and its sign-in screen (WeChat, Google sign-in),
- * which are not here. The user's choice in that screen is set from outside (a test, the start
- * command): the account picked hands back a provider token for it, no account is the user closing
- * the screen (cancel), and a provider in [notInstalled] answers that its app is not installed.
- */
 class OAuthProviderStandIn(override val provider: AuthenticationService.Provider) :
     AuthenticationService {
 
