@@ -27,7 +27,7 @@ public class project_state_summary extends org.apache.avro.specific.SpecificReco
    */
   public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser()
       .parse(
-          "{\"type\":\"record\",\"name\":\"project_state_summary\",\"namespace\":\"com.lightricks"
+          "{\"type\":\"record\",\"name\":\"project_state_summary\",\"namespace\":\"com.dravelin"
               + ".global.analytics\",\"doc\":\"A general state event that includes highlight "
               + "information about the features that were applied to the project. Can have "
               + "multiple triggers to be sent\",\"fields\":[{\"name\":\"app_bundle_id\",\"type\":"
@@ -613,6 +613,23 @@ public class project_state_summary extends org.apache.avro.specific.SpecificReco
      */
     private Builder() {
       super(SCHEMA$, getDefaultSpecificData());
+    }
+
+    // The builder holds no values of its own, so every field takes its schema default.
+    @Override
+    public project_state_summary build() {
+      try {
+        project_state_summary record = new project_state_summary();
+        for (org.apache.avro.Schema.Field field : fields()) {
+          // A field with no schema default throws AvroMissingFieldException here.
+          record.put(field.pos(), defaultValue(field));
+        }
+        return record;
+      } catch (org.apache.avro.AvroMissingFieldException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
     }
   }
 }
