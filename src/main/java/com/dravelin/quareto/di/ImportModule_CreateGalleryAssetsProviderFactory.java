@@ -43,6 +43,6 @@ public final class ImportModule_CreateGalleryAssetsProviderFactory implements Fa
   public static GalleryAssetsProvider createGalleryAssetsProvider(Context context,
       GalleryRepository galleryRepository) {
     // Entry point for callers that already hold a context and a repository.
-    return Preconditions.d(ImportModule.createGalleryAssetsProvider(context, galleryRepository));
+    return Preconditions.checkNotNullFromProvides(ImportModule.createGalleryAssetsProvider(context, galleryRepository));
   }
 }

@@ -45,6 +45,6 @@ public final class ImportModule_CreateSessionsAssetsProviderFactory implements F
   public static SessionsAssetsProvider createSessionsAssetsProvider(Context context,
       SessionsRepository sessionsRepository) {
     // Context comes first, then the repository, mirroring the module signature.
-    return Preconditions.d(ImportModule.createSessionsAssetsProvider(context, sessionsRepository));
+    return Preconditions.checkNotNullFromProvides(ImportModule.createSessionsAssetsProvider(context, sessionsRepository));
   }
 }

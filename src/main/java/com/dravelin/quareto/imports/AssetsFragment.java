@@ -185,17 +185,17 @@ public class AssetsFragment extends DaggerFragment {
         public int itemSize;
 
         public AssetsAdapter(int itemSize) {
-            // a matches only fully equal items, selection included. b compares thumbnail URIs
-            // only, which are null for every gallery image, so any two gallery images match in b.
+            // areContentsTheSame matches only fully equal items, selection included. areItemsTheSame compares thumbnail URIs
+            // only, which are null for every gallery image, so any two gallery images match there.
             super(new DiffUtil.ItemCallback<AssetItem>() {
                 @Override
-                public boolean a(@NonNull AssetItem oldItem,
+                public boolean areContentsTheSame(@NonNull AssetItem oldItem,
                                  @NonNull AssetItem newItem) {
                     return Objects.equals(oldItem, newItem);
                 }
 
                 @Override
-                public boolean b(@NonNull AssetItem oldItem,
+                public boolean areItemsTheSame(@NonNull AssetItem oldItem,
                                  @NonNull AssetItem newItem) {
                     return Objects.equals(oldItem.getThumbnailUri(), newItem.getThumbnailUri());
                 }
@@ -219,10 +219,10 @@ public class AssetsFragment extends DaggerFragment {
         }
 
         @Override
-        public void K(@NonNull AssetViewHolder holder) {
+        public void onViewRecycled(@NonNull AssetViewHolder holder) {
             // Drops the bitmap and cancels the Glide request. Glide is used only while the
             // activity is alive, since Glide.with throws for a destroyed activity.
-            super.K(holder);
+            super.onViewRecycled(holder);
             holder.thumbnail.setImageBitmap(null);
             if (getActivity() != null && !getActivity().isDestroyed()
                     && !getActivity().isFinishing()) {
@@ -231,11 +231,11 @@ public class AssetsFragment extends DaggerFragment {
         }
 
         public final void onItemClick(AssetItem itemAtPos) {
-            AssetsFragment.this.viewModel.onAssetClicked(itemAtPos);
+            AssetsFragment.this.viewModel.onItemClicked(itemAtPos);
         }
 
         public final boolean onItemLongClick(AssetItem itemAtPos) {
-            AssetsFragment.this.viewModel.onAssetLongClicked(itemAtPos);
+            AssetsFragment.this.viewModel.onItemLongPressed(itemAtPos);
             // Returning true consumes the long press.
             return true;
         }

@@ -46,19 +46,19 @@ public class DeleteSessionDialog extends DaggerDialogFragment {
                 R.style.AlertDialogTheme);
 
         if (itemsCount == 1) {
-            dialog.s(R.string.delete_session_dialog_delete_one_title);
-            dialog.g(R.string.delete_session_dialog_delete_one_text);
-            dialog.o(R.string.delete_session_dialog_delete, this::onConfirmDeleteOne);
-            dialog.j(R.string.delete_session_dialog_keep, (dialogInterface, which) -> {});
+            dialog.setTitle(R.string.delete_session_dialog_delete_one_title);
+            dialog.setMessage(R.string.delete_session_dialog_delete_one_text);
+            dialog.setPositiveButton(R.string.delete_session_dialog_delete, this::onConfirmDeleteOne);
+            dialog.setNegativeButton(R.string.delete_session_dialog_keep, (dialogInterface, which) -> {});
         } else {
-            dialog.t(getResources().getString(R.string.delete_session_dialog_delete_many_title,
+            dialog.setTitle(getResources().getString(R.string.delete_session_dialog_delete_many_title,
                     itemsCount));
-            dialog.g(R.string.delete_session_dialog_delete_many_text);
-            dialog.o(R.string.delete_session_dialog_delete_many_yes, this::onConfirmDeleteMany);
-            dialog.j(R.string.delete_session_dialog_delete_many_no, (dialogInterface, which) -> {});
+            dialog.setMessage(R.string.delete_session_dialog_delete_many_text);
+            dialog.setPositiveButton(R.string.delete_session_dialog_delete_many_yes, this::onConfirmDeleteMany);
+            dialog.setNegativeButton(R.string.delete_session_dialog_delete_many_no, (dialogInterface, which) -> {});
         }
 
-        return dialog.a();
+        return dialog.create();
     }
 
     public final void onConfirmDeleteOne(DialogInterface dialogInterface, int i) {

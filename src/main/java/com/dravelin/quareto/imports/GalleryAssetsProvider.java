@@ -42,13 +42,13 @@ public class GalleryAssetsProvider {
 
     public Observable<List<AlbumItem>> observeAlbumItems() {
         return repository.observeAlbums()
-                .Q(this::toAlbumItems);
+                .map(this::toAlbumItems);
     }
 
     public LiveData<PagedList<AssetItem>> getAssetsPagedList(@Nullable String albumId) {
         PagedList.Config config = new PagedList.Config.Builder()
                 .setEnablePlaceholders(true)
-                .c(pageSize)
+                .setPageSize(pageSize)
                 .build();
 
         DataSource.Factory<Integer, AssetItem> factory =

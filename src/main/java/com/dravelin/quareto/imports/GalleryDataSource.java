@@ -29,7 +29,7 @@ public class GalleryDataSource extends PositionalDataSource<AssetItem> {
         this.albumId = albumId;
         // Each instance listens from construction until it is invalidated.
         this.subscription = repository.observeContentChanges()
-                .Z(this::onRepositoryChanged);
+                .subscribe(this::onRepositoryChanged);
     }
 
     public final void onRepositoryChanged(Object buckets) {
@@ -53,17 +53,17 @@ public class GalleryDataSource extends PositionalDataSource<AssetItem> {
     @Override
     public void loadInitial(@NonNull LoadInitialParams params,
                             @NonNull LoadInitialCallback<AssetItem> callback) {
-        Pair<List<Uri>, Integer> uris = repository.getPageUrisWithCount(params.a, params.b,
+        Pair<List<Uri>, Integer> uris = repository.getPageUrisWithCount(params.requestedStartPosition, params.requestedLoadSize,
                 albumId);
         // The total count from the repository is passed so placeholders can size the whole list.
-        callback.onResult(AssetItem.fromUris(uris.a), params.a,
-                uris.b);
+        callback.onResult(AssetItem.fromUris(uris.first), params.requestedStartPosition,
+                uris.second);
     }
 
     @Override
     public void loadRange(@NonNull LoadRangeParams params,
                           @NonNull LoadRangeCallback<AssetItem> callback) {
-        List<Uri> result = repository.getPageUris(params.a, params.b, albumId);
+        List<Uri> result = repository.getPageUris(params.startPosition, params.loadSize, albumId);
         callback.onResult(AssetItem.fromUris(result));
     }
 }

@@ -143,19 +143,12 @@ public class ImportFragment extends DaggerFragment {
         NavController navController = Navigation.findNavController(getActivity(), R.id.nav_host_fragment);
         ImportViewModel.UiAction action = uiActionEvent.getContent();
         if (action == ImportViewModel.UiAction.OPEN_SESSION) {
-            navController.K(R.id.action_import_to_session);
+            navController.navigate(R.id.action_import_to_session);
         }
         if (action == ImportViewModel.UiAction.START_ON_BOARDING_FLOW) {
-            // These args go only with the praise-dialog action. The welcome and
-            // onboarding-complete actions get none.
-            Bundle args = new Bundle();
-            args.putString("reason", "first_launch");
-
-            // The three action ids run in a fixed order: welcome, then praise dialog, then
+            // The sub-flow's own screens lead on from welcome to the praise dialog and to
             // onboarding complete.
-            navController.K(R.id.importTofirstLaunchOnboardingWelcomeDialogSubFlow);
-            navController.L(R.id.action_onboarding_welcome_to_praise_dialog, args);
-            navController.K(R.id.praiseDialogToOnboardingCompleteFragment);
+            navController.navigate(R.id.importTofirstLaunchOnboardingWelcomeDialogSubFlow);
         }
 
         if (action == ImportViewModel.UiAction.SETUP_IMPORT_SESSIONS_AND_GALLERY) {
@@ -168,7 +161,7 @@ public class ImportFragment extends DaggerFragment {
             setupScreen();
             Bundle args = new Bundle();
             args.putString("reason", "daily subscription");
-            navController.L(R.id.action_import_to_subscription, args);
+            navController.navigate(R.id.action_import_to_subscription, args);
         }
     }
 
@@ -199,8 +192,8 @@ public class ImportFragment extends DaggerFragment {
             public void handleOnBackPressed() {
                 // Back closes an open drawer first. Only when the drawer is closed does it clear
                 // the selection.
-                if(drawerLayout != null && drawerLayout.G(GravityCompat.START)) {
-                    drawerLayout.f(GravityCompat.START);
+                if(drawerLayout != null && drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                    drawerLayout.closeDrawer(GravityCompat.START);
                 } else {
                     viewModel.cancelSelection();
                 }
@@ -212,14 +205,14 @@ public class ImportFragment extends DaggerFragment {
                 .addCallback(this.getViewLifecycleOwner(), backPressedCallback);
 
         // Both overridden listener methods recompute the back callback's enabled state.
-        drawerLayout.c(new DrawerLayout.SimpleDrawerListener() {
+        drawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
             @Override
-            public void a(@NonNull View drawerView) {
+            public void onDrawerOpened(@NonNull View drawerView) {
                 updateBackCallbackFromDrawer(ImportFragment.this);
             }
 
             @Override
-            public void b(@NonNull View drawerView) {
+            public void onDrawerClosed(@NonNull View drawerView) {
                 updateBackCallbackFromDrawer(ImportFragment.this);
             }
 
@@ -250,9 +243,9 @@ public class ImportFragment extends DaggerFragment {
 
         // Any page change clears the selection, so selected sessions never carry over to the other
         // tab.
-        viewPager.c(new ViewPager.SimpleOnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
-            public void d(int position) {
+            public void onPageSelected(int position) {
                 viewModel.clearSelection();
             }
         });
@@ -274,7 +267,7 @@ public class ImportFragment extends DaggerFragment {
             return;
         }
 
-        boolean drawerOpen = drawerLayout != null && drawerLayout.G(GravityCompat.START);
+        boolean drawerOpen = drawerLayout != null && drawerLayout.isDrawerOpen(GravityCompat.START);
         // A hasSelection with no value yet counts as not selected.
         boolean isItemSelected = Boolean.TRUE.equals(viewModel.getHasSelection().getValue());
         backPressedCallback.setEnabled(drawerOpen || isItemSelected);
@@ -293,7 +286,7 @@ public class ImportFragment extends DaggerFragment {
 
     public final void observeLoginState() {
         NavigationView drawer = requireView().findViewById(R.id.import_navigation_drawer);
-        View drawerHeaderView = drawer.g(0);
+        View drawerHeaderView = drawer.getHeaderView(0);
         viewModel.getLoginState().observe(getViewLifecycleOwner(), new SelfDisposableEventObserver<>((state) -> {
             updateLoginState(drawerHeaderView, state);
         }));
@@ -328,11 +321,11 @@ public class ImportFragment extends DaggerFragment {
 
         adjustNavigationViewWidth(drawer);
 
-        NavigationDrawerMenuHandler.setup(
-            drawer.g(0), drawerLayout, getActivity(),
+        NavigationDrawerMenuHandler.setUpMenuClickListeners(
+            drawer.getHeaderView(0), drawerLayout, getActivity(),
                 this::openMenuSubscription,
-                viewModel::signOut,
                 viewModel::signIn,
+                viewModel::signOut,
                 analyticsEventManager);
     }
 
@@ -341,7 +334,7 @@ public class ImportFragment extends DaggerFragment {
      * non-null here.
      */
     public final void onMenuButtonClicked(@SuppressWarnings("unused") View view) {
-        drawerLayout.L(GravityCompat.START);
+        drawerLayout.openDrawer(GravityCompat.START);
         analyticsEventManager.reportButtonPressed("menu");
     }
 

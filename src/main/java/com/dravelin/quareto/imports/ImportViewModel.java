@@ -105,7 +105,7 @@ public class ImportViewModel extends ViewModel {
 
     this.galleryAssetsProvider = galleryAssetsProvider;
     this.signInHandler = signInHandler;
-    this.galleryAssets = Transformations.c(selectedAlbum, album -> {
+    this.galleryAssets = Transformations.switchMap(selectedAlbum, album -> {
       switch (album.getAlbumType()) {
         case ALL_IMAGES:
           return galleryAssetsProvider.getAssetsPagedList(null);
@@ -173,18 +173,18 @@ public class ImportViewModel extends ViewModel {
     // Before onboarding is done, only the onboarding action is posted. The subscription check is
     // skipped.
     if (!Preferences.Onboarding.isCompleted(context)) {
-      uiActions.p(new SelfDisposableEvent(UiAction.START_ON_BOARDING_FLOW));
+      uiActions.setValue(new SelfDisposableEvent(UiAction.START_ON_BOARDING_FLOW));
       return;
     }
 
     // Setup is posted before the subscription check. If the check then says to show the screen,
     // the fragment sees a second setup action.
-    uiActions.p(new SelfDisposableEvent(UiAction.SETUP_IMPORT_SESSIONS_AND_GALLERY));
-    disposables.c(
+    uiActions.setValue(new SelfDisposableEvent(UiAction.SETUP_IMPORT_SESSIONS_AND_GALLERY));
+    disposables.add(
         subscriptionScreenCoordinator
             .shouldShowSubscriptionScreen(
                 System.currentTimeMillis(), Preferences.SubscriptionScreen.getLastShownTime(context))
-            .B(this::onSubscriptionChecked));
+            .subscribe(this::onSubscriptionChecked));
   }
 
   public void onItemClicked(AssetItem item) {
@@ -232,17 +232,17 @@ public class ImportViewModel extends ViewModel {
   }
 
   public final void createSessionFromImage(AssetItem item) {
-    disposables.c(
+    disposables.add(
         sessionsRepository
             .createSessionFromImage(item)
-            .x(AndroidSchedulers.c())
-            .j(this::resetProcessing)
-            .C(
+            .observeOn(AndroidSchedulers.mainThread())
+            .doFinally(this::resetProcessing)
+            .subscribe(
                 this::onSessionCreated,
                 exp -> {
                   if (exp instanceof FileNotFoundException) {
                     Timber.tag("ImportViewModel")
-                        .f(exp, "Failed to create new session, image not found");
+                        .e(exp, "Failed to create new session, image not found");
                   } else {
                     throw new RuntimeException(exp);
                   }
@@ -257,7 +257,7 @@ public class ImportViewModel extends ViewModel {
   public void onCleared() {
     super.onCleared();
     // Also disposes the sign-in handler, so this ViewModel must own it exclusively.
-    disposables.f();
+    disposables.dispose();
     signInHandler.dispose();
   }
 
@@ -265,7 +265,7 @@ public class ImportViewModel extends ViewModel {
     Preconditions.checkNotNull(item.getSessionId());
 
     activeSession.setSessionId(item.getSessionId());
-    uiActions.p(new SelfDisposableEvent<>(UiAction.OPEN_SESSION));
+    uiActions.setValue(new SelfDisposableEvent<>(UiAction.OPEN_SESSION));
 
     isProcessing = false;
     analyticsEventManager.resumeSession(item.getSessionId());
@@ -277,7 +277,7 @@ public class ImportViewModel extends ViewModel {
     // album is chosen, only the reload happens.
     AlbumItem selectedAlbumForAccessChangeCallback = selectedAlbum.getValue();
     if(selectedAlbumForAccessChangeCallback != null) {
-      selectedAlbum.p(selectedAlbumForAccessChangeCallback);
+      selectedAlbum.setValue(selectedAlbumForAccessChangeCallback);
     }
     loadFirstAlbum();
   }
@@ -285,34 +285,34 @@ public class ImportViewModel extends ViewModel {
   public final void loadAlbums() {
     Disposable albumsObserver =
         galleryAssetsProvider.observeAlbumItems()
-            .Z(this::updateAlbums);
-    disposables.c(albumsObserver);
+            .subscribe(this::updateAlbums);
+    disposables.add(albumsObserver);
   }
 
   public final void loadFirstAlbum() {
     Disposable albumsObserver =
         galleryAssetsProvider.observeAlbumItems()
-            .h0(1)
-            .Z(this::onFirstAlbumsLoaded);
-    disposables.c(albumsObserver);
+            .take(1)
+            .subscribe(this::onFirstAlbumsLoaded);
+    disposables.add(albumsObserver);
   }
 
   public final void updateAlbums(List<AlbumItem> albums) {
-    getAlbumsLiveData().n(albums);
+    getAlbumsLiveData().postValue(albums);
   }
 
   public final void onFirstAlbumsLoaded(List<AlbumItem> albums) {
-    getAlbumsLiveData().n(albums);
+    getAlbumsLiveData().postValue(albums);
   }
 
   public final void onSessionCreated(SessionEntity sessionEntity) {
     activeSession.setSessionId(sessionEntity.id);
-    uiActions.p(new SelfDisposableEvent<>(UiAction.OPEN_SESSION));
+    uiActions.setValue(new SelfDisposableEvent<>(UiAction.OPEN_SESSION));
     analyticsEventManager.startSession(sessionEntity.id);
   }
 
   public final void updateSelectionState() {
-    hasSelection.p(!selectedItems.isEmpty());
+    hasSelection.setValue(!selectedItems.isEmpty());
   }
 
   /**
@@ -350,20 +350,20 @@ public class ImportViewModel extends ViewModel {
   public final void deleteSelectedSessions() {
     // Stays set until onDeleteFinished or onDeleteError runs. Both clear the selection.
     isDeleting = true;
-    disposables.c(Observable
-        .M(selectedItems)
-        .H(this::deleteSessionCompletable)
-        .q(AndroidSchedulers.c())
-        .w(this::onDeleteFinished, this::onDeleteError));
+    disposables.add(Observable
+        .fromIterable(selectedItems)
+        .flatMapCompletable(this::deleteSessionCompletable)
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(this::onDeleteFinished, this::onDeleteError));
   }
 
   public final CompletableSource deleteSessionCompletable(AssetItem item) {
     return sessionsRepository
         .deleteSession(item)
-        .j(exp -> Timber.tag("ImportViewModel")
-        .f(exp, "Failed to delete session with id: %s", item.getSessionId()))
-        .i(() -> trackSessionDeleted(item))
-        .r();
+        .doOnError(exp -> Timber.tag("ImportViewModel")
+        .e(exp, "Failed to delete session with id: %s", item.getSessionId()))
+        .doOnComplete(() -> trackSessionDeleted(item))
+        .onErrorComplete();
   }
 
   public final void onDeleteFinished() {
@@ -394,7 +394,7 @@ public class ImportViewModel extends ViewModel {
 
     for (AlbumItem album : albums) {
       if(album.getAlbumType() == AlbumItem.AlbumType.ALL_IMAGES) {
-        selectedAlbum.p(album);
+        selectedAlbum.setValue(album);
         break;
       }
     }
@@ -416,7 +416,7 @@ public class ImportViewModel extends ViewModel {
   public final void onSubscriptionChecked(Boolean shouldShowSubscriptionScreen) {
     // The Boolean is unboxed here.
     if (shouldShowSubscriptionScreen) {
-      uiActions.p(new SelfDisposableEvent<>(UiAction.SETUP_GALLERY_AND_SHOW_SUBSCRIPTION));
+      uiActions.setValue(new SelfDisposableEvent<>(UiAction.SETUP_GALLERY_AND_SHOW_SUBSCRIPTION));
     }
   }
 
@@ -436,7 +436,7 @@ public class ImportViewModel extends ViewModel {
       return SelfDisposableEventExtKt.asSelfDisposableEvents(
           LiveDataReactiveStreams.fromPublisher(signInHandler
               .getLoginStates()
-              .j0(BackpressureStrategy.LATEST)
+              .toFlowable(BackpressureStrategy.LATEST)
           )
       );
     }
@@ -445,37 +445,37 @@ public class ImportViewModel extends ViewModel {
      * A handled status or an error clears the premium cause. The status value itself is not used.
      */
     public final void observePremiumStatus() {
-      disposables.c(isPremiumUserProvider
-          .getPremiumStatus()
-          .B(status -> status != PremiumStatus.Uninitialized)
-          .S(AndroidSchedulers.c())
-          .a0(this::onPremiumStatus, this::onPremiumError)
+      disposables.add(isPremiumUserProvider
+          .observePremiumStatus()
+          .filter(status -> status != PremiumStatus.Uninitialized)
+          .observeOn(AndroidSchedulers.mainThread())
+          .subscribe(this::onPremiumStatus, this::onPremiumError)
       );
     }
 
     public final void observeLoginState() {
-      disposables.c(signInHandler.getLoginStates()
-          .S(AndroidSchedulers.c())
-          .Z(this::onLoginStateChanged));
+      disposables.add(signInHandler.getLoginStates()
+          .observeOn(AndroidSchedulers.mainThread())
+          .subscribe(this::onLoginStateChanged));
     }
 
     public final void onPremiumStatus(@SuppressWarnings("unused") PremiumStatus status) {
-      progressCauses.p(progressCauses.getValue().withPremiumLoading(false));
+      progressCauses.setValue(progressCauses.getValue().withPremiumLoading(false));
     }
 
     public final void onPremiumError(Throwable error) {
-      Timber.tag("ImportViewModel").f(error, "error observing isPremiumUserProvider");
-      progressCauses.p(progressCauses.getValue().withPremiumLoading(false));
+      Timber.tag("ImportViewModel").e(error, "error observing isPremiumUserProvider");
+      progressCauses.setValue(progressCauses.getValue().withPremiumLoading(false));
     }
 
     public final void onLoginStateChanged(SignInHandler.LoginState loginState) {
       // The login cause is set only while the state is LoginState.Loading.
-      progressCauses.p(progressCauses.getValue().withLoginLoading(loginState instanceof SignInHandler.LoginState.Loading));
+      progressCauses.setValue(progressCauses.getValue().withLoginLoading(loginState instanceof SignInHandler.LoginState.Loading));
     }
 
     public LiveData<Boolean> getProgressVisible() {
       // Builds a new LiveData on every call. It is true while either cause is set.
-      return Transformations.b(progressCauses, ProgressCauses::isInProgress);
+      return Transformations.map(progressCauses, ProgressCauses::isInProgress);
     }
 
     public void selectAlbum(AlbumItem item) {
@@ -486,7 +486,7 @@ public class ImportViewModel extends ViewModel {
           && selectedAlbumForToggle.getAlbumId().equals(item.getAlbumId())) {
         return;
       }
-      selectedAlbum.p(item);
+      selectedAlbum.setValue(item);
     }
 
     /**

@@ -35,7 +35,7 @@ public class SessionsAssetsProvider {
         // list.
         PagedList.Config config = (new PagedList.Config.Builder())
                 .setEnablePlaceholders(true)
-                .c(pageSize)
+                .setPageSize(pageSize)
                 .build();
         DataSource.Factory<Integer, AssetItem> factory = (new DataSource.Factory<Integer, AssetItem>() {
             @NonNull
@@ -57,7 +57,7 @@ public class SessionsAssetsProvider {
         // Before the first create() only the stored ids change; the next source built picks them
         // up.
         if(dataSource != null){
-            dataSource.c();
+            dataSource.invalidate();
         }
     }
 }

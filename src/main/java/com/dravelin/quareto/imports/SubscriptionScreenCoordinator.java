@@ -52,10 +52,10 @@ public class SubscriptionScreenCoordinator {
     public Single<Boolean> shouldShowSubscriptionScreen(long dateWhenFeatureAccessed, long lastTimeFeatureWasUsed) {
         // The predicate rejects only Uninitialized, and the error lambda maps any throwable to
         // false.
-        return premiumUserProvider.getPremiumStatus()
-                .B((premiumStatus) -> premiumStatus != PremiumStatus.Uninitialized)
-                .C()
-                .w(premiumStatus -> isOfferAvailable(lastTimeFeatureWasUsed, dateWhenFeatureAccessed, premiumStatus))
-                .z((throwable) -> false);
+        return premiumUserProvider.observePremiumStatus()
+                .filter((premiumStatus) -> premiumStatus != PremiumStatus.Uninitialized)
+                .firstOrError()
+                .map(premiumStatus -> isOfferAvailable(lastTimeFeatureWasUsed, dateWhenFeatureAccessed, premiumStatus))
+                .onErrorReturn((throwable) -> false);
     }
 }

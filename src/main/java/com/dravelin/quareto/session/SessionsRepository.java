@@ -155,11 +155,10 @@ public class SessionsRepository {
                 .andThen(sessionsDao.deleteSession(asset.getSessionId()))
                 .subscribeOn(Schedulers.io())
                 .doOnComplete(() -> {
-                    // Both deletes share one try, so if the thumbnail delete fails, the image
-                    // delete is skipped and the IOException is only logged.
+                    // deleteSessionFiles has removed the files already; only what is left goes.
                     try {
-                        Files.delete(Paths.get(asset.getThumbnailUri().getPath()));
-                        Files.delete(Paths.get(asset.getUri().getPath()));
+                        Files.deleteIfExists(Paths.get(asset.getThumbnailUri().getPath()));
+                        Files.deleteIfExists(Paths.get(asset.getUri().getPath()));
                     } catch (IOException e) {
                         Timber.tag("SessionsRepository").e(e);
                     }

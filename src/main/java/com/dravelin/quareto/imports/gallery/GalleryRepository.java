@@ -61,15 +61,15 @@ public class GalleryRepository {
      * @return {@link Single<Uri>} when the operation was successful, an error otherwise
      */
     public Single<Uri> saveFileToGallery(File fileToBeSaved) {
-        return Single.create((singleEmitter -> insertFile(fileToBeSaved, singleEmitter)))
-            .E(Schedulers.c());
+        return Single.<Uri>create((singleEmitter -> insertFile(fileToBeSaved, singleEmitter)))
+            .subscribeOn(Schedulers.io());
     }
 
     /**
      * The emitter gets either the new row's URI or an error; the file's path is recorded in the
      * DATA column.
      */
-    public final void insertFile(File fileToBeSaved, SingleEmitter emitter) {
+    public final void insertFile(File fileToBeSaved, SingleEmitter<Uri> emitter) {
         ContentValues values = createContentValues(fileToBeSaved.getName());
         values.put(MediaStore.MediaColumns.DATA, fileToBeSaved.getPath());
         Uri outputUri = contentResolver
@@ -122,8 +122,8 @@ public class GalleryRepository {
     public Observable<List<Album>> observeAlbums() {
         // The list pairs one placeholder Object with the change stream. loadAlbums ignores the
         // item it receives, so every emission triggers a full re-query.
-        return Observable.k(Arrays.asList(Observable.O(new Object()), observeContentChanges()))
-            .Q(this::loadAlbums);
+        return Observable.concat(Arrays.asList(Observable.just(new Object()), observeContentChanges()))
+            .map(this::loadAlbums);
     }
 
     /**
@@ -165,7 +165,7 @@ public class GalleryRepository {
                 // fire.
                 contentResolver.registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, true, observer);
             }
-        }.s(() -> unregisterObserver(observer));
+        }.doOnDispose(() -> unregisterObserver(observer));
     }
 
     public final void unregisterObserver(GalleryContentObserver observer) {
@@ -203,16 +203,13 @@ public class GalleryRepository {
      * @return {@link List<Album>} of all the albums inside the gallery.
      */
     public final List<Album> queryAlbums(){
-        String[] projection = new String[]{};
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            projection = new String[]{
-                    MediaStore.Files.FileColumns.DATA,
-                    MediaStore.Images.ImageColumns.BUCKET_ID,
-                    MediaStore.Images.ImageColumns.BUCKET_DISPLAY_NAME,
-                    MediaStore.Files.FileColumns.MEDIA_TYPE,
-                    MediaStore.MediaColumns.MIME_TYPE
-            };
-        }
+        String[] projection = new String[]{
+                MediaStore.Files.FileColumns.DATA,
+                MediaStore.Images.ImageColumns.BUCKET_ID,
+                MediaStore.Images.ImageColumns.BUCKET_DISPLAY_NAME,
+                MediaStore.Files.FileColumns.MEDIA_TYPE,
+                MediaStore.MediaColumns.MIME_TYPE
+        };
         String selection = buildSelection(null);
         String[] selectionArgs = buildSelectionArgs(null);
         Map<String, Bucket> albumMap = new LinkedHashMap<>();
@@ -225,15 +222,8 @@ public class GalleryRepository {
                 return Collections.emptyList();
             }
             int dataColumn = cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DATA);
-            int folderNameColumn = 0;
-            int bucketIdColumn = 0;
-
-            // Below Q both indexes stay 0, so the bucket id and the folder name are read from
-            // column 0.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                folderNameColumn = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.BUCKET_DISPLAY_NAME);
-                bucketIdColumn = cursor.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.BUCKET_ID);
-            }
+            int folderNameColumn = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.BUCKET_DISPLAY_NAME);
+            int bucketIdColumn = cursor.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.BUCKET_ID);
 
             while (cursor.moveToNext()) {
                 String bucketId = cursor.getString(bucketIdColumn);
@@ -258,7 +248,7 @@ public class GalleryRepository {
 
         } catch (Exception ex) {
             // Buckets gathered before a failure are still returned.
-            Timber.tag("GalleryRepository").f(ex, "Error while reading data from cursor.");
+            Timber.tag("GalleryRepository").e(ex, "Error while reading data from cursor.");
         }
 
         ImmutableList.Builder<Album> albumBuilder = ImmutableList.builder();
@@ -327,8 +317,8 @@ public class GalleryRepository {
             return saveBitmapApi29(bitmapToBeSaved, quality, suffix);
         } else {
             return StorageUtils.saveBitmapToFile(bitmapToBeSaved, new File(StorageUtils.getOutputDirectory(), suffix), quality)
-                .q(this::saveFileToGallery)
-                .u();
+                .flatMap(this::saveFileToGallery)
+                .ignoreElement();
         }
     }
 

@@ -91,7 +91,7 @@ public final class NavigationDrawerMenuHandler
                                       AnalyticsEventManager analyticsEventManager,
                                       View rootView)
     {
-        Preconditions.d(menuItemEventNames.containsKey(menuItemId));
+        Preconditions.checkArgument(menuItemEventNames.containsKey(menuItemId));
         analyticsEventManager.logMenuEvent(menuItemEventNames.get(menuItemId));
 
         if (menuItemId == R.id.become_pro_row)
@@ -193,7 +193,7 @@ public final class NavigationDrawerMenuHandler
         final Uri appURI = Uri.parse(String.format("http://instagram.com/_u/%s", instagramId));
         final Intent instagramAppIntent = new Intent(Intent.ACTION_VIEW, appURI);
         instagramAppIntent.setPackage("com.instagram.android");
-        if (IntentUtils.isIntentResolvable(activity, instagramAppIntent))
+        if (IntentUtils.canHandleIntent(activity, instagramAppIntent))
         {
             activity.startActivity(instagramAppIntent);
         }
@@ -206,7 +206,7 @@ public final class NavigationDrawerMenuHandler
 
     public static void rateApp(Activity activity)
     {
-        IntentUtils.openAppInStore(activity);
+        IntentUtils.openAppStorePage(activity);
     }
 
     public static void openSettings(Activity activity)
