@@ -141,7 +141,7 @@ public class ImportFragment extends DaggerFragment {
         // A new NavController is looked up for every action, so each call goes through the
         // activity's nav_host_fragment.
         NavController navController = Navigation.findNavController(getActivity(), R.id.nav_host_fragment);
-        ImportViewModel.UiAction action = uiActionEvent.getContent();
+        ImportViewModel.UiAction action = uiActionEvent.getContentIfNotHandled();
         if (action == ImportViewModel.UiAction.OPEN_SESSION) {
             navController.navigate(R.id.action_import_to_session);
         }

@@ -280,7 +280,7 @@ public final class NavigationDrawerMenuHandler
             {
                 // Only failures while closing the drawer or registering the listener land here;
                 // the menu action runs later from the drawer callback, outside this try.
-                Timber.tag("NavigationDrawerMenuHandler").f(e, "Error while handling menu click");
+                Timber.tag("NavigationDrawerMenuHandler").e(e, "Error while handling menu click");
             }
         };
         // All rows share one handler that tells them apart by view id; each row gets its own
