@@ -1,6 +1,7 @@
 package com.dravelin.quareto.imports;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -17,34 +18,43 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-/** S7: the stored sessions are paged newest first, selected ones marked; a change reloads them. */
+/**
+ * S7: the stored sessions are paged newest first, selected ones marked. S8: deleting one removes
+ * its row and files, and the list reloads.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SessionsDataSourceTest {
 
     @Test
-    public void sessionsNewestFirstAndReloadedOnChange() throws Exception {
+    public void sessionsNewestFirstThenDeleted() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         SessionsDatabase database = Room.inMemoryDatabaseBuilder(context, SessionsDatabase.class)
                 .allowMainThreadQueries().setQueryExecutor(Runnable::run).build();
         SessionsRepository repository =
                 new SessionsRepository(context, database.getSessionsDao(), database);
-        database.getSessionsDao().insertSession(
-                new SessionEntity("old", new Date(1000), false, "/s/old.jpg", "/s/old_t.jpg", 0))
-                .blockingAwait();
+        File dir = context.getFilesDir();
+        File oldImage = new File(dir, "old.jpg");
+        File oldThumbnail = new File(dir, "old_t.jpg");
+        assertTrue(oldImage.createNewFile() && oldThumbnail.createNewFile());
+        database.getSessionsDao().insertSession(new SessionEntity("old", new Date(1000), false,
+                oldImage.getPath(), oldThumbnail.getPath(), 0)).blockingAwait();
         database.getSessionsDao().insertSession(
                 new SessionEntity("new", new Date(2000), false, "/s/new.jpg", "/s/new_t.jpg", 0))
                 .blockingAwait();
 
         SessionsDataSource source = new SessionsDataSource(repository, List.of("old"));
         List<String> loaded = new ArrayList<>();
+        List<AssetItem> items = new ArrayList<>();
         source.loadInitial(new PositionalDataSource.LoadInitialParams(0, 10, 10, true),
                 new PositionalDataSource.LoadInitialCallback<AssetItem>() {
                     @Override
                     public void onResult(List<AssetItem> data, int position, int totalCount) {
+                        items.addAll(data);
                         for (AssetItem item : data) {
                             loaded.add(item.getSessionId() + ":" + item.isSelected() + ":"
                                     + item.getThumbnailUri().getPath());
@@ -56,12 +66,12 @@ public class SessionsDataSourceTest {
                     public void onResult(List<AssetItem> data, int position) {
                     }
                 });
-        assertEquals(List.of("new:false:/s/new_t.jpg", "old:true:/s/old_t.jpg"), loaded);
+        assertEquals(List.of("new:false:/s/new_t.jpg", "old:true:" + oldThumbnail.getPath()), loaded);
 
         Thread.sleep(200); // the change observer registers on the io scheduler
-        database.getSessionsDao().insertSession(
-                new SessionEntity("third", new Date(3000), false, "/s/3.jpg", "/s/3.jpg", 0))
-                .blockingAwait();
+        repository.deleteSession(items.get(1)).blockingAwait();
+        assertFalse(oldImage.exists() || oldThumbnail.exists());
+        assertEquals(1, repository.countSessions());
         for (int i = 0; i < 50 && !source.isInvalid(); i++) {
             Thread.sleep(20);
         }
