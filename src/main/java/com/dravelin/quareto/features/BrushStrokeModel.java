@@ -83,16 +83,16 @@ public abstract class BrushStrokeModel {
               yLocations.add(p.getY());
             });
     return BrushStrokeStorage.newBuilder()
-        .addAllXLocations2(xLocations)
-        .addAllYLocations2(yLocations)
-        .setBrushMode2(BRUSH_MODE_MAP.inverse().get(model.mode()))
-        .setScale2(model.scale())
+        .addAllXLocations(xLocations)
+        .addAllYLocations(yLocations)
+        .setBrushMode(BRUSH_MODE_MAP.inverse().get(model.mode()))
+        .setScale(model.scale())
         .build();
   }
 
   public static BrushStrokesStorage toStrokesStorage(List<BrushStrokeModel> models) {
     final BrushStrokesStorage.Builder builder = BrushStrokesStorage.newBuilder();
-    models.forEach(s -> builder.addBrushStroke(toStorage(s)));
+    models.forEach(s -> builder.addBrushStrokes(toStorage(s)));
     return builder.build();
   }
 
