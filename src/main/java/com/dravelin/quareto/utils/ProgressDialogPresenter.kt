@@ -59,7 +59,7 @@ internal class ProgressDialogPresenter constructor(
      */
     override fun isActive(): Boolean = isShowing() || (visibilityLiveData.value ?: false)
 
-    override fun isShowing(): Boolean = progressDialog?.isDisplayed() ?: false
+    override fun isShowing(): Boolean = progressDialog?.isShowing() ?: false
 
     override fun hide() {
         visibilityLiveData.value = false
