@@ -335,7 +335,7 @@ public class EditViewModel extends ViewModel {
     }
 
     new FeatureAcceptedOrRejectedAction(isAccepted, appContext, analyticsEventManager)
-        .run(editStateManager);
+        .execute(editStateManager);
   }
 
   public void onDrawerStateUpdated(int newState) {
@@ -374,14 +374,14 @@ public class EditViewModel extends ViewModel {
   }
 
   public void onSliderValueChanged(float progressRatio) {
-    new SliderChangeAction(progressRatio, false).perform(editStateManager);
+    new SliderChangeAction(progressRatio, false).execute(editStateManager);
   }
 
   /**
    * Differs from onSliderValueChanged only in passing true to SliderChangeAction.
    */
   public void onSliderValueChangeFinished(float progressRatio) {
-    new SliderChangeAction(progressRatio, true).perform(editStateManager);
+    new SliderChangeAction(progressRatio, true).execute(editStateManager);
   }
 
   /**
@@ -401,7 +401,7 @@ public class EditViewModel extends ViewModel {
   }
 
   public void onToolbarItemLongClicked(ToolbarItem item) {
-    new ToolbarLongClickAction(item, appContext.getResources()).perform(editStateManager);
+    new ToolbarLongClickAction(item, appContext.getResources()).execute(editStateManager);
   }
 
   public GesturesDispatcher getGesturesDispatcher() {
@@ -497,6 +497,12 @@ public class EditViewModel extends ViewModel {
     observeEditorLoading();
   }
 
+  /** The slider pointer shows while the selected item has a slider. */
+  public static boolean showSliderPointer(EditState editState) {
+    FeatureItem selectedFeature = editState.getUiState().getToolbarState().getSelectedFeature();
+    return selectedFeature != null && selectedFeature.getFeatureItemSlider() != null;
+  }
+
   public final void updateToolbar(
       EditState editState,
       @Nullable Map<String, Bitmap> thumbnails,
@@ -509,7 +515,7 @@ public class EditViewModel extends ViewModel {
             rodManager,
             thumbnails,
             thumbnail,
-            isPremium);
+            showSliderPointer(editState));
     uiModelHolder.setToolbarModel(toolbarModel);
     updateSlider(editState);
   }
@@ -554,7 +560,7 @@ public class EditViewModel extends ViewModel {
   public final void acceptFeatureAfterAd(boolean isAccepted) {
     acceptFeatureAdOracle.recordUse();
     new FeatureAcceptedOrRejectedAction(isAccepted, appContext, analyticsEventManager)
-                                                                             .run(editStateManager);
+                                                                             .execute(editStateManager);
   }
 
   public final void observeSessionAndPreferences() {
@@ -735,7 +741,7 @@ public class EditViewModel extends ViewModel {
   }
 
   public final void onBrushChanged(SessionStateChange sessionStateChange) {
-    new BrushChangedAction(sessionStateChange).apply(editStateManager);
+    new BrushChangedAction(sessionStateChange).execute(editStateManager);
   }
 
   public final void onBrushModelChanged(BrushUiModel brushUiModel) {
@@ -760,7 +766,7 @@ public class EditViewModel extends ViewModel {
   }
 
   public final void updateMagicFixFlag() {
-    new UpdateWasMagicFixUsedAction().apply(editStateManager);
+    new UpdateWasMagicFixUsedAction().execute(editStateManager);
   }
 
   public void postStringEvent(String errorMsg) {
@@ -888,7 +894,7 @@ public class EditViewModel extends ViewModel {
         "magic".equals(editState.getUiState().getToolbarState().getActiveFeatureId());
     boolean wasMagicFixUsed = editState.getUiState().wasMagicFixUsed();
     if (magicFeatureSelected && !wasMagicFixUsed) {
-      new ApplyMagicFixForFirstUsageAction(appContext.getResources()).apply(editStateManager);
+      new ApplyMagicFixForFirstUsageAction(appContext.getResources()).execute(editStateManager);
       uiModelHolder.setMagicFixApplied(true);
     }
   }
@@ -932,7 +938,7 @@ public class EditViewModel extends ViewModel {
     gesturesDispatcher.addController(compareController);
     Disposable compareDisposable =
         compareController
-            .getCompareEvents()
+            .observeComparing()
             .Z(editor::setLongTaskRunning);
     disposables.c(compareDisposable);
   }

@@ -26,7 +26,7 @@ public class CompareController implements EditGestureListener {
      * @param editModelObservable An observable for the current editor model
      */
     public CompareController(Observable<EditUiModel> editModelObservable) {
-        modelDisposable = editModelObservable.Z(this::onModelChanged);
+        modelDisposable = editModelObservable.subscribe(this::onModelChanged);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class CompareController implements EditGestureListener {
     }
 
     public Observable<Boolean> observeComparing() {
-        return comparingSubject.p();
+        return comparingSubject.distinctUntilChanged();
     }
 
     private void onModelChanged(EditUiModel uiModel) {
@@ -72,7 +72,7 @@ public class CompareController implements EditGestureListener {
         // True only while the flag is set and no preview, brush use or active element is in
         // progress.
         comparingSubject.onNext(
-                comparing && !uiModel.isPreviewing() && !uiModel.getBrush().isInUse() &&
-                        !uiModel.getElement().isActive());
+                comparing && !uiModel.isPreviewing() && !uiModel.getBrush().isPainting() &&
+                        !uiModel.getElement().isVisible());
     }
 }
