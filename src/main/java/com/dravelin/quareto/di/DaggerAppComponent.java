@@ -8,6 +8,11 @@ import com.dravelin.common.di.ViewModelFactory;
 import com.dravelin.quareto.QuaretoApplication;
 import com.dravelin.quareto.app.MainActivity;
 import com.dravelin.quareto.edit.ActiveSession;
+import com.dravelin.quareto.log.CrashlyticsTree;
+import com.dravelin.quareto.session.SessionsRepository;
+import com.dravelin.quareto.session.SessionsRepository_Factory;
+import com.dravelin.quareto.session.db.SessionsDao;
+import com.dravelin.quareto.session.db.SessionsDatabase;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -15,12 +20,15 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import java.util.Collections;
 import java.util.Map;
+
+import timber.log.Timber;
 
 /**
  * The implementation of {@link AppComponent}, written by hand in Dagger's generated form. Each
@@ -96,7 +104,17 @@ public final class DaggerAppComponent {
 
     private Provider<AndroidBindingModule_ContributeMainActivity.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
 
+    private Provider<Context> contextProvider;
+
     private Provider<ActiveSession> activeSessionProvider;
+
+    private Provider<Timber.Tree> provideTreeProvider;
+
+    private Provider<SessionsDatabase> provideSessionsDatabaseProvider;
+
+    private Provider<SessionsDao> provideSessionsDaoProvider;
+
+    private Provider<SessionsRepository> sessionsRepositoryProvider;
 
     private AppComponentImpl(Context contextParam) {
       this.context = contextParam;
@@ -138,7 +156,17 @@ public final class DaggerAppComponent {
           return new MainActivitySubcomponentFactory(appComponentImpl);
         }
       };
+      this.contextProvider = InstanceFactory.create(contextParam);
       this.activeSessionProvider = DoubleCheck.provider((Provider<ActiveSession>) ActiveSession::new);
+      // LoggingModule.provideTree (LoggingModule is not built yet: its logging service waits on
+      // QuaretoIdsProvider).
+      this.provideTreeProvider = DoubleCheck.provider((Provider<Timber.Tree>) CrashlyticsTree::new);
+      this.provideSessionsDatabaseProvider = DoubleCheck.provider((Provider<SessionsDatabase>) () ->
+          SessionsModule.provideSessionsDatabase(contextProvider.get()));
+      this.provideSessionsDaoProvider = DoubleCheck.provider((Provider<SessionsDao>) () ->
+          SessionsModule.provideSessionsDao(provideSessionsDatabaseProvider.get()));
+      this.sessionsRepositoryProvider = DoubleCheck.provider(SessionsRepository_Factory.create(
+          contextProvider, provideSessionsDaoProvider, provideSessionsDatabaseProvider));
     }
 
     @Override
@@ -148,6 +176,7 @@ public final class DaggerAppComponent {
 
     private QuaretoApplication injectQuaretoApplication(QuaretoApplication instance) {
       instance.androidInjector = dispatchingAndroidInjectorOfObject();
+      instance.tree = provideTreeProvider.get();
       return instance;
     }
   }
