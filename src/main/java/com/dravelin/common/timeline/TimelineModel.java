@@ -9,12 +9,12 @@ import com.dravelin.common.render.types.TimeRange;
 public abstract class TimelineModel {
 
     /**
-     * Returns the visible range's getMidpointUs() value. When no visible range is set it returns
+     * Returns the visible range's duration. When no visible range is set it returns
      * Long.MIN_VALUE, which marks the unset case.
      */
     public long duration() {
         if(visibleTimeRange() != null) {
-            return visibleTimeRange().getMidpointUs();
+            return visibleTimeRange().getDurationUs();
         } else {
             return Long.MIN_VALUE;
         }

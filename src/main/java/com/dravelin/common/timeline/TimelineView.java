@@ -359,7 +359,7 @@ public class TimelineView extends View {
     if (currentModel.getVisibleTimeRange() == null) {
       nextModel.setVisibleTimeRange(timeRange);
     } else {
-      long timeToCenter = currentModel.getDuration();
+      long timeToCenter = currentModel.getVisibleTimeRange().getMidpointUs();
       if (!timeRange.contains(timeToCenter)) {
         timeToCenter = timeRange.getEndUs();
       }
