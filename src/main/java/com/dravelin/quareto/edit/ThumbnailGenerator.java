@@ -62,20 +62,21 @@ public class ThumbnailGenerator implements DisposableObject {
         RectF visibleRect = RectF.of(0.0f, 0.0f, presentationModel.getVisibleContent().getWidth(),
                 height);
         // Without a crop rect, the whole visible content is used as the source region.
-        RectF region = requestedSessionState.getGeometryModel().getCropRect().isPresent() ?
-                requestedSessionState.getGeometryModel().getCropRect().get() : visibleRect;
+        RectF region = requestedSessionState.getCropModel().region().isPresent() ?
+                requestedSessionState.getCropModel().region().get() : visibleRect;
         RectF centeredViewRect = RectF.of(0.0f, 0.0f, thumbnailSize.getWidth(),
                 thumbnailSize.getHeight());
         RectF cropAreaRect = ImageTransformationUtils.getCenteredCropRect(region,
                 thumbnailSize.getWidth(), thumbnailSize.getHeight());
-        // Viewport and canvas are both the thumbnail rect at the origin. Crop and content share
-        // cropAreaRect, and orientation comes from the requested state.
+        // Viewport and the rect the content lands on are both the thumbnail rect at the origin.
+        // The content is cropAreaRect, and orientation comes from the requested state.
         PresentationModel requestedPresentationModel = PresentationModel.builder()
-                .setViewportRect(centeredViewRect)
-                .setCanvasRect(centeredViewRect)
-                .setCropRect(cropAreaRect)
-                .setContentRect(cropAreaRect)
-                .setOrientation(requestedSessionState.getGeometryModel().getOrientation()).build();
+                .setViewport(centeredViewRect)
+                .setViewportContent(centeredViewRect)
+                .setVisibleContent(centeredViewRect)
+                .setContent(cropAreaRect)
+                .setTransform(Optional.empty())
+                .setNumRotations(requestedSessionState.getCropModel().rotation()).build();
 
         return editor.renderAsync(requestedPresentationModel, requestedSessionState);
     }

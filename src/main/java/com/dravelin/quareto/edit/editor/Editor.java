@@ -223,11 +223,11 @@ public class Editor implements DisposableResource {
 		if (newNavigationModel.isValid() && !newNavigationModel.getViewportRect().isEmpty()) {
 			PresentationModel model = PresentationModel.builder()
 					.setTransform(Optional.of(newNavigationModel.getTransform()))
-					.setContentRect(RectF.fromAndroid(newNavigationModel.getContentRect()))
-					.setVisibleRect(RectF.fromAndroid(newNavigationModel.getVisibleRect()))
-					.setViewportRect(RectF.fromAndroid(newNavigationModel.getViewportRect()))
-					.setTargetRect(RectF.fromAndroid(newNavigationModel.getTargetRect()))
-					.setRotation(newNavigationModel.rotation)
+					.setContent(RectF.fromAndroid(newNavigationModel.getContentRect()))
+					.setVisibleContent(RectF.fromAndroid(newNavigationModel.getVisibleRect()))
+					.setViewport(RectF.fromAndroid(newNavigationModel.getViewportRect()))
+					.setViewportContent(RectF.fromAndroid(newNavigationModel.getTargetRect()))
+					.setNumRotations(newNavigationModel.rotation)
 					.build();
 			Optional.ofNullable(renderer).ifPresent(r -> render(model, r));
 		}
@@ -258,15 +258,15 @@ public class Editor implements DisposableResource {
 
 		// Odd rotations swap the viewport's width and height, e.g. 400×300 becomes 300×400.
 		if (cropModel.rotation() % 2 != 0) {
-			viewport = RectF.of(0, 0, viewport.getHeight(), content.getWidth());
+			viewport = RectF.of(0, 0, viewport.getHeight(), viewport.getWidth());
 		}
 
 		presentationModel = presentationModel.toBuilder()
-				.setRotation(cropModel.rotation())
-				.setContentRect(content)
-				.setTargetRect(content)
-				.setViewportRect(viewport)
-				.setVisibleRect(viewport)
+				.setNumRotations(cropModel.rotation())
+				.setContent(content)
+				.setViewportContent(viewport)
+				.setViewport(viewport)
+				.setVisibleContent(viewport)
 				.build();
 
 		return renderAsync(presentationModel, sessionState);
@@ -274,11 +274,11 @@ public class Editor implements DisposableResource {
 
 	public Single<Bitmap> renderAsync(PresentationModel presentationModel, SessionState sessionState) {
 		// Float target dimensions are truncated, e.g. 400.7 becomes 400.
-		int width = (int) presentationModel.getTargetRect().getWidth();
-		int height = (int) presentationModel.getTargetRect().getHeight();
+		int width = (int) presentationModel.getViewportContent().getWidth();
+		int height = (int) presentationModel.getViewportContent().getHeight();
 
 		return Single.fromCallable(() -> renderBitmap(width, height, presentationModel, sessionState))
-				.E(RenderEngine.getInstance().getScheduler());
+				.subscribeOn(RenderEngine.getInstance().getScheduler());
 	}
 
 	@Override
@@ -365,11 +365,11 @@ public class Editor implements DisposableResource {
 		RectF rectSize = RectF.of(0, 0, size.getWidth(), size.getHeight());
 
 		return PresentationModel.builder()
-				.setVisibleRect(rectSize)
-				.setViewportRect(rectSize)
-				.setTargetRect(rectSize)
-				.setContentRect(rectSize)
-				.setRotation(0)
+				.setVisibleContent(rectSize)
+				.setViewport(rectSize)
+				.setViewportContent(rectSize)
+				.setContent(rectSize)
+				.setNumRotations(0)
 				.setTransform(Optional.empty())
 				.build();
 	}
