@@ -80,7 +80,7 @@ class EUI_SubscriptionDialog : DialogFragment() {
     override fun onCreateView(
             inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        return inflater.inflate(R.layout.a, container, false)
+        return inflater.inflate(R.layout.eui_subscription_dialog, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -105,42 +105,42 @@ class EUI_SubscriptionDialog : DialogFragment() {
     }
 
     private fun bindTitle(view: View) {
-        view.findViewById<TextView>(R.id.y).setText(uiModel.title)
+        view.findViewById<TextView>(R.id.eui_dialog_title)!!.setText(uiModel.title)
     }
 
     private fun bindCloseButton(view: View) {
-        view.findViewById<View>(R.id.a).setOnClickListener { v: View -> onCloseClicked(v) }
+        view.findViewById<View>(R.id.eui_dialog_close)!!.setOnClickListener { v: View -> onCloseClicked(v) }
     }
 
     private fun bindAutoRenewalText(view: View) {
-        autoRenewalTextView = view.findViewById(R.id.g)
+        autoRenewalTextView = view.findViewById(R.id.eui_auto_renewal_text)!!
         autoRenewalTextView.setText(uiModel.autoRenewalText)
     }
 
     private fun bindContinueButton(view: View) {
-        continueButton = view.findViewById(R.id.b)
+        continueButton = view.findViewById(R.id.eui_dialog_continue)!!
         continueButton.setText(uiModel.dialogContinueButtonText)
         continueButton.setOnClickListener(OnSingleClickListener.wrap { v: View -> onContinueClicked(v) })
     }
 
     private fun bindTermsOfUse(view: View) {
-        val textView = view.findViewById<TextView>(R.id.k)
+        val textView = view.findViewById<TextView>(R.id.eui_terms_of_use)!!
         textView.setText(uiModel.termsOfUseButtonText)
         textView.setOnClickListener(OnSingleClickListener.wrap { v: View -> onTermsOfUseClicked(v) })
     }
 
     private fun bindPrivacyPolicy(view: View) {
-        val textView = view.findViewById<TextView>(R.id.j)
+        val textView = view.findViewById<TextView>(R.id.eui_privacy_policy)!!
         textView.setText(uiModel.privacyPolicyButtonText)
         textView.setOnClickListener(OnSingleClickListener.wrap { v: View -> onPrivacyPolicyClicked(v) })
     }
 
     private fun bindYearlyPlan(view: View) {
-        yearlyPlanView = view.findViewById(R.id.d)
+        yearlyPlanView = view.findViewById(R.id.eui_yearly_plan)!!
         yearlyPlanView.setOnClickListener { v: View -> onYearlyClicked(v) }
-        yearlyPlanView.findViewById<TextView>(R.id.l).text = plansUiModel.yearlyTextPrimary
-        yearlyPlanView.findViewById<TextView>(R.id.m).text = plansUiModel.yearlyTextSecondary
-        yearlyTrialText = view.findViewById(R.id.n)
+        yearlyPlanView.findViewById<TextView>(R.id.eui_yearly_primary)!!.text = plansUiModel.yearlyTextPrimary
+        yearlyPlanView.findViewById<TextView>(R.id.eui_yearly_secondary)!!.text = plansUiModel.yearlyTextSecondary
+        yearlyTrialText = view.findViewById(R.id.eui_yearly_trial_text)!!
         // Without a yearly trial, the same label shows the best-deal text. It is still visible
         // only while yearly is selected.
         if (plansUiModel.hasYearlyTrial) {
@@ -151,10 +151,10 @@ class EUI_SubscriptionDialog : DialogFragment() {
     }
 
     private fun bindMonthlyPlan(view: View) {
-        monthlyPlanView = view.findViewById(R.id.e)
+        monthlyPlanView = view.findViewById(R.id.eui_monthly_plan)!!
         monthlyPlanView.setOnClickListener { v: View -> onMonthlyClicked(v) }
-        monthlyPlanView.findViewById<TextView>(R.id.h).text = plansUiModel.monthlyTextPrimary
-        monthlyTrialText = view.findViewById(R.id.f)
+        monthlyPlanView.findViewById<TextView>(R.id.eui_monthly_primary)!!.text = plansUiModel.monthlyTextPrimary
+        monthlyTrialText = view.findViewById(R.id.eui_monthly_trial_text)!!
         // When there is no monthly trial text, the label keeps its layout text, but selectPlan
         // keeps it hidden.
         if (plansUiModel.monthlyTrialText != null) {
@@ -163,9 +163,9 @@ class EUI_SubscriptionDialog : DialogFragment() {
     }
 
     private fun bindOtpPlan(view: View) {
-        otpPlanView = view.findViewById(R.id.c)
+        otpPlanView = view.findViewById(R.id.eui_otp_plan)!!
         otpPlanView.setOnClickListener { v: View -> onOtpClicked(v) }
-        otpPlanView.findViewById<TextView>(R.id.i).text = plansUiModel.otpTextPrimary
+        otpPlanView.findViewById<TextView>(R.id.eui_otp_primary)!!.text = plansUiModel.otpTextPrimary
     }
 
     private fun selectPlan(plan: EUI_SubscriptionFragment.Plan) {

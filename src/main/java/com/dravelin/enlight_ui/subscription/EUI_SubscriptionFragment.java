@@ -174,7 +174,7 @@ public abstract class EUI_SubscriptionFragment extends Fragment {
    * With a yearly trial this replaces the label set by bindMainButtonLabel with the trial label.
    */
   public final void bindMainButton(@NonNull EUI_SubscriptionPlansUiModel model) {
-    if (model.hasYearlyTrial()) {
+    if (model.getHasYearlyTrial()) {
       mainButton.setText(uiModel.getMainContinueWithTrialText());
     } else {
       mainButton.setText(uiModel.getMainContinueButtonText());
@@ -199,14 +199,14 @@ public abstract class EUI_SubscriptionFragment extends Fragment {
 
     // Trial case: the resource string is filled with the trial day count. Otherwise price and
     // suffix are joined with a space, e.g. "$19.99" and "/year" give "$19.99 /year".
-    String planPriceString = model.hasYearlyTrial()
+    String planPriceString = model.getHasYearlyTrial()
         ? String.format(
         getContext().getString(uiModel.getSecondaryTrialText(), model.getYearlyTrialDays())
                            )
         : String.format(
             configuredLocale,
             "%s %s",
-            model.getYearlyPriceText(),
+            model.getFragmentYearlyPriceText(),
             getString(uiModel.getSecondaryTextSuffix()));
 
     planPrice.setText(planPriceString);
@@ -216,7 +216,7 @@ public abstract class EUI_SubscriptionFragment extends Fragment {
     TextView priceAfterTrialEnds = containerLayout.findViewById(R.id.price_after_trial_text);
     // Without a yearly trial the after-trial price line is removed from layout, not just left
     // blank.
-    if (!model.hasYearlyTrial()) {
+    if (!model.getHasYearlyTrial()) {
       priceAfterTrialEnds.setVisibility(View.GONE);
       return;
     }
@@ -252,16 +252,16 @@ public abstract class EUI_SubscriptionFragment extends Fragment {
    */
   public final void showAllPlans() {
     if (uiModel == null) {
-      Timber.d("EUI_S_Fragment")
+      Timber.tag("EUI_S_Fragment")
           .d("See all plans clicked but UIModel is null. Ignoring.");
       return;
     }
     if (plansUiModel == null) {
-      Timber.d("EUI_S_Fragment")
+      Timber.tag("EUI_S_Fragment")
           .d("See all plans clicked but PlansUIModel is null. Ignoring.");
       return;
     }
-    Timber.d("EUI_S_Fragment").j("See all plans clicked.");
+    Timber.tag("EUI_S_Fragment").i("See all plans clicked.");
     EUI_SubscriptionDialog fragment =
         EUI_SubscriptionDialog.newInstance(uiModel, plansUiModel);
     // The hook gets the dialog before it is shown, so it can configure it first.
@@ -306,7 +306,7 @@ public abstract class EUI_SubscriptionFragment extends Fragment {
           @NonNull SurfaceTexture surface, int width, int height) {
         // Builds only one Surface; a second callback while one exists is ignored.
         if (videoSurface != null) {
-          Timber.d("EUI_S_Fragment").a("onSurfaceTextureAvailable: videoSurface already exists - skipping.");
+          Timber.tag("EUI_S_Fragment").i("onSurfaceTextureAvailable: videoSurface already exists - skipping.");
         } else {
           videoSurface = new Surface(surface);
           prepareVideo(layout);
@@ -321,8 +321,8 @@ public abstract class EUI_SubscriptionFragment extends Fragment {
       @Override
       public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture surface) {
         if (videoSurface == null) {
-          Timber.d("EUI_S_Fragment")
-              .o(
+          Timber.tag("EUI_S_Fragment")
+              .w(
                   "videoSurface already gone - skipping");
         } else {
           // Playback stops before the surface is released, so the player never renders into a
@@ -344,7 +344,7 @@ public abstract class EUI_SubscriptionFragment extends Fragment {
   public final void prepareVideo(@NonNull View layout) {
     // Any previous player is released first so two players never exist at once.
     if (mediaPlayer != null) {
-      Timber.d("EUI_S_Fragment")
+      Timber.tag("EUI_S_Fragment")
           .d(
               "MediaPlayer already exists. Probably leaking media player.");
       stopVideoPlayback();
@@ -354,8 +354,8 @@ public abstract class EUI_SubscriptionFragment extends Fragment {
     // MediaPlayer.create returns null on failure; the static thumbnail then stands in for the
     // video.
     if (mediaPlayer == null) {
-      Timber.d("EUI_S_Fragment")
-          .o(
+      Timber.tag("EUI_S_Fragment")
+          .w(
               "Failed to create player. Showing thumbnail instead.");
       View thumbnail = layout.findViewById(R.id.video_thumbnail);
       thumbnail.setVisibility(View.VISIBLE);
@@ -374,7 +374,7 @@ public abstract class EUI_SubscriptionFragment extends Fragment {
    * available.
    */
   public final boolean onVideoError(MediaPlayer mp, int what, int extra) {
-    Timber.d("EUI_S_Fragment")
+    Timber.tag("EUI_S_Fragment")
           .d(
               String.format(
                   "onError: what: %s. Extra: %s.", what, extra));

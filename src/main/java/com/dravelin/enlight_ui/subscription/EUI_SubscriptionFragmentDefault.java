@@ -13,62 +13,62 @@ public class EUI_SubscriptionFragmentDefault extends EUI_SubscriptionFragment {
    */
   @Override
   public void onCloseClicked() {
-    Timber.d("EUI_FragmentDefault")
-        .a("Close button clicked.");
+    Timber.tag("EUI_FragmentDefault")
+        .i("Close button clicked.");
   }
 
   @Override
   public void onDialogCloseClicked() {
-    Timber.d("EUI_FragmentDefault")
-        .a("onDialogCloseClicked: clicked.");
+    Timber.tag("EUI_FragmentDefault")
+        .i("onDialogCloseClicked: clicked.");
   }
 
   @Override
   public void onDialogBackPressed() {
-    Timber.d("EUI_FragmentDefault")
-        .a(
+    Timber.tag("EUI_FragmentDefault")
+        .i(
             "onDialogBackPressed: clicked.");
   }
 
   @Override
   public void onDialogContinueClicked(Plan plan) {
-    Timber.d("EUI_FragmentDefault")
-        .a("onDialogContinueClicked: clicked.");
+    Timber.tag("EUI_FragmentDefault")
+        .i("onDialogContinueClicked: clicked.");
   }
 
   @Override
   public void onRestorePurchasesClicked() {
-    Timber.d("EUI_FragmentDefault")
-        .a("onRestorePurchasesClicked: clicked.");
+    Timber.tag("EUI_FragmentDefault")
+        .i("onRestorePurchasesClicked: clicked.");
   }
 
   @Override
   public void onPrivacyPolicyClicked() {
-    Timber.d("EUI_FragmentDefault")
-        .a("onPrivacyPolicyClicked: clicked.");
+    Timber.tag("EUI_FragmentDefault")
+        .i("onPrivacyPolicyClicked: clicked.");
   }
 
   @Override
   public void onTermsOfUseClicked() {
-    Timber.d("EUI_FragmentDefault").a("onTermsOfUseClicked: clicked.");
+    Timber.tag("EUI_FragmentDefault").i("onTermsOfUseClicked: clicked.");
   }
 
   @Override
   public void onMainContinueClicked() {
-    Timber.d("EUI_FragmentDefault")
-        .a("onMainContinueClicked: clicked.");
+    Timber.tag("EUI_FragmentDefault")
+        .i("onMainContinueClicked: clicked.");
   }
 
   @Override
   public void onSeeAllClicked(@NonNull EUI_SubscriptionDialog dialog) {
-    Timber.d("EUI_FragmentDefault")
-        .a("onSeeAllPlansClicked: clicked.");
+    Timber.tag("EUI_FragmentDefault")
+        .i("onSeeAllPlansClicked: clicked.");
   }
 
   @Override
   public void onPlanSelected(@NonNull Plan plan) {
     // plan must be non-null; name() is called on it.
-    Timber.d("EUI_FragmentDefault")
-        .a(String.format("onPlanSelected: plan=%s", plan.name()));
+    Timber.tag("EUI_FragmentDefault")
+        .i(String.format("onPlanSelected: plan=%s", plan.name()));
   }
 }

@@ -23,11 +23,14 @@ import com.dravelin.quareto.billing.IsPremiumUserProviderImpl;
 import com.dravelin.quareto.billing.OfferConfigurationProvider;
 import com.dravelin.quareto.billing.PurchaseService;
 import com.dravelin.quareto.billing.PurchaseServiceImpl;
+import com.dravelin.quareto.R;
 import com.dravelin.quareto.utils.GLESUtilsV2;
 
 import dagger.Module;
 import dagger.Provides;
 
+import java.util.Collections;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Singleton;
@@ -49,8 +52,11 @@ public class BillingModule {
 
         // Package name, version name and version code are literals repeated in
         // provideValidatricksConfiguration, so change both places together.
+        Map<String, byte[]> signingKeys = Collections.singletonMap(
+                context.getString(R.string.griffin_signing_key_id),
+                decodeBase64(context.getString(R.string.griffin_signing_public_key)));
         return new GriffinParameters(baseUrl, "com.dravelin.quareto", "1.6.2", 2544,
-                currentVersionGracePeriodMs, previousVersionGracePeriodMs);
+                currentVersionGracePeriodMs, previousVersionGracePeriodMs, signingKeys);
     }
 
     @Provides
@@ -69,7 +75,7 @@ public class BillingModule {
 
         return new ValidatricksConfiguration("com.dravelin.quareto", "1.6.2",
                 2544L, quaretoId, apiKey, validatricksApplicationPublicKey,
-                platformInfo);
+                platformInfo, context.getString(R.string.validatricks_base_url));
     }
 
     @Provides

@@ -446,7 +446,7 @@ public class ImportViewModel extends ViewModel {
      */
     public final void observePremiumStatus() {
       disposables.c(isPremiumUserProvider
-          .getPremiumStatus()
+          .observePremiumStatus()
           .B(status -> status != PremiumStatus.Uninitialized)
           .S(AndroidSchedulers.c())
           .a0(this::onPremiumStatus, this::onPremiumError)

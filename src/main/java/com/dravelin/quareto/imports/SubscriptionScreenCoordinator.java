@@ -52,7 +52,7 @@ public class SubscriptionScreenCoordinator {
     public Single<Boolean> shouldShowSubscriptionScreen(long dateWhenFeatureAccessed, long lastTimeFeatureWasUsed) {
         // The predicate rejects only Uninitialized, and the error lambda maps any throwable to
         // false.
-        return premiumUserProvider.getPremiumStatus()
+        return premiumUserProvider.observePremiumStatus()
                 .B((premiumStatus) -> premiumStatus != PremiumStatus.Uninitialized)
                 .C()
                 .w(premiumStatus -> isOfferAvailable(lastTimeFeatureWasUsed, dateWhenFeatureAccessed, premiumStatus))

@@ -207,7 +207,7 @@ public class SettingsFragment extends DaggerPreferenceFragmentCompat {
 
   public final void setupRatePreference() {
     Preference preference = d(getString(R.string.pref_subscribe_key));
-    preference.B0(isPremiumUserProvider.getPremiumStatus().b());
+    preference.B0(isPremiumUserProvider.getPremiumStatus().isPremium());
 
     // The URL is resolved once, when the preference is set up. The click lambda captures it.
     String playStoreUrl = getString(R.string.app_playstore_url);

@@ -36,7 +36,7 @@ public class ProFeatureBlocker {
     // A new detector is built on each call so it reads the current configuration field, which is
     // not final.
     boolean containsProFeature = (new ProFeaturesDetector(featuresConfiguration))
-            .containsProFeature(editState.getSessionState());
+            .hasProFeatures(editState.getSessionState());
     boolean isPremiumUser = isPremiumUser();
     if (containsProFeature && !isPremiumUser) {
       Bundle bundle = new Bundle();

@@ -116,7 +116,7 @@ public class SubscriptionFragment extends DaggerFragment {
     }
 
     public final void onBackClicked(View view) {
-        requireActivity().getOnBackPressedDispatcher().k();
+        requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }
 
     public final void onPurchaseClicked(View view) {
@@ -137,9 +137,9 @@ public class SubscriptionFragment extends DaggerFragment {
         // selectedOfferId must not be null.
         boolean isSelected = selectedOfferId.equals(offerUiModel.getId());
 
-        String offerTitle = offerUiModel.getTitle();
-        String offerSubTitle = offerUiModel.getSubtitle();
-        String savingText = offerUiModel.getSavingsLabel();
+        String offerTitle = offerUiModel.getOfferTitle();
+        String offerSubTitle = offerUiModel.getTermsText();
+        String savingText = offerUiModel.getOfferDiscount();
 
         offerView.findViewById(R.id.offer_box).setSelected(isSelected);
 
@@ -171,12 +171,12 @@ public class SubscriptionFragment extends DaggerFragment {
     }
 
     public final void updateHeader(OfferUiModel selectedOffer) {
-        selectedOffer.getSubtitle();
+        selectedOffer.getTermsText();
         TextView priceDisplayTv = requireView().findViewById(R.id.subscription_price);
-        priceDisplayTv.setText(selectedOffer.getPriceText());
+        priceDisplayTv.setText(selectedOffer.getOfferCost());
 
         // One-time purchases show a different call to action from subscriptions.
-        int resId = selectedOffer.getKind() == OfferKind.OTP ? R.string.start_creating_now : R.string.access_all_features__itemized;
+        int resId = selectedOffer.getOfferKind() == OfferKind.OTP ? R.string.start_creating_now : R.string.access_all_features__itemized;
         TextView accessTextView = requireView().findViewById(R.id.pro_content_now);
         accessTextView.setText(getString(resId));
     }
@@ -224,7 +224,7 @@ public class SubscriptionFragment extends DaggerFragment {
             return;
         }
 
-        requireActivity().getOnBackPressedDispatcher().k();
+        requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }
 
     public final void onOfferClicked(View container, OfferUiModel uiModel, View view) {
@@ -239,13 +239,13 @@ public class SubscriptionFragment extends DaggerFragment {
     }
 
     public final void onOffersLoadState(LoadableResource state) {
-        switch (state.getStatus()) {
+        switch (state.getState()) {
             case LOADING:
                 purchaseButton.setEnabled(false);
                 break;
             case LOADED:
                 // LOADED data must be an OfferUiData, otherwise the cast throws.
-                bindOffers(((OfferUiData) state.getData()).getOffers(), ((OfferUiData) state.getData()).getSelectedOffer());
+                bindOffers(((OfferUiData) state.getLoadedData()).getOffers(), ((OfferUiData) state.getLoadedData()).getSelectedOffer());
                 purchaseButton.setEnabled(true);
                 break;
             case ERROR:
@@ -262,7 +262,7 @@ public class SubscriptionFragment extends DaggerFragment {
     }
 
     public final void handleActionable(UiActionable actionable) {
-        actionable.execute(this);
+        actionable.perform(this);
     }
 
     public final void onProgressVisibilityChanged(Boolean bool) {

@@ -108,7 +108,7 @@ public class SubscriptionViewModel extends ViewModel {
     // purchaseFlowObserver is declared further down, but field initializers run before this body,
     // so it is already set. The same instance is passed again in onCleared, so it must stay one
     // field value and not a fresh lambda.
-    purchaseFlowStateMachine.getStateLiveData().k(purchaseFlowObserver);
+    purchaseFlowStateMachine.getStateLiveData().observeForever(purchaseFlowObserver);
     // Called last because both offer callbacks read and replace subscriptionState, which must
     // exist first.
     subscribeToOffers();
@@ -126,9 +126,9 @@ public class SubscriptionViewModel extends ViewModel {
    */
   public void startPurchase(@NonNull ComponentActivity activityContext) {
     Preconditions.checkNotNull(activityContext);
-    Preconditions.x(
+    Preconditions.checkState(
         purchaseFlowStateMachine.getCurrentState() instanceof PurchaseFlowState.PurchaseFlowRequested);
-    Preconditions.x(getState().getOfferData().getState() == LoadableResource.State.LOADED);
+    Preconditions.checkState(getState().getOfferData().getState() == LoadableResource.State.LOADED);
     // This cast and the getData() call below depend on the machine being in PurchaseFlowRequested
     // and the offers being LOADED.
     var purchaseFlowData =
@@ -142,10 +142,10 @@ public class SubscriptionViewModel extends ViewModel {
     var disposable = purchaseService
         .purchase(activityContext,
             purchaseFlowData.getUserCredentials(),
-            offersData.getData().getSelectedOffer()).q(AndroidSchedulers.mainThread())
-        .w(() -> onPurchaseSucceeded(), e -> onPurchaseError(e));
+            offersData.getLoadedData().getSelectedOffer()).observeOn(AndroidSchedulers.mainThread())
+        .subscribe(() -> onPurchaseSucceeded(), e -> onPurchaseError(e));
     // Kept in disposables so a purchase still running when the view model is cleared is disposed.
-    disposables.c(disposable);
+    disposables.add(disposable);
 
   }
 
@@ -156,7 +156,7 @@ public class SubscriptionViewModel extends ViewModel {
    */
   public final void onPurchaseFlowState(@NonNull PurchaseFlowState purchaseFlowState) {
     var flowStateValue = Preconditions.checkNotNull(purchaseFlowState);
-    Timber.tag("אלטעזאכן").a("purchaseFlowState: %s", flowStateValue);
+    Timber.tag("אלטעזאכן").i("purchaseFlowState: %s", flowStateValue);
     if (flowStateValue instanceof PurchaseFlowState.LoginFlowRequested) {
       continuePurchaseFlowWithLogin();
     } else if (flowStateValue instanceof PurchaseFlowState.LoggedIn) {
@@ -216,18 +216,18 @@ public class SubscriptionViewModel extends ViewModel {
   public final Boolean isTertiaryOfferDetails(OfferDetails offerDetails) {
     return (offerConfiguration
         .getTertiaryOffer()
-        .getProductId()
-        .equals(offerDetails.getProductId()));
+        .getSku()
+        .equals(offerDetails.getSku()));
   }
 
   public final Boolean isSecondaryOfferDetails(OfferDetails offerDetails) {
-    return (offerConfiguration.getSecondaryOffer().getProductId()
-        .equals(offerDetails.getProductId()));
+    return (offerConfiguration.getSecondaryOffer().getSku()
+        .equals(offerDetails.getSku()));
   }
 
   public final Boolean isDefaultOfferDetails(OfferDetails offerDetails) {
-    return (offerConfiguration.getDefaultOffer().getProductId()
-        .equals(offerDetails.getProductId()));
+    return (offerConfiguration.getDefaultOffer().getSku()
+        .equals(offerDetails.getSku()));
   }
 
   /**
@@ -237,14 +237,14 @@ public class SubscriptionViewModel extends ViewModel {
    */
   public final void onOffersLoaded(List<OfferDetails> offerDetails) {
     OfferDetails tertiaryOfferDetails =
-        CollectionsKt.i0(offerDetails, offer -> this.isTertiaryOfferDetails(offer));
+        CollectionsKt.firstOrNull(offerDetails, offer -> this.isTertiaryOfferDetails(offer));
     OfferDetails secondaryOfferDetails =
-        CollectionsKt.i0(offerDetails, offer -> this.isSecondaryOfferDetails(offer));
+        CollectionsKt.firstOrNull(offerDetails, offer -> this.isSecondaryOfferDetails(offer));
     OfferDetails defaultOfferDetails =
-        CollectionsKt.i0(offerDetails, offer -> this.isDefaultOfferDetails(offer));
+        CollectionsKt.firstOrNull(offerDetails, offer -> this.isDefaultOfferDetails(offer));
     OfferData offerData =
-        new OfferData(offerConfiguration.getDefaultOffer().getProductId(),
-            CollectionsKt.p(secondaryOfferDetails, defaultOfferDetails,
+        new OfferData(offerConfiguration.getDefaultOffer().getSku(),
+            CollectionsKt.listOfNotNull(secondaryOfferDetails, defaultOfferDetails,
                 tertiaryOfferDetails));
     setState(getState().withOfferData(offerData));
     // Analytics receives the full query result, not only the three matched offers.
@@ -252,7 +252,7 @@ public class SubscriptionViewModel extends ViewModel {
   }
 
   public final void setState(@NonNull SubscriptionState state) {
-    subscriptionState.p(Preconditions.checkNotNull(state));
+    subscriptionState.postValue(Preconditions.checkNotNull(state));
   }
 
   /**
@@ -260,7 +260,7 @@ public class SubscriptionViewModel extends ViewModel {
    * downtime shows its estimated end time; every other error shows the generic failure message.
    */
   public final void onOffersLoadError(@NonNull Throwable throwable) {
-    Timber.tag("אלטעזאכן").f(throwable, "Error while query for available offers.");
+    Timber.tag("אלטעזאכן").e(throwable, "Error while query for available offers.");
     setState(getState().withError(throwable));
 
     final String errorDialogMessage;
@@ -286,7 +286,7 @@ public class SubscriptionViewModel extends ViewModel {
   public final OfferUiData buildOfferUiData(@NonNull OfferData offerData) {
     Preconditions.checkNotNull(offerData);
     List<OfferUiModel> offerUiModels =
-        offerUiDetailsProvider.getOfferUiModels(offerData.getOffers(), offerConfiguration);
+        offerUiDetailsProvider.createOfferUiModels(offerData.getOffers(), offerConfiguration);
     return new OfferUiData(offerData.getSelectedProductId(), offerUiModels);
   }
 
@@ -301,7 +301,7 @@ public class SubscriptionViewModel extends ViewModel {
       case ERROR:
         return LoadableResource.error(offerDataLoadableResource.getError());
       case LOADED:
-        return LoadableResource.loaded(buildOfferUiData(offerDataLoadableResource.getData()));
+        return LoadableResource.loaded(buildOfferUiData(offerDataLoadableResource.getLoadedData()));
       default:
         throw new NotImplementedError();
     }
@@ -311,7 +311,7 @@ public class SubscriptionViewModel extends ViewModel {
     // If the offer was already selected, the purchase flow starts
     Preconditions.checkNotNull(itemAlias);
     // Callers must only call this once offers are LOADED, because getData() is read directly.
-    if (itemAlias.equals(getState().getOfferData().getData().getSelectedProductId())) {
+    if (itemAlias.equals(getState().getOfferData().getLoadedData().getSelectedProductId())) {
       continuePurchaseWithCredentials();
     } else {
       selectOfferState(itemAlias);
@@ -330,13 +330,13 @@ public class SubscriptionViewModel extends ViewModel {
     super.onCleared();
     disposables.dispose();
     // The same purchaseFlowObserver that was used in the constructor.
-    purchaseFlowStateMachine.getStateLiveData().o(purchaseFlowObserver);
+    purchaseFlowStateMachine.getStateLiveData().removeObserver(purchaseFlowObserver);
   }
 
   public LiveData<LoadableResource<OfferUiData>> getOfferUiState() {
     // Derives the UI resource from the offer part of subscriptionState in two steps.
-    return Transformations.b(
-        Transformations.b(subscriptionState, SubscriptionState::getOfferData),
+    return Transformations.map(
+        Transformations.map(subscriptionState, SubscriptionState::getOfferData),
         resource -> mapResourceToUi(resource));
   }
 
@@ -353,14 +353,14 @@ public class SubscriptionViewModel extends ViewModel {
     // onOffersLoaded.
     purchaseService.launchPurchaseFlow(
         itemAlias,
-        offerConfiguration.getSecondaryOffer().getProductId(),
-        offerConfiguration.getDefaultOffer().getProductId(),
-        offerConfiguration.getTertiaryOffer().getProductId(),
+        offerConfiguration.getSecondaryOffer().getSku(),
+        offerConfiguration.getDefaultOffer().getSku(),
+        offerConfiguration.getTertiaryOffer().getSku(),
         null, null);
   }
 
   public void continuePurchaseWithCredentials() {
-    Preconditions.x(getState().getOfferData().getState() == LoadableResource.State.LOADED);
+    Preconditions.checkState(getState().getOfferData().getState() == LoadableResource.State.LOADED);
     var userCredentials = userCredentialsManager.getUserCredentials();
     // Without stored credentials the flow goes through login first, and onPurchaseFlowState then
     // starts it on LoginFlowRequested.
@@ -373,14 +373,14 @@ public class SubscriptionViewModel extends ViewModel {
 
   // Starts the WeChat login and feeds its result to the state machine.
   public final void continuePurchaseFlowWithLogin() {
-    Preconditions.x(
+    Preconditions.checkState(
         purchaseFlowStateMachine.getCurrentState() instanceof PurchaseFlowState.LoginFlowRequested);
     purchaseFlowStateMachine.onLoginStarted();
     var disposable =
         userCredentialsManager.login(AuthenticationService.Provider.WECHAT, null)
-            .x(AndroidSchedulers.mainThread())
-            .C(result -> onLoginResult(result), throwable -> onLoginError(throwable));
-    disposables.c(disposable);
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(result -> onLoginResult(result), throwable -> onLoginError(throwable));
+    disposables.add(disposable);
   }
 
   /**
@@ -389,7 +389,7 @@ public class SubscriptionViewModel extends ViewModel {
    */
   public final void onLoginError(Throwable throwable) {
     Timber.tag("אלטעזאכן")
-        .f(new RuntimeException("Errors must be passed as regular messages"),
+        .e(new RuntimeException("Errors must be passed as regular messages"),
             "Getting error through 'onError' are not expected");
     purchaseFlowStateMachine
         .onLoginFailed(AuthenticationService.Status.Unknown.INSTANCE);
@@ -441,7 +441,7 @@ public class SubscriptionViewModel extends ViewModel {
   public final void postAction(UiActionable uiActionable) {
     // Each action is wrapped in a new SelfDisposableEvent, so a re-attached observer does not
     // handle an old action again.
-    uiActions.p(new SelfDisposableEvent<>(uiActionable));
+    uiActions.postValue(new SelfDisposableEvent<>(uiActionable));
   }
 
   public final void showRestoreError(Throwable throwable) {
@@ -522,9 +522,9 @@ public class SubscriptionViewModel extends ViewModel {
     var userCredentials = userCredentialsManager.getUserCredentials();
     // Requires stored credentials and throws NullPointerException when none are stored.
     Preconditions.checkNotNull(userCredentials);
-    disposables.c(purchaseService.getPremiumStatus(userCredentials)
-        .x(AndroidSchedulers.mainThread())
-        .C(status -> onPremiumStatus(status), throwable -> showRestoreError(throwable)));
+    disposables.add(purchaseService.getPremiumStatus(userCredentials)
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(status -> onPremiumStatus(status), throwable -> showRestoreError(throwable)));
   }
 
   @NonNull
@@ -541,11 +541,11 @@ public class SubscriptionViewModel extends ViewModel {
   public final void subscribeToOffers() {
     var disposable =
         billingManager
-            .getOfferDetails(offerConfiguration.getProductIds())
-            .x(AndroidSchedulers.mainThread())
-            .C(
+            .getOfferDetails(offerConfiguration.getOffers())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 offerDetails -> onOffersLoaded(offerDetails),
                 throwable -> onOffersLoadError(throwable));
-    disposables.c(disposable);
+    disposables.add(disposable);
   }
 }
