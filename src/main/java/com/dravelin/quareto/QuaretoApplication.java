@@ -10,6 +10,8 @@ import dagger.android.HasAndroidInjector;
 
 import javax.inject.Inject;
 
+import timber.log.Timber;
+
 /**
  * Builds the app's component, which injects every activity, fragment and service, and plants the
  * log tree.
@@ -19,10 +21,14 @@ public class QuaretoApplication extends Application implements HasAndroidInjecto
     @Inject
     public DispatchingAndroidInjector<Object> androidInjector;
 
+    @Inject
+    public Timber.Tree tree;
+
     @Override
     public void onCreate() {
         super.onCreate();
         DaggerAppComponent.factory().create(this).inject(this);
+        Timber.plant(tree);
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.dravelin.common.di.ViewModelFactory;
 import com.dravelin.quareto.QuaretoApplication;
 import com.dravelin.quareto.app.MainActivity;
 import com.dravelin.quareto.edit.ActiveSession;
+import com.dravelin.quareto.log.CrashlyticsTree;
 import com.dravelin.quareto.session.SessionsRepository;
 import com.dravelin.quareto.session.SessionsRepository_Factory;
 import com.dravelin.quareto.session.db.SessionsDao;
@@ -26,6 +27,8 @@ import dagger.internal.Provider;
 
 import java.util.Collections;
 import java.util.Map;
+
+import timber.log.Timber;
 
 /**
  * The implementation of {@link AppComponent}, written by hand in Dagger's generated form. Each
@@ -105,6 +108,8 @@ public final class DaggerAppComponent {
 
     private Provider<ActiveSession> activeSessionProvider;
 
+    private Provider<Timber.Tree> provideTreeProvider;
+
     private Provider<SessionsDatabase> provideSessionsDatabaseProvider;
 
     private Provider<SessionsDao> provideSessionsDaoProvider;
@@ -153,6 +158,9 @@ public final class DaggerAppComponent {
       };
       this.contextProvider = InstanceFactory.create(contextParam);
       this.activeSessionProvider = DoubleCheck.provider((Provider<ActiveSession>) ActiveSession::new);
+      // LoggingModule.provideTree (LoggingModule is not built yet: its logging service waits on
+      // QuaretoIdsProvider).
+      this.provideTreeProvider = DoubleCheck.provider((Provider<Timber.Tree>) CrashlyticsTree::new);
       this.provideSessionsDatabaseProvider = DoubleCheck.provider((Provider<SessionsDatabase>) () ->
           SessionsModule.provideSessionsDatabase(contextProvider.get()));
       this.provideSessionsDaoProvider = DoubleCheck.provider((Provider<SessionsDao>) () ->
@@ -168,6 +176,7 @@ public final class DaggerAppComponent {
 
     private QuaretoApplication injectQuaretoApplication(QuaretoApplication instance) {
       instance.androidInjector = dispatchingAndroidInjectorOfObject();
+      instance.tree = provideTreeProvider.get();
       return instance;
     }
   }

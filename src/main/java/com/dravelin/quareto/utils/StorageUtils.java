@@ -1,6 +1,7 @@
 package com.dravelin.quareto.utils;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -94,6 +95,11 @@ public final class StorageUtils {
             Timber.tag("StorageUtils").w("Can't load %s", file);
         }
         return bitmap;
+    }
+
+    @Nullable
+    public static Bitmap decodeResource(Resources resources, @DrawableRes int resId) {
+        return BitmapFactory.decodeResource(resources, resId);
     }
 
     public static void deleteFile(String path) {
