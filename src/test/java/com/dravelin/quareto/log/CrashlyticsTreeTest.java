@@ -2,6 +2,7 @@ package com.dravelin.quareto.log;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.util.Log;
 
@@ -24,6 +25,9 @@ public class CrashlyticsTreeTest {
 
     @Test
     public void plantedTreeSendsInfoAndUpToCrashlyticsWithExceptions() {
+        assertTrue("the Application plants it",
+                Timber.forest().stream().anyMatch(tree -> tree instanceof CrashlyticsTree));
+        Timber.uprootAll();
         Timber.plant(new CrashlyticsTree());
         IllegalStateException failure = new IllegalStateException("no session");
 
