@@ -13,6 +13,10 @@ import com.dravelin.quareto.session.SessionsRepository;
 import com.dravelin.quareto.session.db.SessionEntity;
 import com.dravelin.quareto.session.db.SessionsDatabase;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,8 +34,15 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class SessionsDataSourceTest {
 
+    @After
+    public void resetSchedulers() {
+        RxJavaPlugins.reset();
+    }
+
     @Test
     public void sessionsNewestFirstThenDeleted() throws Exception {
+        // the change observer registers on the io scheduler: run it in place
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         Context context = RuntimeEnvironment.getApplication();
         SessionsDatabase database = Room.inMemoryDatabaseBuilder(context, SessionsDatabase.class)
                 .allowMainThreadQueries().setQueryExecutor(Runnable::run).build();
@@ -68,7 +79,6 @@ public class SessionsDataSourceTest {
                 });
         assertEquals(List.of("new:false:/s/new_t.jpg", "old:true:" + oldThumbnail.getPath()), loaded);
 
-        Thread.sleep(200); // the change observer registers on the io scheduler
         repository.deleteSession(items.get(1)).blockingAwait();
         assertFalse(oldImage.exists() || oldThumbnail.exists());
         assertEquals(1, repository.countSessions());
