@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.util.Log;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +18,6 @@ import timber.log.Timber;
 
 @RunWith(RobolectricTestRunner.class)
 public class CrashlyticsTreeTest {
-    @Before
     @After
     public void uproot() {
         Timber.uprootAll();
