@@ -2,7 +2,6 @@ package com.dravelin.quareto.edit.compare;
 
 import android.graphics.PointF;
 
-import com.dravelin.quareto.edit.ui_model.EditUiModel;
 import com.dravelin.quareto.edit.ui_model.EditUiModelHolder;
 
 import io.reactivex.observers.TestObserver;
