@@ -14,7 +14,10 @@ import java.security.spec.PKCS8EncodedKeySpec
 import java.util.Base64
 
 abstract class LocalJsonServer(baseUrl: String) {
-    val port: Int = URI(baseUrl).port
+    /** The setting's port; 0 takes a free one (tests), known once started. */
+    var port: Int = URI(baseUrl).port
+        private set
+    val baseUrl: String get() = "http://127.0.0.1:$port/"
     private var server: HttpServer? = null
 
     class Reply(val code: Int, val body: Any?, val headers: Map<String, String> = emptyMap())
@@ -27,6 +30,7 @@ abstract class LocalJsonServer(baseUrl: String) {
             createContext("/") { exchange -> exchange.use { respond(it) } }
             start()
         }
+        port = server!!.address.port
     }
 
     fun stop() {

@@ -27,8 +27,11 @@ fun <T> runPumping(block: suspend () -> T): T {
     }
 }
 
-/** The billing parameters as the app's settings give them, for installation [installationId]. */
-fun gmsParameters(context: Context, installationId: String = "installation-1"): GmsParameters {
+/**
+ * The billing parameters as the app's settings give them, for installation [installationId]; the
+ * Validatricks replacement runs on a free port here, so parallel builds don't collide.
+ */
+fun gmsParameters(context: Context, validatricksUrl: String, installationId: String = "installation-1"): GmsParameters {
     val res = context.resources
     return GmsParameters(
         Base64.decode(context.getString(R.string.google_play_license_key), Base64.DEFAULT),
@@ -36,7 +39,7 @@ fun gmsParameters(context: Context, installationId: String = "installation-1"): 
         ValidatricksConfiguration("com.dravelin.quareto", "1.6.2", 2544L, installationId,
             context.getString(R.string.validatricks_api_key),
             Base64.decode(context.getString(R.string.validatricks_public_key), Base64.DEFAULT),
-            "test", context.getString(R.string.validatricks_base_url)),
+            "test", validatricksUrl),
         TimeUnit.DAYS.toMillis(res.getInteger(R.integer.acknowledge_purchase_pending_grace_days).toLong()),
         TimeUnit.DAYS.toMillis(res.getInteger(R.integer.acknowledge_purchase_server_grace_days).toLong()),
         true

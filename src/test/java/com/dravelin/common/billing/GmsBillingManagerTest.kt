@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class GmsBillingManagerTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val server = ValidatricksServer(context.getString(R.string.validatricks_base_url),
+    private val server = ValidatricksServer("http://127.0.0.1:0/",
         context.getString(R.string.validatricks_api_key))
     private val store = FakePlayStore(listOf(
         FakePlayStore.skuDetails(YEARLY_SKU, SkuType.SUBS, 39_990_000, "P1Y"),
@@ -59,7 +59,7 @@ class GmsBillingManagerTest {
 
     private fun manager(): BillingManagerImpl {
         BillingManagerFactory.billingClientFactory = store
-        return BillingManagerFactory.createGmsBillingManager(gmsParameters(context), context)
+        return BillingManagerFactory.createGmsBillingManager(gmsParameters(context, server.baseUrl), context)
     }
 
     private fun premiumProvider(manager: BillingManager): IsPremiumUserProviderImpl {
@@ -81,7 +81,7 @@ class GmsBillingManagerTest {
 
     @Test
     fun withoutPlayThePurchaseFailsAndTheUserStaysUnpaid() {
-        val manager = BillingManagerFactory.createGmsBillingManager(gmsParameters(context), context)
+        val manager = BillingManagerFactory.createGmsBillingManager(gmsParameters(context, server.baseUrl), context)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val offer = OfferDetails.GmsInAppDetails(LIFETIME_SKU, 79_990_000, "USD", "$79.99")
         try {

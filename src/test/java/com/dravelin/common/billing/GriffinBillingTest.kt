@@ -25,8 +25,8 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class GriffinBillingTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val baseUrl = context.getString(R.string.griffin_base_url)
-    private val server = GriffinServer(baseUrl, pageSize = 1)
+    private val server = GriffinServer("http://127.0.0.1:0/", pageSize = 1).apply { start() }
+    private val baseUrl = server.baseUrl
     private val user = object : AuthDetailsProvider {
         override suspend fun getFortressCredentials() = AuthDetailsProvider.FortressCredentials("token-1", "lt-1")
         override suspend fun getAuthToken() = "token-1"
@@ -45,7 +45,6 @@ class GriffinBillingTest {
     fun setUp() {
         server.addProduct(GriffinServer.Product("vip_yearly", 59_990_000, "USD", TimeUnit.DAYS.toMillis(365), listOf("vip")))
         server.addProduct(GriffinServer.Product("filters_pack", 2_990_000, "USD", 1, listOf("filters")))
-        server.start()
     }
 
     @After
@@ -56,7 +55,7 @@ class GriffinBillingTest {
 
     private fun emptyStore(): BillingManager {
         BillingManagerFactory.billingClientFactory = FakePlayStore(emptyList(), null)
-        return BillingManagerFactory.createGmsBillingManager(gmsParameters(context), context)
+        return BillingManagerFactory.createGmsBillingManager(gmsParameters(context, "http://127.0.0.1:1/"), context)
     }
 
     /** Quote, Stripe cart and redemption, as the web checkout does them. */
