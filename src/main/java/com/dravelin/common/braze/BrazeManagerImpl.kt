@@ -39,12 +39,12 @@ class BrazeManagerImpl(
     private suspend fun awaitBrazeUser(braze: Braze): BrazeUser? =
         suspendCancellableCoroutine { continuation ->
             runBlocking {
-                braze.N(object : IValueCallback<BrazeUser> {
+                braze.getCurrentUser(object : IValueCallback<BrazeUser> {
                     override fun onSuccess(brazeUser: BrazeUser) {
                         continuation.resume(brazeUser)
                     }
 
-                    override fun a() {
+                    override fun onError() {
                         continuation.resume(null)
                     }
                 })
@@ -79,12 +79,12 @@ class BrazeManagerImpl(
                 // The token is compared with the stored copy, so repeating the same value writes
                 // nothing.
                 if (userDataStorage.experimentToken != experimentToken) {
-                    Timber.tag(TAG).a("Updating experiment token: $experimentToken")
+                    Timber.tag(TAG).d("Updating experiment token: $experimentToken")
                     userDataStorage.experimentToken = experimentToken
-                    user.m("android_experiments_token", experimentToken)
+                    user.setCustomUserAttribute("android_experiments_token", experimentToken)
                 }
             } else {
-                Timber.tag(TAG).a("Braze user not found")
+                Timber.tag(TAG).d("Braze user not found")
             }
         }
     }
@@ -95,18 +95,18 @@ class BrazeManagerImpl(
         scope.launch {
             val user = awaitBrazeUser(braze)
             if (user != null) {
-                Timber.tag(TAG).a("Updating installationId: $installationId")
-                braze.J(installationId)
-                user.a(installationId, "installation_id")
+                Timber.tag(TAG).d("Updating installationId: $installationId")
+                braze.changeUser(installationId)
+                user.addAlias(installationId, "installation_id")
             } else {
-                Timber.tag(TAG).a("Braze user not found")
+                Timber.tag(TAG).d("Braze user not found")
             }
         }
     }
     override fun updatePushPermissionStatus(status: BrazeManager.PushPermissionStatus) {
         scope.launch {
             // A missing user is skipped here without a log entry.
-            awaitBrazeUser(braze)?.A(status.toSubscriptionType())
+            awaitBrazeUser(braze)?.setPushNotificationSubscriptionType(status.toSubscriptionType())
         }
     }
     /**
@@ -118,7 +118,7 @@ class BrazeManagerImpl(
             BrazeManager.PushPermissionStatus.DECLINED -> NotificationSubscriptionType.UNSUBSCRIBED
         }
     private fun updateUserDetails(update: BrazeUserDataUpdatesProvider.UserDataUpdate.UserDetailsUpdate) {
-        Timber.tag(TAG).a("Got new user details: $update")
+        Timber.tag(TAG).d("Got new user details: $update")
         scope.launch {
             val user =
                 awaitBrazeUser(braze)
@@ -126,38 +126,38 @@ class BrazeManagerImpl(
                 // Each field is compared with storage on its own, so only changed fields are
                 // written and stored.
                 if (userDataStorage.email != update.email) {
-                    Timber.tag(TAG).a("Updating email: ${update.email}")
+                    Timber.tag(TAG).d("Updating email: ${update.email}")
                     userDataStorage.email = update.email
-                    user.r(update.email)
+                    user.setEmail(update.email)
                 }
                 if (userDataStorage.firstName != update.firstName) {
-                    Timber.tag(TAG).a("Updating first name: ${update.firstName}")
+                    Timber.tag(TAG).d("Updating first name: ${update.firstName}")
                     userDataStorage.firstName = update.firstName
-                    user.t(update.firstName)
+                    user.setFirstName(update.firstName)
                 }
                 if (userDataStorage.lastName != update.lastName) {
-                    Timber.tag(TAG).a("Updating last name: ${update.lastName}")
+                    Timber.tag(TAG).d("Updating last name: ${update.lastName}")
                     userDataStorage.lastName = update.lastName
-                    user.x(update.lastName)
+                    user.setLastName(update.lastName)
                 }
             } else {
-                Timber.tag(TAG).a("Braze user not found")
+                Timber.tag(TAG).d("Braze user not found")
             }
         }
     }
     private fun updateLtId(ltId: String) {
-        Timber.tag(TAG).a("Got new ltId: $ltId")
+        Timber.tag(TAG).d("Got new ltId: $ltId")
         scope.launch {
             val user =
                 awaitBrazeUser(braze)
             if (user != null) {
                 if (userDataStorage.ltId != ltId) {
-                    Timber.tag(TAG).a("Updating ltId: $ltId")
+                    Timber.tag(TAG).d("Updating ltId: $ltId")
                     userDataStorage.ltId = ltId
-                    user.o("lt_id", ltId)
+                    user.setCustomUserAttribute("lt_id", ltId)
                 }
             } else {
-                Timber.tag(TAG).a("Braze user not found")
+                Timber.tag(TAG).d("Braze user not found")
             }
         }
     }
@@ -171,7 +171,7 @@ class BrazeManagerImpl(
             if (user != null) {
                 updateFunc(user)
             } else {
-                Timber.tag(TAG).a("Braze user not found")
+                Timber.tag(TAG).d("Braze user not found")
             }
         }
     }

@@ -56,7 +56,7 @@ suspend fun initializeLeanplum(
     // start at 1000 ms and a response at 2500 ms yields 1500.
     val beforeStart = System.currentTimeMillis()
     Leanplum.start(application)
-    Leanplum.addStartResponseHandler(object : StartCallback {
+    Leanplum.addStartResponseHandler(object : StartCallback() {
         override fun onResponse(isSuccessful: Boolean) {
             // Return completion time
             val afterStart = System.currentTimeMillis()

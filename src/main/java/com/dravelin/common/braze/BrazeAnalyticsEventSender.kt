@@ -1,0 +1,6 @@
+package com.dravelin.common.braze
+
+/**
+ * Sends analytics events to Braze.
+ */
+interface BrazeAnalyticsEventSender
