@@ -47,13 +47,14 @@ public abstract class SparklesModel {
 
   /**
    * This follows the same null and "sparkles_none" rule as fromPreset. An unknown id returns null
-   * instead of throwing.
+   * instead of throwing. The builder is a fresh copy, so setting it leaves the preset unchanged.
    */
   public static Builder presetBuilder(@Nullable String presetId) {
     if (presetId == null || presetId.equals("sparkles_none")) {
       return builder();
     }
-    return presetBuilders.get(presetId);
+    Builder preset = presetBuilders.get(presetId);
+    return preset == null ? null : preset.build().toBuilder();
   }
 
   public abstract float getSize();
