@@ -858,14 +858,14 @@ public class AnalyticsEventManager {
   }
 
   /**
-   * deepLinkId must be a UUID string; UUID.fromString throws IllegalArgumentException otherwise.
+   * deepLinkId is a UUID string, or null when the link carries none.
    * This event, like the push events, goes to DeltaAnalyticsManager and does not pass through
    * sendEvent's consent check.
    */
   public synchronized void reportDeepLinkNavigated(DeltaAnalyticsManager.DeepLinkType deepLinkType,
                                             String deepLinkId, String deepLink) {
     DeltaAnalyticsManager.logEvent(new DeepLinkNavigatedEvent(deepLinkType.getValue(), deepLink, null,
-            null, UUID.fromString(deepLinkId), null, null, null, null, null));
+            null, deepLinkId != null ? UUID.fromString(deepLinkId) : null, null, null, null, null, null));
   }
 
   /**
@@ -876,7 +876,7 @@ public class AnalyticsEventManager {
     JsonObject result = new JsonObject();
     result.addProperty("run_id", usageIdsManager.getRunId().toString());
 
-    final Optional<ULID> sessionId = usageIdsManager.getSessionId();
+    final Optional<ULID> sessionId = usageIdsManager.getAppSessionId();
     if (sessionId.isPresent()) {
       result.addProperty("session_id", sessionId.get().toString());
     } else {

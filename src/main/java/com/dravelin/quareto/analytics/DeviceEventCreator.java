@@ -83,7 +83,7 @@ public final class DeviceEventCreator {
         deviceInfo.addProperty("appsflyer_id", appsFlyerId);
         // Inverted flag: the event carries whether usage events are disabled.
         deviceInfo.addProperty("usage_events_disabled", !usageEventsEnabled);
-        deviceInfo.addProperty("package_name", "com.example.photoapp");
+        deviceInfo.addProperty("package_name", appContext.getPackageName());
 
         addPackageInfo(appContext, deviceInfo);
 
