@@ -115,6 +115,13 @@ interface AuthenticationService {
         @Parcelize
         data class Success(val authorizationCode: String) : Status()
 
+        /**
+         * Fortress completed the login itself.
+         */
+        @SuppressLint("ParcelCreator")
+        @Parcelize
+        object FortressLoginSuccess : Status()
+
         @SuppressLint("ParcelCreator")
         @Parcelize
         data class Failure(val reason: FailureReason) : Status()

@@ -36,7 +36,7 @@ public class ProFeatureBlocker {
     // A new detector is built on each call so it reads the current configuration field, which is
     // not final.
     boolean containsProFeature = (new ProFeaturesDetector(featuresConfiguration))
-            .containsProFeature(editState.getSessionState());
+            .hasProFeatures(editState.getSessionState());
     boolean isPremiumUser = isPremiumUser();
     if (containsProFeature && !isPremiumUser) {
       Bundle bundle = new Bundle();
@@ -45,7 +45,7 @@ public class ProFeatureBlocker {
       String reason = "accept_feature_" + feature;
       bundle.putString("reason", reason);
 
-      navController.L(R.id.action_editFragment_to_subscription_fragment, bundle);
+      navController.navigate(R.id.action_editFragment_to_subscription_fragment, bundle);
       // true means the caller's operation should not go on.
       return true;
     }
@@ -54,7 +54,7 @@ public class ProFeatureBlocker {
   }
 
   public final Boolean isPremiumUser() {
-    Boolean isPremiumUser = premiumUserProvider.getPremiumStatus().getValue();
+    Boolean isPremiumUser = premiumUserProvider.getPremiumStatus().isPremium();
     return isPremiumUser;
   }
 }
