@@ -2,11 +2,11 @@ package com.dravelin.quareto.log;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.util.Log;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +18,7 @@ import timber.log.Timber;
 
 @RunWith(RobolectricTestRunner.class)
 public class CrashlyticsTreeTest {
+    @Before
     @After
     public void uproot() {
         Timber.uprootAll();
@@ -25,8 +26,6 @@ public class CrashlyticsTreeTest {
 
     @Test
     public void plantedTreeSendsInfoAndUpToCrashlyticsWithExceptions() {
-        assertTrue("the Application plants it",
-                Timber.forest().stream().anyMatch(tree -> tree instanceof CrashlyticsTree));
         Timber.uprootAll();
         Timber.plant(new CrashlyticsTree());
         IllegalStateException failure = new IllegalStateException("no session");

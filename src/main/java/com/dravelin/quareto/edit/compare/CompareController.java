@@ -26,7 +26,7 @@ public class CompareController implements EditGestureListener {
      * @param editModelObservable An observable for the current editor model
      */
     public CompareController(Observable<EditUiModel> editModelObservable) {
-        modelDisposable = editModelObservable.Z(this::onModelChanged);
+        modelDisposable = editModelObservable.subscribe(this::onModelChanged);
     }
 
     @Override
@@ -35,23 +35,23 @@ public class CompareController implements EditGestureListener {
     }
 
     /**
-     * Pointer down clears the flag and pointer up sets it, so a value is published on both edges
-     * of a touch.
+     * Pointer down sets the flag (the original shows while the finger is held) and pointer up
+     * clears it, so a value is published on both edges of a touch.
      */
     @Override
     public void onPointerDown(PointF pointerLocation) {
-        comparing = false;
+        comparing = true;
         publishComparing();
     }
 
     @Override
     public void onPointerUp(PointF pointerLocation) {
-        comparing = true;
+        comparing = false;
         publishComparing();
     }
 
     public Observable<Boolean> observeComparing() {
-        return comparingSubject.p();
+        return comparingSubject.distinctUntilChanged();
     }
 
     private void onModelChanged(EditUiModel uiModel) {
@@ -72,7 +72,7 @@ public class CompareController implements EditGestureListener {
         // True only while the flag is set and no preview, brush use or active element is in
         // progress.
         comparingSubject.onNext(
-                comparing && !uiModel.isPreviewing() && !uiModel.getBrush().isInUse() &&
-                        !uiModel.getElement().isActive());
+                comparing && !uiModel.isPreviewing() && !uiModel.getBrush().isPainting() &&
+                        !uiModel.getElement().isVisible());
     }
 }
