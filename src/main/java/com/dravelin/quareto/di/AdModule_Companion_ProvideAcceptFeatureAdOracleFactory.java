@@ -48,6 +48,6 @@ public final class AdModule_Companion_ProvideAcceptFeatureAdOracleFactory implem
    */
   public static OnXUsesAdOracle provideAcceptFeatureAdOracle(
       IsPremiumUserProvider premiumUserProvider, AdsExperimentManager experimentManager) {
-    return Preconditions.d(AdModule.Companion.provideAcceptFeatureAdOracle(premiumUserProvider, experimentManager));
+    return Preconditions.checkNotNullFromProvides(AdModule.Companion.provideAcceptFeatureAdOracle(premiumUserProvider, experimentManager));
   }
 }

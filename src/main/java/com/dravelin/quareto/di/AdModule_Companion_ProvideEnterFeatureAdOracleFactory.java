@@ -48,6 +48,6 @@ public final class AdModule_Companion_ProvideEnterFeatureAdOracleFactory impleme
    */
   public static OnXUsesAdOracle provideEnterFeatureAdOracle(
       IsPremiumUserProvider premiumUserProvider, AdsExperimentManager experimentManager) {
-    return Preconditions.d(AdModule.Companion.provideEnterFeatureAdOracle(premiumUserProvider, experimentManager));
+    return Preconditions.checkNotNullFromProvides(AdModule.Companion.provideEnterFeatureAdOracle(premiumUserProvider, experimentManager));
   }
 }

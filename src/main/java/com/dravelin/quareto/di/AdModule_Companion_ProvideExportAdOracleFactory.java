@@ -47,6 +47,6 @@ public final class AdModule_Companion_ProvideExportAdOracleFactory implements Fa
    */
   public static ExportAdOracle provideExportAdOracle(IsPremiumUserProvider premiumUserProvider,
       AdsExperimentManager experimentManager) {
-    return Preconditions.d(AdModule.Companion.provideExportAdOracle(premiumUserProvider, experimentManager));
+    return Preconditions.checkNotNullFromProvides(AdModule.Companion.provideExportAdOracle(premiumUserProvider, experimentManager));
   }
 }

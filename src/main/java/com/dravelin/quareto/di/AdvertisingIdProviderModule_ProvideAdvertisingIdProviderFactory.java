@@ -43,6 +43,6 @@ public final class AdvertisingIdProviderModule_ProvideAdvertisingIdProviderFacto
 
   public static AdvertisingIdProvider provideAdvertisingIdProvider(AdvertisingIdProviderModule instance,
       Context context) {
-    return Preconditions.d(instance.provideAdvertisingIdProvider(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideAdvertisingIdProvider(context));
   }
 }
