@@ -132,7 +132,7 @@ public class AdPreferencesDialogFragment extends DaggerDialogFragment {
   // Falls back to the in-app screen when the URL can't be opened.
   public final void onLearnMoreClicked(View view) {
     if (!IntentUtils.openUrl(requireContext(), getString(R.string.ads_settings_url))) {
-      NavHostFragment.findNavController(this).K(R.id.aboutFragment);
+      NavHostFragment.findNavController(this).navigate(R.id.aboutFragment);
     }
   }
 
@@ -141,7 +141,7 @@ public class AdPreferencesDialogFragment extends DaggerDialogFragment {
 
     adsViewModel.setAdsConsent(true);
     EditFragment.setAdDialogResult(getParentFragmentManager(), true);
-    NavHostFragment.findNavController(this).R();
+    NavHostFragment.findNavController(this).popBackStack();
   }
 
   public final void onDeclineAdsClicked(View view) {
@@ -149,6 +149,6 @@ public class AdPreferencesDialogFragment extends DaggerDialogFragment {
 
     adsViewModel.setAdsConsent(false);
     EditFragment.setAdDialogResult(getParentFragmentManager(), true);
-    NavHostFragment.findNavController(this).R();
+    NavHostFragment.findNavController(this).popBackStack();
   }
 }

@@ -103,10 +103,10 @@ public class RemoveAdsDialogFragment extends DaggerDialogFragment {
 
   private void bindButtons(@NonNull View rootView) {
     Button watchAdButton = rootView.findViewById(R.id.watch_ad_button);
-    watchAdButton.setOnClickListener(this::onRemoveAdsClicked);
+    watchAdButton.setOnClickListener(this::onWatchAdClicked);
 
     Button removeAdsButton = rootView.findViewById(R.id.remove_all_ads_button);
-    removeAdsButton.setOnClickListener(this::onWatchAdClicked);
+    removeAdsButton.setOnClickListener(this::onRemoveAdsClicked);
   }
 
   /**
@@ -118,7 +118,7 @@ public class RemoveAdsDialogFragment extends DaggerDialogFragment {
     EditFragment.setAdDialogResult(getParentFragmentManager(), false);
     Bundle bundle = new Bundle();
     bundle.putString("reason", "remove_ads");
-    NavHostFragment.findNavController(this).L(R.id.premiumStoreFragment,
+    NavHostFragment.findNavController(this).navigate(R.id.premiumStoreFragment,
         bundle);
   }
 
@@ -129,12 +129,12 @@ public class RemoveAdsDialogFragment extends DaggerDialogFragment {
     // two are not stacked. The consent dialog then posts the result. Otherwise true is posted
     // directly.
     if(adsViewModel.shouldShowAds()) {
-      NavHostFragment.findNavController(this).R();
-      NavHostFragment.findNavController(this).K(R.id.adsPreferencesDialogFragment);
+      NavHostFragment.findNavController(this).popBackStack();
+      NavHostFragment.findNavController(this).navigate(R.id.adsPreferencesDialogFragment);
     }
     else {
       EditFragment.setAdDialogResult(getParentFragmentManager(), true);
-      NavHostFragment.findNavController(this).R();
+      NavHostFragment.findNavController(this).popBackStack();
     }
   }
 }
