@@ -8,8 +8,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * There is no constructor; all four provider fields must be assigned before get(), or it throws
- * NullPointerException.
+ * Builds an Advertiser from four providers.
  */
 public final class Advertiser_Factory implements Factory<Advertiser> {
   public Provider<AdNetworkLiaison> liaisonProvider;
@@ -18,6 +17,22 @@ public final class Advertiser_Factory implements Factory<Advertiser> {
 
   public Provider<NetworkStatusProvider> networkStatusSource;
   public Provider<AnalyticsEventManager> analyticsManagerProvider;
+
+  public Advertiser_Factory(Provider<AdNetworkLiaison> liaisonProvider,
+      Provider<String> adIdProvider, Provider<NetworkStatusProvider> networkStatusSource,
+      Provider<AnalyticsEventManager> analyticsManagerProvider) {
+    this.liaisonProvider = liaisonProvider;
+    this.adIdProvider = adIdProvider;
+    this.networkStatusSource = networkStatusSource;
+    this.analyticsManagerProvider = analyticsManagerProvider;
+  }
+
+  public static Advertiser_Factory create(Provider<AdNetworkLiaison> liaisonProvider,
+      Provider<String> adIdProvider, Provider<NetworkStatusProvider> networkStatusSource,
+      Provider<AnalyticsEventManager> analyticsManagerProvider) {
+    return new Advertiser_Factory(liaisonProvider, adIdProvider, networkStatusSource,
+        analyticsManagerProvider);
+  }
 
   @Override
   public Advertiser get() {
