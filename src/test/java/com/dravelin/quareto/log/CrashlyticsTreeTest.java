@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import android.util.Log;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,7 +17,6 @@ import timber.log.Timber;
 
 @RunWith(RobolectricTestRunner.class)
 public class CrashlyticsTreeTest {
-    @Before
     @After
     public void uproot() {
         Timber.uprootAll();
@@ -26,6 +24,7 @@ public class CrashlyticsTreeTest {
 
     @Test
     public void plantedTreeSendsInfoAndUpToCrashlyticsWithExceptions() {
+        Timber.uprootAll();
         Timber.plant(new CrashlyticsTree());
         IllegalStateException failure = new IllegalStateException("no session");
 
