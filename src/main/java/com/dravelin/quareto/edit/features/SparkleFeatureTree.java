@@ -158,7 +158,7 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
             var sessionState = previousSessionState.toBuilder()
                 .setSparklesModel(previousSessionState.getSparklesModel()
                     .toBuilder()
-                    .setDensity(internalSliderValue)
+                    .setSize(internalSliderValue)
                     .build())
                 .build();
 
@@ -167,11 +167,11 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
 
           @Override
           public String getLabel(SessionState sessionState) {
-            var percentage = AppFeaturesTree.toPercent(sessionState.getSparklesModel().getDensity());
+            var percentage = AppFeaturesTree.toPercent(sessionState.getSparklesModel().getSize());
             return String.format(labelText + ": %1$d", percentage);
           }
         })
-        .setValueProvider(sessionState -> sessionState.getSparklesModel().getDensity())
+        .setValueProvider(sessionState -> sessionState.getSparklesModel().getSize())
         .build();
   }
 
@@ -365,8 +365,8 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
           var sessionState = previousSessionState.toBuilder()
                   .setSparklesModel(previousSessionState.getSparklesModel()
                           .toBuilder()
-                          .setDensity(density)
-                          .setSize(size)
+                          .setSize(density)
+                          .setSpeed(size)
                           .setOpacity(opacity)
                           .build())
                   .build();
@@ -440,17 +440,17 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
             // Density resets to the value of the current preset, with null passed when there is
             // none. An exact float comparison decides whether there is anything to undo.
             float newDensity = SparklesModel.fromPreset(sessionState.getSparklesModel().getPreset().orElse(null))
-                .getDensity();
+                .getSize();
 
             // If the density is not changed, do nothing
-            if (sessionState.getSparklesModel().getDensity() == newDensity) {
+            if (sessionState.getSparklesModel().getSize() == newDensity) {
               return Optional.empty();
             }
 
             var newSessionState = sessionState.toBuilder()
                 .setSparklesModel(sessionState.getSparklesModel()
                     .toBuilder()
-                    .setDensity(newDensity)
+                    .setSize(newDensity)
                     .build())
                 .build();
 
@@ -458,65 +458,6 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
                 .setSessionState(newSessionState)
                 .setStepDescription(context.getString(2131886165,
                     AppFeaturesTree.toPercent(newDensity)))
-                .build();
-
-            return Optional.of(sessionStep);
-          }
-        })
-        .setSlider(FeatureItem.FeatureItemSlider.builder()
-            .setMinValue(0.0f)
-            .setMaxValue(1.0f)
-            .setValueProvider(sessionState -> sessionState.getSparklesModel().getDensity())
-            .setValueUpdater(new FeatureItem.FeatureItemSlider.ValueUpdater() {
-              @Nullable
-              @Override
-              public SessionState applyValue(float internalValue, SessionState previousSessionState) {
-                var sessionState = previousSessionState.toBuilder()
-                    .setSparklesModel(previousSessionState.getSparklesModel()
-                        .toBuilder().setDensity(internalValue).build())
-                    .build();
-
-                return sessionState;
-              }
-
-              @Override
-              public String getLabel(SessionState sessionState) {
-                return context.getString(2131886165,
-                    AppFeaturesTree.toPercent(sessionState.getSparklesModel().getDensity()));
-              }
-            }).build())
-        .build(), null);
-
-    var sizeAdjustment = FeatureNode.create(FeatureItem.builder()
-        .setKey(sparkleId + "_size")
-        .setTitle(context.getString(2131886935))
-        .setActivationPolicy(FeatureItem.ActivationPolicy.SELECT_AND_DESELECT)
-        .setStyle(ToolbarItemStyle.NUMBER)
-        .setItemLongClickedHandler(new FeatureItem.ItemLongClickedHandler() {
-          @Override
-          public Optional<SessionStep> onItemLongClicked(String childKey, SessionState sessionState,
-                                                         Resources resources) {
-            // Size resets to the current preset's value in the same way density does. An equal
-            // value returns no step.
-            float newSize = SparklesModel.fromPreset(sessionState.getSparklesModel().getPreset().orElse(null))
-                .getSize();
-
-            // If the size is not changed, do nothing
-            if (sessionState.getSparklesModel().getSize() == newSize) {
-              return Optional.empty();
-            }
-
-            var newSessionState = sessionState.toBuilder()
-                .setSparklesModel(sessionState.getSparklesModel()
-                    .toBuilder()
-                    .setSize(newSize)
-                    .build())
-                .build();
-
-            var sessionStep = SessionStep.builder()
-                .setSessionState(newSessionState)
-                .setStepDescription(context.getString(2131886191,
-                    AppFeaturesTree.toPercent(newSize)))
                 .build();
 
             return Optional.of(sessionStep);
@@ -540,8 +481,67 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
 
               @Override
               public String getLabel(SessionState sessionState) {
-                return context.getString(2131886191,
+                return context.getString(2131886165,
                     AppFeaturesTree.toPercent(sessionState.getSparklesModel().getSize()));
+              }
+            }).build())
+        .build(), null);
+
+    var sizeAdjustment = FeatureNode.create(FeatureItem.builder()
+        .setKey(sparkleId + "_size")
+        .setTitle(context.getString(2131886935))
+        .setActivationPolicy(FeatureItem.ActivationPolicy.SELECT_AND_DESELECT)
+        .setStyle(ToolbarItemStyle.NUMBER)
+        .setItemLongClickedHandler(new FeatureItem.ItemLongClickedHandler() {
+          @Override
+          public Optional<SessionStep> onItemLongClicked(String childKey, SessionState sessionState,
+                                                         Resources resources) {
+            // Size resets to the current preset's value in the same way density does. An equal
+            // value returns no step.
+            float newSize = SparklesModel.fromPreset(sessionState.getSparklesModel().getPreset().orElse(null))
+                .getSpeed();
+
+            // If the size is not changed, do nothing
+            if (sessionState.getSparklesModel().getSpeed() == newSize) {
+              return Optional.empty();
+            }
+
+            var newSessionState = sessionState.toBuilder()
+                .setSparklesModel(sessionState.getSparklesModel()
+                    .toBuilder()
+                    .setSpeed(newSize)
+                    .build())
+                .build();
+
+            var sessionStep = SessionStep.builder()
+                .setSessionState(newSessionState)
+                .setStepDescription(context.getString(2131886191,
+                    AppFeaturesTree.toPercent(newSize)))
+                .build();
+
+            return Optional.of(sessionStep);
+          }
+        })
+        .setSlider(FeatureItem.FeatureItemSlider.builder()
+            .setMinValue(0.0f)
+            .setMaxValue(1.0f)
+            .setValueProvider(sessionState -> sessionState.getSparklesModel().getSpeed())
+            .setValueUpdater(new FeatureItem.FeatureItemSlider.ValueUpdater() {
+              @Nullable
+              @Override
+              public SessionState applyValue(float internalValue, SessionState previousSessionState) {
+                var sessionState = previousSessionState.toBuilder()
+                    .setSparklesModel(previousSessionState.getSparklesModel()
+                        .toBuilder().setSpeed(internalValue).build())
+                    .build();
+
+                return sessionState;
+              }
+
+              @Override
+              public String getLabel(SessionState sessionState) {
+                return context.getString(2131886191,
+                    AppFeaturesTree.toPercent(sessionState.getSparklesModel().getSpeed()));
               }
             })
             .build())
