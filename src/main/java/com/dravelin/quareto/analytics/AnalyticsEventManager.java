@@ -15,7 +15,7 @@ import com.dravelin.analytics.core.UsageIdsManager;
 import com.dravelin.analytics.core.delta.ApplicationInformation;
 import com.dravelin.analytics.core.delta.DeltaAnalyticsDriver;
 import com.dravelin.analytics.core.delta.DeltaProviders;
-import com.dravelin.analytics.core.timer.CurrentTimeProvider;
+import com.dravelin.common.analytics.timer.CurrentTimeProvider;
 import com.dravelin.analytics.core.timer.PausableTimer;
 import com.dravelin.analytics.delta_events.DeepLinkNavigatedEvent;
 import com.dravelin.analytics.delta_events.PushNotificationDismissedEvent;
@@ -38,6 +38,7 @@ import com.dravelin.common.render.analytics.GpuInfoProvider;
 import com.dravelin.common.utils.ULID;
 import com.dravelin.common.utils.android.DeviceCountryLocationProvider;
 import com.dravelin.quareto.ads.GdprPreferencesProvider;
+import com.dravelin.quareto.log.utils.AdvertisingIdData;
 import com.dravelin.quareto.analytics.deltaproviders.QuareToSubscriptionInformationProvider;
 import com.dravelin.quareto.analytics.deltaproviders.QuaretoGpuDeviceInfoProvider;
 import com.dravelin.quareto.notifications.PushNotificationMetaData;
@@ -136,7 +137,7 @@ public class AnalyticsEventManager {
     this.appsflyerSerializer = appsflyerSerializer;
     this.usageIdsManager = usageIdsManager;
     this.eventDataCreator = createEventDataCreatorSingle(context)
-        .E(Schedulers.c()).f();
+        .subscribeOn(Schedulers.io()).cache();
     this.offerRepository = offerRepository;
     this.gdprPreferencesProvider = gdprPreferencesProvider;
 
@@ -163,7 +164,7 @@ public class AnalyticsEventManager {
   public final Single<BaseEventDataCreator> createEventDataCreatorSingle(Context appContext) {
     final String androidId = idsProvider.getAndroidId(appContext);
     final String installationId = idsProvider.getInstallationId();
-    return idsProvider.getAdvertisingId().w(
+    return idsProvider.getAdvertisingId().map(
         (adIdData) -> createEventDataCreator(
             installationId, androidId, adIdData));
   }
@@ -183,7 +184,7 @@ public class AnalyticsEventManager {
 
   public final Single<JsonObject> buildEventSingle(String name, JsonObject properties) {
     AnalyticsEventManager eventManager = this;
-    return eventDataCreator.E(Schedulers.c()).w(
+    return eventDataCreator.subscribeOn(Schedulers.io()).map(
             dataCreator -> eventManager.buildEventJson(properties, name, dataCreator));
   }
 
@@ -286,7 +287,7 @@ public class AnalyticsEventManager {
       try {
         endpoint.handleEvent(eventJson);
       } catch (Exception e) {
-        Timber.g("AnalyticsEventManager").f(e, "Failed to handleEvent(). ");
+        Timber.tag("AnalyticsEventManager").e(e, "Failed to handleEvent(). ");
       }
     }
   }
@@ -299,7 +300,7 @@ public class AnalyticsEventManager {
    * The version code and name must match the ApplicationInformation built in the constructor.
    */
   public final BaseEventDataCreator createEventDataCreator(String installationId, String androidId,
-                                                      Optional<String> advertisingId) {
+                                                      Optional<AdvertisingIdData> advertisingId) {
     return new BaseEventDataCreator(sessionTimer, installationId, advertisingId, androidId,
         2544, "1.6.2");
   }
@@ -328,12 +329,12 @@ public class AnalyticsEventManager {
   public final JsonObject buildEventJson(JsonObject properties, String eventName,
       BaseEventDataCreator eventDataCreator) {
 
-    JsonObject fullEvent = eventDataCreator.createBaseEvent();
+    JsonObject fullEvent = eventDataCreator.createEventData();
     copyEntries(properties, fullEvent);
     fullEvent.addProperty("event", eventName);
-    String times = "Sending event " + fullEvent.o("event").f()
+    String times = "Sending event " + fullEvent.get("event").getAsString()
             + ": " + fullEvent.toString();
-    Timber.g("AnalyticsEventManager").k(times);
+    Timber.tag("AnalyticsEventManager").d(times);
 
     return fullEvent;
   }
@@ -370,7 +371,7 @@ public class AnalyticsEventManager {
       return;
     }
     final JsonObject obj = createPurchaseSessionObject();
-    obj.addProperty("currency", offerDetails.get(0).getCurrency());
+    obj.addProperty("currency", offerDetails.get(0).getCurrencyCode());
 
     List<String> onSaleOfferSkus = new ArrayList<>();
     addOfferToProducts(
@@ -393,7 +394,7 @@ public class AnalyticsEventManager {
       obj.addProperty("other_skus", otherOffers
           .stream().map(OfferDetails::getSku).collect(Collectors.joining(",")));
       obj.addProperty("other_prices", otherOffers
-          .stream().map((skuDetail) -> Long.toString(skuDetail.getPrice()))
+          .stream().map((skuDetail) -> Long.toString(skuDetail.getPriceMicros()))
           .collect(Collectors.joining(",")));
     }
     sendEvent("subscription_screen_displayed_products", obj);
@@ -439,7 +440,7 @@ public class AnalyticsEventManager {
   public void reportPurchaseInitiated() {
     final JsonObject obj = createPurchaseSessionObject();
     final PurchaseSession.PurchaseSessionState sessionState = PurchaseSession.getSessionState();
-    obj.addProperty("sku", sessionState.getSku());
+    obj.addProperty("sku", sessionState.getOfferId());
     obj.addProperty("currency", sessionState.getCurrency());
     obj.addProperty("price", sessionState.getPrice());
     sendEvent("subscription_purchase_initiated", obj);
@@ -457,8 +458,8 @@ public class AnalyticsEventManager {
    */
   public final void addPurchaseErrorFields(JsonObject obj) {
     final PurchaseSession.PurchaseSessionState sessionState = PurchaseSession.getSessionState();
-    final Integer errorCode = sessionState.hasTriedToPurchase() ? sessionState.getErrorCode() : null;
-    final String errorDescription = sessionState.hasTriedToPurchase() && errorCode != null
+    final Integer errorCode = sessionState.hasErrorCode() ? sessionState.getErrorCode() : null;
+    final String errorDescription = sessionState.hasErrorCode() && errorCode != null
                                     ? BillingResponses.getDescription(errorCode)
                                     : null;
     obj.addProperty("error_code", errorCode);
@@ -497,7 +498,7 @@ public class AnalyticsEventManager {
     final JsonObject obj = createPurchaseSessionObject();
     addPurchaseErrorFields(obj);
     obj.addProperty("reason", errorReason);
-    obj.addProperty("sku", PurchaseSession.getSessionState().getSku());
+    obj.addProperty("sku", PurchaseSession.getSessionState().getOfferId());
 
     sendEvent("subscription_general_error", obj);
   }
@@ -505,7 +506,7 @@ public class AnalyticsEventManager {
   public void reportPurchaseInitiatedFromScreen() {
     final JsonObject obj = createPurchaseSessionObject();
     final PurchaseSession.PurchaseSessionState sessionState = PurchaseSession.getSessionState();
-    obj.addProperty("sku", sessionState.getSku());
+    obj.addProperty("sku", sessionState.getOfferId());
     obj.addProperty("currency", sessionState.getCurrency());
     obj.addProperty("price", sessionState.getPrice());
     sendEvent("subscription_purchase_initiated", obj);
@@ -513,10 +514,10 @@ public class AnalyticsEventManager {
 
   public void reportPurchaseScreenDismissed(String reason) {
     final PurchaseSession.PurchaseSessionState sessionState = PurchaseSession.getSessionState();
-    long sessionDuration = sessionState.getDuration();
+    long sessionDuration = sessionState.getSessionDuration();
 
     final JsonObject obj = createPurchaseSessionObject();
-    obj.addProperty("tried_to_purchase", sessionState.hasTriedToPurchase());
+    obj.addProperty("tried_to_purchase", sessionState.hasErrorCode());
     addPurchaseErrorFields(obj);
     obj.addProperty("purchase_session_duration", sessionDuration);
     obj.addProperty("reason", reason);
@@ -528,14 +529,14 @@ public class AnalyticsEventManager {
     final PurchaseSession.PurchaseSessionState sessionState = PurchaseSession.getSessionState();
     sendEvent("subscription_purchase_succeeded",
             PurchaseEventsUtilsKt.createPurchaseSucceededEvent(
-                    ownedProduct, sessionState.getSku(), this::createPurchaseSessionObject));
+                    ownedProduct, sessionState.getOfferId(), this::createPurchaseSessionObject));
   }
 
   public void reportSubscriptionScreenDisplayed() {
     final PurchaseSession.PurchaseSessionState sessionState = PurchaseSession.getSessionState();
 
     JsonObject obj = createPurchaseSessionObject();
-    obj.addProperty("reason", sessionState.getReason());
+    obj.addProperty("reason", sessionState.getSource());
     sendEvent("subscription_screen_displayed", obj);
   }
 
@@ -738,15 +739,15 @@ public class AnalyticsEventManager {
     final AnalyticsEventManager eventManager = this;
     Preconditions.checkNotNull(context);
     final Disposable disposable = DeviceEventCreator
-        .createDeviceEvent(context, idsProvider.getDeviceId(context),
+        .createDeviceEventSingle(context, idsProvider.getDeviceId(context),
             userPreferencesProvider.isAnalyticsAllowed(), deviceLocationProvider)
-        .E(Schedulers.c())
-        .p(Optional::isPresent).d(Optional::get)
-        .f(
+        .subscribeOn(Schedulers.io())
+        .filter(Optional::isPresent).map(Optional::get)
+        .subscribe(
             eventManager::reportDeviceInfo,
-            ex -> Timber.g("AnalyticsEventManager").f(ex, "error on creating device event")
+            ex -> Timber.tag("AnalyticsEventManager").e(ex, "error on creating device event")
         );
-    disposables.c(disposable);
+    disposables.add(disposable);
   }
 
   /**
@@ -759,7 +760,7 @@ public class AnalyticsEventManager {
     findMatchingOffer(offerId, offerDetails).ifPresent(offer -> {
       onSaleOfferSkus.add(offer.getSku());
       obj.addProperty(skuKey, offer.getSku());
-      obj.addProperty(priceKey, offer.getPrice());
+      obj.addProperty(priceKey, offer.getPriceMicros());
     });
   }
 
@@ -776,7 +777,7 @@ public class AnalyticsEventManager {
    * Subscriptions are disposed before the endpoints are flushed.
    */
   public void dispose() {
-    disposables.f();
+    disposables.dispose();
     flushEndpoints();
   }
 
@@ -798,7 +799,7 @@ public class AnalyticsEventManager {
 
   public final JsonObject createPurchaseSessionObject() {
     final JsonObject obj = createScreenObject();
-    obj.addProperty("purchase_session_id", PurchaseSession.getSessionState().getId());
+    obj.addProperty("purchase_session_id", PurchaseSession.getSessionState().getSessionId());
     return obj;
   }
 
@@ -927,7 +928,7 @@ public class AnalyticsEventManager {
   public synchronized void reportFeatureEnded(boolean feedback) {
     // maybe the feature analytics is null if the user didn't press on feature
     if (featureState == null) {
-      Timber.g("AnalyticsEventManager")
+      Timber.tag("AnalyticsEventManager")
               .d("reportFeatureAcceptedOrRejected was called while analyticsFeatureState is null");
       return;
     }
@@ -1025,7 +1026,7 @@ public class AnalyticsEventManager {
     }
     final Single<JsonObject> single = buildEventSingle(name, properties);
     AnalyticsEventManager eventManager = this;
-    disposables.c(single.B(eventManager::dispatchToEndpoints));
+    disposables.add(single.subscribe(eventManager::dispatchToEndpoints));
   }
 
   public synchronized void reportRateAppDialogClosed() {
@@ -1041,7 +1042,7 @@ public class AnalyticsEventManager {
         endpoint.flush();
         DeltaAnalyticsManager.flush();
       } catch (Exception e) {
-        Timber.g("AnalyticsEventManager").f(e, "Failed to flush analytics endpoint.");
+        Timber.tag("AnalyticsEventManager").e(e, "Failed to flush analytics endpoint.");
       }
     }
   }

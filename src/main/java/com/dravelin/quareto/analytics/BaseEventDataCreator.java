@@ -1,6 +1,7 @@
 package com.dravelin.quareto.analytics;
 
 import com.google.common.base.Preconditions;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.dravelin.analytics.core.DateFormatter;
 import com.dravelin.analytics.core.timer.PausableTimer;
@@ -33,7 +34,7 @@ public class BaseEventDataCreator {
         Preconditions.checkNotNull(installationId);
         // advertisingId is dereferenced here, so passing a null Optional throws
         // NullPointerException.
-        Preconditions.d(androidId != null || advertisingId.isPresent());
+        Preconditions.checkState(androidId != null || advertisingId.isPresent());
 
         this.sessionTimer = sessionTimer;
         this.installationId = installationId;
@@ -59,10 +60,10 @@ public class BaseEventDataCreator {
         // When an advertising id is present it is reported instead of androidId. Otherwise
         // androidId is reported.
         if (advertisingIdData.isPresent()) {
-            eventData.addProperty("advertising_id", advertisingIdData.get().getAdvertisingId());
-            eventData.k("android_id", null);
+            eventData.addProperty("advertising_id", advertisingIdData.get().getId());
+            eventData.add("android_id", JsonNull.INSTANCE);
         } else {
-            eventData.k("advertising_id", null);
+            eventData.add("advertising_id", JsonNull.INSTANCE);
             eventData.addProperty("android_id", androidId);
         }
         eventData.addProperty("version_code", versionCode);

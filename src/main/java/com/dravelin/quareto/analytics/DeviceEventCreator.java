@@ -8,6 +8,7 @@ import android.os.Build;
 
 import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.dravelin.analytics.core.DateFormatter;
@@ -104,7 +105,7 @@ public final class DeviceEventCreator {
             deviceInfo.addProperty("first_install_time", DateFormatter.formatDate(new Date(packageInfo.firstInstallTime)));
             deviceInfo.addProperty("last_update_time", DateFormatter.formatDate(new Date(packageInfo.lastUpdateTime)));
         } catch (PackageManager.NameNotFoundException exception) {
-            Timber.tag("DeviceEventCreator").f(exception, "Error getting package info");
+            Timber.tag("DeviceEventCreator").e(exception, "Error getting package info");
         }
         deviceInfo.addProperty("installer_package_name", packageManager.getInstallerPackageName(packageName));
     }
@@ -125,8 +126,11 @@ public final class DeviceEventCreator {
             DeviceCountryLocationProvider deviceCountryLocationProvider) {
         JsonParser parser = new JsonParser();
         Boolean isLimitAdTracking = false;
-        ListenableFuture<GpuDeviceInfo> gpuDeviceInfoFuture =
-                RenderEngine.getInstance().getGpuDeviceInfo();
+        // getGpuDeviceInfo blocks until the renderer has queried the GPU, so it runs on its own
+        // thread.
+        ListenableFutureTask<GpuDeviceInfo> gpuDeviceInfoFuture =
+                ListenableFutureTask.create(RenderEngine.getInstance()::getGpuDeviceInfo);
+        new Thread(gpuDeviceInfoFuture, "GpuDeviceInfo").start();
         // AsyncSubject emits only the last value, on completion. Subscribers, even late ones, get
         // exactly one result or the error.
         AsyncSubject<Optional<JsonObject>> subject = AsyncSubject.create();
@@ -172,6 +176,6 @@ public final class DeviceEventCreator {
             }
         };
         gpuDeviceInfoFuture.addListener(runnable, executor);
-        return subject.C();
+        return subject.singleOrError();
     }
 }

@@ -159,8 +159,8 @@ public final class PurchaseSession {
 
     public static void setOfferDetails(OfferDetails offerDetails) {
         synchronized (lock) {
-            PurchaseSession.currency = offerDetails.getCurrency();
-            PurchaseSession.offerId = offerDetails.getOfferId();
+            PurchaseSession.currency = offerDetails.getCurrencyCode();
+            PurchaseSession.offerId = offerDetails.getSku();
             // Micros scaled by 6 decimal places. For example, 4990000 micros becomes 4.990000.
             PurchaseSession.price = BigDecimal.valueOf(offerDetails.getPriceMicros(), 6);
         }
