@@ -22,22 +22,22 @@ public class ForegroundObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public void c(@NonNull LifecycleOwner owner) {
+    public void onCreate(@NonNull LifecycleOwner owner) {
         analyticsEventManager.startDeviceInfoReporting(appContext);
     }
 
     @Override
-    public void o(@NonNull LifecycleOwner owner) {
+    public void onStart(@NonNull LifecycleOwner owner) {
         analyticsEventManager.onAppForegrounded();
     }
 
     @Override
-    public void r(@NonNull LifecycleOwner owner) {
+    public void onStop(@NonNull LifecycleOwner owner) {
         analyticsEventManager.onAppBackgrounded();
     }
 
     @Override
-    public void u(@NonNull LifecycleOwner owner) {
+    public void onDestroy(@NonNull LifecycleOwner owner) {
         analyticsEventManager.dispose();
     }
 }

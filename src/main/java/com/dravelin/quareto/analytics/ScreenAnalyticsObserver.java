@@ -41,7 +41,7 @@ public class ScreenAnalyticsObserver implements DefaultLifecycleObserver {
 
 
     @Override
-    public void o(@NonNull LifecycleOwner owner) {
+    public void onStart(@NonNull LifecycleOwner owner) {
         // Starts the timer and records the wall-clock start, then reports the visit under the id
         // later used for its duration.
         screenTimer.start();
@@ -50,7 +50,7 @@ public class ScreenAnalyticsObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public void r(@NonNull LifecycleOwner owner) {
+    public void onStop(@NonNull LifecycleOwner owner) {
         // The duration is read before the timer is paused, measured from the start time recorded
         // when this visit began.
         int duration = screenTimer.getElapsedSince(screenStartTime);
