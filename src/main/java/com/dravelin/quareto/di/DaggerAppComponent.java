@@ -30,6 +30,27 @@ import java.util.Map;
 
 import timber.log.Timber;
 
+// [start] imports begin
+// [start] imports end
+// [auth] imports begin
+// [auth] imports end
+// [import] imports begin
+// [import] imports end
+// [edit] imports begin
+// [edit] imports end
+// [tools] imports begin
+// [tools] imports end
+// [render] imports begin
+// [render] imports end
+// [billing] imports begin
+// [billing] imports end
+// [ads] imports begin
+// [ads] imports end
+// [screens] imports begin
+// [screens] imports end
+// [analytics] imports begin
+// [analytics] imports end
+
 /**
  * The implementation of {@link AppComponent}, written by hand in Dagger's generated form. Each
  * binding has one provider field, set in {@code initialize}; the android injectors and view
@@ -116,18 +137,59 @@ public final class DaggerAppComponent {
 
     private Provider<SessionsRepository> sessionsRepositoryProvider;
 
+    // [start] fields begin
+    // [start] fields end
+    // [auth] fields begin
+    // [auth] fields end
+    // [import] fields begin
+    // [import] fields end
+    // [edit] fields begin
+    // [edit] fields end
+    // [tools] fields begin
+    // [tools] fields end
+    // [render] fields begin
+    // [render] fields end
+    // [billing] fields begin
+    // [billing] fields end
+    // [ads] fields begin
+    // [ads] fields end
+    // [screens] fields begin
+    // [screens] fields end
+    // [analytics] fields begin
+    // [analytics] fields end
+
     private AppComponentImpl(Context contextParam) {
       this.context = contextParam;
       initialize(contextParam);
     }
 
     /**
-     * Injectors of the activities and services.
+     * Injectors of the activities, fragments, dialogs and services.
      */
     Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(1)
+      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(64)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
+          // [start] injectors begin
+          // [start] injectors end
+          // [auth] injectors begin
+          // [auth] injectors end
+          // [import] injectors begin
+          // [import] injectors end
+          // [edit] injectors begin
+          // [edit] injectors end
+          // [tools] injectors begin
+          // [tools] injectors end
+          // [render] injectors begin
+          // [render] injectors end
+          // [billing] injectors begin
+          // [billing] injectors end
+          // [ads] injectors begin
+          // [ads] injectors end
+          // [screens] injectors begin
+          // [screens] injectors end
+          // [analytics] injectors begin
+          // [analytics] injectors end
           .build();
     }
 
@@ -141,7 +203,27 @@ public final class DaggerAppComponent {
      */
     Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
         ) {
-      return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(0)
+      return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(16)
+          // [start] view models begin
+          // [start] view models end
+          // [auth] view models begin
+          // [auth] view models end
+          // [import] view models begin
+          // [import] view models end
+          // [edit] view models begin
+          // [edit] view models end
+          // [tools] view models begin
+          // [tools] view models end
+          // [render] view models begin
+          // [render] view models end
+          // [billing] view models begin
+          // [billing] view models end
+          // [ads] view models begin
+          // [ads] view models end
+          // [screens] view models begin
+          // [screens] view models end
+          // [analytics] view models begin
+          // [analytics] view models end
           .build();
     }
 
@@ -167,6 +249,26 @@ public final class DaggerAppComponent {
           SessionsModule.provideSessionsDao(provideSessionsDatabaseProvider.get()));
       this.sessionsRepositoryProvider = DoubleCheck.provider(SessionsRepository_Factory.create(
           contextProvider, provideSessionsDaoProvider, provideSessionsDatabaseProvider));
+      // [start] initialize begin
+      // [start] initialize end
+      // [auth] initialize begin
+      // [auth] initialize end
+      // [import] initialize begin
+      // [import] initialize end
+      // [edit] initialize begin
+      // [edit] initialize end
+      // [tools] initialize begin
+      // [tools] initialize end
+      // [render] initialize begin
+      // [render] initialize end
+      // [billing] initialize begin
+      // [billing] initialize end
+      // [ads] initialize begin
+      // [ads] initialize end
+      // [screens] initialize begin
+      // [screens] initialize end
+      // [analytics] initialize begin
+      // [analytics] initialize end
     }
 
     @Override
@@ -179,5 +281,47 @@ public final class DaggerAppComponent {
       instance.tree = provideTreeProvider.get();
       return instance;
     }
+
+    // [start] members injection begin
+    // [start] members injection end
+    // [auth] members injection begin
+    // [auth] members injection end
+    // [import] members injection begin
+    // [import] members injection end
+    // [edit] members injection begin
+    // [edit] members injection end
+    // [tools] members injection begin
+    // [tools] members injection end
+    // [render] members injection begin
+    // [render] members injection end
+    // [billing] members injection begin
+    // [billing] members injection end
+    // [ads] members injection begin
+    // [ads] members injection end
+    // [screens] members injection begin
+    // [screens] members injection end
+    // [analytics] members injection begin
+    // [analytics] members injection end
   }
+
+  // [start] subcomponents begin
+  // [start] subcomponents end
+  // [auth] subcomponents begin
+  // [auth] subcomponents end
+  // [import] subcomponents begin
+  // [import] subcomponents end
+  // [edit] subcomponents begin
+  // [edit] subcomponents end
+  // [tools] subcomponents begin
+  // [tools] subcomponents end
+  // [render] subcomponents begin
+  // [render] subcomponents end
+  // [billing] subcomponents begin
+  // [billing] subcomponents end
+  // [ads] subcomponents begin
+  // [ads] subcomponents end
+  // [screens] subcomponents begin
+  // [screens] subcomponents end
+  // [analytics] subcomponents begin
+  // [analytics] subcomponents end
 }
