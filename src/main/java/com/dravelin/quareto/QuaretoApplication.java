@@ -29,6 +29,8 @@ public class QuaretoApplication extends Application implements HasAndroidInjecto
         super.onCreate();
         DaggerAppComponent.factory().create(this).inject(this);
         Timber.plant(tree);
+        // [analytics] start begin
+        // [analytics] start end
     }
 
     @Override
