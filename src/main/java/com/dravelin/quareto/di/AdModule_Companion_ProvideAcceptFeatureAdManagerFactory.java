@@ -45,6 +45,6 @@ public final class AdModule_Companion_ProvideAcceptFeatureAdManagerFactory imple
    */
   public static AdManager provideAcceptFeatureAdManager(Advertiser advertiser,
       OnXUsesAdOracle adOracle) {
-    return Preconditions.d(AdModule.Companion.provideAcceptFeatureAdManager(advertiser, adOracle));
+    return Preconditions.checkNotNullFromProvides(AdModule.Companion.provideAcceptFeatureAdManager(advertiser, adOracle));
   }
 }

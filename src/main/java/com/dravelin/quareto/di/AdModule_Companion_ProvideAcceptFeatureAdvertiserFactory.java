@@ -63,6 +63,6 @@ public final class AdModule_Companion_ProvideAcceptFeatureAdvertiserFactory impl
   public static Advertiser provideAcceptFeatureAdvertiser(
       FyberInterstitialAdNetworkLiaison fyberLiaison, NetworkStatusProvider networkStatusProvider,
       AdsCallbackListenerImpl callbackListener, AdsExperimentManager experimentManager) {
-    return Preconditions.d(AdModule.Companion.provideAcceptFeatureAdvertiser(fyberLiaison, networkStatusProvider, callbackListener, experimentManager));
+    return Preconditions.checkNotNullFromProvides(AdModule.Companion.provideAcceptFeatureAdvertiser(fyberLiaison, networkStatusProvider, callbackListener, experimentManager));
   }
 }

@@ -45,6 +45,6 @@ public final class AdModule_Companion_ProvideEnterFeatureAdManagerFactory implem
    */
   public static AdManager provideEnterFeatureAdManager(Advertiser advertiser,
       OnXUsesAdOracle adOracle) {
-    return Preconditions.d(AdModule.Companion.provideEnterFeatureAdManager(advertiser, adOracle));
+    return Preconditions.checkNotNullFromProvides(AdModule.Companion.provideEnterFeatureAdManager(advertiser, adOracle));
   }
 }

@@ -63,6 +63,6 @@ public final class AdModule_Companion_ProvideEnterFeatureAdvertiserFactory imple
   public static Advertiser provideEnterFeatureAdvertiser(
       FyberInterstitialAdNetworkLiaison fyberLiaison, NetworkStatusProvider networkStatusProvider,
       AdsCallbackListenerImpl callbackListener, AdsExperimentManager experimentManager) {
-    return Preconditions.d(AdModule.Companion.provideEnterFeatureAdvertiser(fyberLiaison, networkStatusProvider, callbackListener, experimentManager));
+    return Preconditions.checkNotNullFromProvides(AdModule.Companion.provideEnterFeatureAdvertiser(fyberLiaison, networkStatusProvider, callbackListener, experimentManager));
   }
 }

@@ -41,6 +41,6 @@ public final class AdModule_Companion_ProvideExportAdManagerFactory implements F
   }
 
   public static AdManager provideExportAdManager(Advertiser advertiser, ExportAdOracle adOracle) {
-    return Preconditions.d(AdModule.Companion.provideExportAdManager(advertiser, adOracle));
+    return Preconditions.checkNotNullFromProvides(AdModule.Companion.provideExportAdManager(advertiser, adOracle));
   }
 }

@@ -63,6 +63,6 @@ public final class AdModule_Companion_ProvideExportAdvertiserFactory implements 
   public static Advertiser provideExportAdvertiser(
       FyberRewardedAdNetworkLiaison rewardedLiaison, NetworkStatusProvider networkStatusProvider,
       AdsCallbackListenerImpl callbackListener, AdsExperimentManager experimentManager) {
-    return Preconditions.d(AdModule.Companion.provideExportAdvertiser(rewardedLiaison, networkStatusProvider, callbackListener, experimentManager));
+    return Preconditions.checkNotNullFromProvides(AdModule.Companion.provideExportAdvertiser(rewardedLiaison, networkStatusProvider, callbackListener, experimentManager));
   }
 }
