@@ -43,6 +43,14 @@ public class QuaretoIdsProvider {
     return id;
   }
 
+  /**
+   * The app's own id of this installation, which purchase verification is told about: the
+   * installation id.
+   */
+  public String getQuaretoId() {
+    return getInstallationId();
+  }
+
   @SuppressLint("HardwareIds")
   public String getAndroidId(Context context) {
     return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);

@@ -59,6 +59,6 @@ public final class AppsFlyerManagerModule_ProvideAppsFlyerManagerFactory impleme
   public static AppsFlyerManager provideAppsFlyerManager(AppsFlyerManagerModule instance,
       Context context, QuaretoIdsProvider quaretoIdsProvider,
       AnalyticsEventManager analyticsEventManager) {
-    return Preconditions.d(instance.provideAppsFlyerManager(context, quaretoIdsProvider, analyticsEventManager));
+    return Preconditions.checkNotNullFromProvides(instance.provideAppsFlyerManager(context, quaretoIdsProvider, analyticsEventManager));
   }
 }

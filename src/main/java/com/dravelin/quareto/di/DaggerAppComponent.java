@@ -49,6 +49,41 @@ import timber.log.Timber;
 // [screens] imports begin
 // [screens] imports end
 // [analytics] imports begin
+import com.braze.Braze;
+import com.dravelin.analytics.core.AnalyticsEndpoint;
+import com.dravelin.analytics.core.UsageIdsManager;
+import com.dravelin.auth.AuthenticationService;
+import com.dravelin.auth.UserCredentialsManagerImpl;
+import com.dravelin.auth.UserCredentialsManagerRx2;
+import com.dravelin.auth.credentialsmanager.UserCredentialsManagerCoroutinesImpl;
+import com.dravelin.auth.credentialsmanager.UserCredentialsManagerRx2Impl;
+import com.dravelin.auth.fortress.FortressAPI;
+import com.dravelin.auth.fortress.FortressAuthenticationService;
+import com.dravelin.auth.fortress.FortressAuthenticationServiceConfiguration;
+import com.dravelin.auth.fortress.FortressJWTVerifyer;
+import com.dravelin.common.billing.BillingManager;
+import com.dravelin.common.billing.BillingManagerFactory;
+import com.dravelin.common.billing.GmsParameters;
+import com.dravelin.common.billing.GriffinParameters;
+import com.dravelin.common.billing.OfferRepository;
+import com.dravelin.common.billing.verification.ValidatricksConfiguration;
+import com.dravelin.common.braze.BrazeAnalyticsEndpoint;
+import com.dravelin.common.utils.android.DeviceCountryLocationProvider;
+import com.dravelin.networking.LtNetwork;
+import com.dravelin.quareto.ads.GdprPreferencesProvider;
+import com.dravelin.quareto.analytics.AnalyticsEventManager;
+import com.dravelin.quareto.analytics.AnalyticsUserPreferencesProvider;
+import com.dravelin.quareto.analytics.AppsFlyerManager;
+import com.dravelin.quareto.analytics.AppsflyerAnalyticsEventSerializer;
+import com.dravelin.quareto.analytics.QuaretoIdsProvider;
+import com.dravelin.quareto.R;
+import com.dravelin.quareto.billing.GmsOfferRepository;
+import com.dravelin.stubs.auth.OAuthProviderStandIn;
+import com.google.common.collect.ImmutableList;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import okhttp3.OkHttpClient;
 // [analytics] imports end
 
 /**
@@ -156,6 +191,30 @@ public final class DaggerAppComponent {
     // [screens] fields begin
     // [screens] fields end
     // [analytics] fields begin
+    private Provider<QuaretoIdsProvider> quaretoIdsProvider;
+
+    private Provider<UsageIdsManager> provideUsageIdsManagerProvider;
+
+    private Provider<AnalyticsUserPreferencesProvider> analyticsUserPreferencesProvider;
+
+    private Provider<ImmutableList<AnalyticsEndpoint>> provideAnalyticsEndpointsProvider;
+
+    private Provider<AnalyticsEventManager> analyticsEventManagerProvider;
+
+    private Provider<AppsFlyerManager> provideAppsFlyerManagerProvider;
+
+    // provided here until [ads] wires it
+    private Provider<GdprPreferencesProvider> gdprPreferencesProvider;
+
+    // provided here until [billing] wires it
+    private Provider<OfferRepository> provideOfferRepositoryProvider;
+
+    // provided here until [billing] wires it
+    private Provider<BillingManager> provideBillingManagerProvider;
+
+    // provided here until [auth] wires it
+    private Provider<UserCredentialsManagerRx2> provideUserCredentialsManagerRx2Provider;
+
     // [analytics] fields end
 
     private AppComponentImpl(Context contextParam) {
@@ -268,6 +327,74 @@ public final class DaggerAppComponent {
       // [screens] initialize begin
       // [screens] initialize end
       // [analytics] initialize begin
+      this.quaretoIdsProvider = DoubleCheck.provider((Provider<QuaretoIdsProvider>) () ->
+          new QuaretoIdsProvider(contextProvider.get()));
+      this.provideUsageIdsManagerProvider = DoubleCheck.provider((Provider<UsageIdsManager>) () ->
+          new com.dravelin.quareto.utils.appUsage.UsageIdsManager(1, null));
+      this.analyticsUserPreferencesProvider = DoubleCheck.provider(
+          (Provider<AnalyticsUserPreferencesProvider>) () ->
+              new AnalyticsUserPreferencesProvider(contextProvider.get()));
+      this.provideAnalyticsEndpointsProvider = DoubleCheck.provider(
+          (Provider<ImmutableList<AnalyticsEndpoint>>) () -> ImmutableList.of(
+              new BrazeAnalyticsEndpoint(Braze.getInstance(contextProvider.get()))));
+      // provided here until [ads] wires it
+      this.gdprPreferencesProvider = DoubleCheck.provider((Provider<GdprPreferencesProvider>) () ->
+          new GdprPreferencesProvider(contextProvider.get()));
+      // provided here until [billing] wires it (BillingModule's offer repository and manager)
+      this.provideOfferRepositoryProvider = DoubleCheck.provider(
+          (Provider<OfferRepository>) GmsOfferRepository::new);
+      this.provideBillingManagerProvider = DoubleCheck.provider((Provider<BillingManager>) () -> {
+        Context c = contextProvider.get();
+        GriffinParameters griffin = new GriffinParameters(c.getString(R.string.griffin_base_url),
+            "com.dravelin.quareto", "1.6.2", 2544,
+            TimeUnit.DAYS.toMillis(c.getResources().getInteger(R.integer.griffin_current_version_grace_days)),
+            TimeUnit.DAYS.toMillis(c.getResources().getInteger(R.integer.griffin_previous_version_grace_days)),
+            Collections.singletonMap(c.getString(R.string.griffin_signing_key_id), android.util.Base64.decode(
+                c.getString(R.string.griffin_signing_public_key), android.util.Base64.DEFAULT)));
+        ValidatricksConfiguration validatricks = new ValidatricksConfiguration("com.dravelin.quareto",
+            "1.6.2", 2544L, quaretoIdsProvider.get().getQuaretoId(),
+            c.getString(R.string.validatricks_api_key), android.util.Base64.decode(
+                c.getString(R.string.validatricks_public_key), android.util.Base64.DEFAULT),
+            "android", c.getString(R.string.validatricks_base_url));
+        GmsParameters gms = new GmsParameters(android.util.Base64.decode(
+            c.getString(R.string.google_play_license_key), android.util.Base64.DEFAULT),
+            provideOfferRepositoryProvider.get(), validatricks,
+            TimeUnit.DAYS.toMillis(c.getResources().getInteger(R.integer.acknowledge_purchase_pending_grace_days)),
+            TimeUnit.DAYS.toMillis(c.getResources().getInteger(R.integer.acknowledge_purchase_server_grace_days)),
+            true);
+        return BillingManagerFactory.create(griffin, gms, c, EmptyAuthDetailsProvider.INSTANCE,
+            new LtNetwork(new OkHttpClient()));
+      });
+      // provided here until [auth] wires it
+      this.provideUserCredentialsManagerRx2Provider = DoubleCheck.provider(
+          (Provider<UserCredentialsManagerRx2>) () -> {
+            Context c = contextProvider.get();
+            List<AuthenticationService> providers = new ArrayList<>();
+            for (AuthenticationService.Provider provider : AuthenticationService.Provider.values()) {
+              providers.add(new OAuthProviderStandIn(provider));
+            }
+            FortressAuthenticationService service = new FortressAuthenticationService(
+                FortressAPI.Companion.create(new OkHttpClient()),
+                new FortressAuthenticationServiceConfiguration(c.getString(R.string.fortress_url),
+                    c.getResources().getInteger(R.integer.fortress_connect_timeout_ms),
+                    c.getResources().getInteger(R.integer.fortress_read_timeout_ms),
+                    c.getResources().getInteger(R.integer.fortress_write_timeout_ms),
+                    c.getString(R.string.fortress_auth_client_id)), providers);
+            return new UserCredentialsManagerRx2Impl(new UserCredentialsManagerCoroutinesImpl(
+                new UserCredentialsManagerImpl(c.getSharedPreferences("auth", Context.MODE_PRIVATE),
+                    service, new FortressJWTVerifyer(c.getString(R.string.fortress_public_key)))));
+          });
+      this.analyticsEventManagerProvider = DoubleCheck.provider(
+          (Provider<AnalyticsEventManager>) () -> new AnalyticsEventManager(
+              provideAnalyticsEndpointsProvider.get(), contextProvider.get(),
+              quaretoIdsProvider.get(), analyticsUserPreferencesProvider.get(),
+              new DeviceCountryLocationProvider(), new AppsflyerAnalyticsEventSerializer(),
+              provideOfferRepositoryProvider.get(), provideUsageIdsManagerProvider.get(),
+              gdprPreferencesProvider.get(), provideBillingManagerProvider.get(),
+              provideUserCredentialsManagerRx2Provider.get()));
+      this.provideAppsFlyerManagerProvider = DoubleCheck.provider(
+          AppsFlyerManagerModule_ProvideAppsFlyerManagerFactory.create(new AppsFlyerManagerModule(),
+              contextProvider, quaretoIdsProvider, analyticsEventManagerProvider));
       // [analytics] initialize end
     }
 

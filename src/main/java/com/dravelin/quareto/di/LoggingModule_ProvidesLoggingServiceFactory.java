@@ -43,6 +43,6 @@ public final class LoggingModule_ProvidesLoggingServiceFactory implements Factor
 
   public static LoggingService provideLoggingService(QuaretoIdsProvider quaretoIdsProvider,
       Context context) {
-    return Preconditions.d(LoggingModule.provideLoggingService(quaretoIdsProvider, context));
+    return Preconditions.checkNotNullFromProvides(LoggingModule.provideLoggingService(quaretoIdsProvider, context));
   }
 }

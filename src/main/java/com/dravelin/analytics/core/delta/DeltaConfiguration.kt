@@ -25,14 +25,14 @@ constructor(
     companion object {
         /**
          * Determine environment depends on the build type.
-         * INTEGRATION environment in a debug configuration,
+         * TESTING environment (the local gateway) in a debug configuration,
          * and PRODUCTION environment otherwise.
          */
         @JvmStatic
         val defaultEnvironment: AnalyticsEnvironment
             get() =
                 if (BuildConfig.BUILD_TYPE == "debug") {
-                    AnalyticsEnvironment.INTEGRATION
+                    AnalyticsEnvironment.TESTING
                 } else {
                     AnalyticsEnvironment.PRODUCTION
                 }
