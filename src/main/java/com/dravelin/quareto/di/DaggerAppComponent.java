@@ -33,6 +33,22 @@ import timber.log.Timber;
 // [start] imports begin
 // [start] imports end
 // [auth] imports begin
+import com.dravelin.auth.AuthenticationService;
+import com.dravelin.auth.UserCredentialsManager;
+import com.dravelin.auth.UserCredentialsManagerImpl;
+import com.dravelin.auth.UserCredentialsManagerRx2;
+import com.dravelin.auth.credentialsmanager.UserCredentialsManagerCoroutinesImpl;
+import com.dravelin.auth.credentialsmanager.UserCredentialsManagerRx2Impl;
+import com.dravelin.auth.fortress.FortressAPI;
+import com.dravelin.auth.fortress.FortressAuthenticationService;
+import com.dravelin.auth.fortress.FortressAuthenticationServiceConfiguration;
+import com.dravelin.auth.fortress.FortressJWTVerifyer;
+import com.dravelin.networking.LtNetwork;
+import com.dravelin.quareto.auth.GmsSignInHandler;
+import com.dravelin.quareto.auth.SignInHandler;
+import com.dravelin.stubs.auth.OAuthProviderStandIn;
+import java.util.Arrays;
+import okhttp3.OkHttpClient;
 // [auth] imports end
 // [import] imports begin
 // [import] imports end
@@ -140,6 +156,15 @@ public final class DaggerAppComponent {
     // [start] fields begin
     // [start] fields end
     // [auth] fields begin
+    private Provider<LtNetwork> provideLtNetworkProvider;
+
+    private Provider<FortressAuthenticationService> provideFortressAuthenticationServiceProvider;
+
+    private Provider<UserCredentialsManager> provideUserCredentialsManagerProvider;
+
+    private Provider<UserCredentialsManagerRx2> provideUserCredentialsManagerRx2Provider;
+
+    private Provider<SignInHandler> provideSignInHandlerProvider;
     // [auth] fields end
     // [import] fields begin
     // [import] fields end
@@ -252,6 +277,34 @@ public final class DaggerAppComponent {
       // [start] initialize begin
       // [start] initialize end
       // [auth] initialize begin
+      this.provideLtNetworkProvider = DoubleCheck.provider((Provider<LtNetwork>) () ->
+          new LtNetwork(new OkHttpClient()));
+      // The OAuth providers' SDKs are not here: their stand-ins hand back the account picked.
+      this.provideFortressAuthenticationServiceProvider = DoubleCheck.provider(
+          (Provider<FortressAuthenticationService>) () -> new FortressAuthenticationService(
+              FortressAPI.create(provideLtNetworkProvider.get().getClient()),
+              new FortressAuthenticationServiceConfiguration(
+                  contextParam.getString(com.dravelin.quareto.R.string.fortress_url),
+                  contextParam.getResources().getInteger(
+                      com.dravelin.quareto.R.integer.fortress_connect_timeout_ms),
+                  contextParam.getResources().getInteger(
+                      com.dravelin.quareto.R.integer.fortress_read_timeout_ms),
+                  contextParam.getResources().getInteger(
+                      com.dravelin.quareto.R.integer.fortress_write_timeout_ms),
+                  contextParam.getString(com.dravelin.quareto.R.string.fortress_auth_client_id)),
+              Arrays.<AuthenticationService>asList(
+                  new OAuthProviderStandIn(AuthenticationService.Provider.WECHAT),
+                  new OAuthProviderStandIn(AuthenticationService.Provider.GOOGLE))));
+      this.provideUserCredentialsManagerProvider = DoubleCheck.provider(
+          (Provider<UserCredentialsManager>) () -> new UserCredentialsManagerImpl(
+              contextParam.getSharedPreferences("auth", Context.MODE_PRIVATE),
+              provideFortressAuthenticationServiceProvider.get(),
+              new FortressJWTVerifyer(
+                  contextParam.getString(com.dravelin.quareto.R.string.fortress_public_key))));
+      this.provideUserCredentialsManagerRx2Provider = DoubleCheck.provider(
+          (Provider<UserCredentialsManagerRx2>) () -> new UserCredentialsManagerRx2Impl(
+              new UserCredentialsManagerCoroutinesImpl(provideUserCredentialsManagerProvider.get())));
+      this.provideSignInHandlerProvider = (Provider<SignInHandler>) GmsSignInHandler::new;
       // [auth] initialize end
       // [import] initialize begin
       // [import] initialize end
