@@ -35,6 +35,14 @@ import timber.log.Timber;
 // [auth] imports begin
 // [auth] imports end
 // [import] imports begin
+import com.dravelin.quareto.imports.AssetsFragment;
+import com.dravelin.quareto.imports.DeleteSessionDialog;
+import com.dravelin.quareto.imports.GalleryAssetsProvider;
+import com.dravelin.quareto.imports.GalleryFragment;
+import com.dravelin.quareto.imports.SessionsAssetsProvider;
+import com.dravelin.quareto.imports.gallery.GalleryRepository;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 // [import] imports end
 // [edit] imports begin
 // [edit] imports end
@@ -142,6 +150,17 @@ public final class DaggerAppComponent {
     // [auth] fields begin
     // [auth] fields end
     // [import] fields begin
+    private Provider<GalleryRepository> provideGalleryRepositoryProvider;
+
+    private Provider<GalleryAssetsProvider> createGalleryAssetsProviderProvider;
+
+    private Provider<SessionsAssetsProvider> createSessionsAssetsProviderProvider;
+
+    private Provider<MainActivityModule_ContributeAssetsFragment.AssetsFragmentSubcomponent.Factory> assetsFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_ContributeGalleryFragment.GalleryFragmentSubcomponent.Factory> galleryFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_ContributeDeleteSessionDialogFragment.DeleteSessionDialogSubcomponent.Factory> deleteSessionDialogSubcomponentFactoryProvider;
     // [import] fields end
     // [edit] fields begin
     // [edit] fields end
@@ -175,6 +194,9 @@ public final class DaggerAppComponent {
           // [auth] injectors begin
           // [auth] injectors end
           // [import] injectors begin
+          .put(AssetsFragment.class, (Provider) assetsFragmentSubcomponentFactoryProvider)
+          .put(GalleryFragment.class, (Provider) galleryFragmentSubcomponentFactoryProvider)
+          .put(DeleteSessionDialog.class, (Provider) deleteSessionDialogSubcomponentFactoryProvider)
           // [import] injectors end
           // [edit] injectors begin
           // [edit] injectors end
@@ -254,6 +276,30 @@ public final class DaggerAppComponent {
       // [auth] initialize begin
       // [auth] initialize end
       // [import] initialize begin
+      this.provideGalleryRepositoryProvider = (Provider<GalleryRepository>) () ->
+          ImportModule.provideGalleryRepository(contextProvider.get());
+      this.createGalleryAssetsProviderProvider = ImportModule_CreateGalleryAssetsProviderFactory.create(
+          contextProvider, provideGalleryRepositoryProvider);
+      this.createSessionsAssetsProviderProvider = ImportModule_CreateSessionsAssetsProviderFactory.create(
+          contextProvider, sessionsRepositoryProvider);
+      this.assetsFragmentSubcomponentFactoryProvider = new Provider<MainActivityModule_ContributeAssetsFragment.AssetsFragmentSubcomponent.Factory>() {
+        @Override
+        public MainActivityModule_ContributeAssetsFragment.AssetsFragmentSubcomponent.Factory get() {
+          return new AssetsFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.galleryFragmentSubcomponentFactoryProvider = new Provider<MainActivityModule_ContributeGalleryFragment.GalleryFragmentSubcomponent.Factory>() {
+        @Override
+        public MainActivityModule_ContributeGalleryFragment.GalleryFragmentSubcomponent.Factory get() {
+          return new GalleryFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.deleteSessionDialogSubcomponentFactoryProvider = new Provider<MainActivityModule_ContributeDeleteSessionDialogFragment.DeleteSessionDialogSubcomponent.Factory>() {
+        @Override
+        public MainActivityModule_ContributeDeleteSessionDialogFragment.DeleteSessionDialogSubcomponent.Factory get() {
+          return new DeleteSessionDialogSubcomponentFactory(appComponentImpl);
+        }
+      };
       // [import] initialize end
       // [edit] initialize begin
       // [edit] initialize end
@@ -287,6 +333,23 @@ public final class DaggerAppComponent {
     // [auth] members injection begin
     // [auth] members injection end
     // [import] members injection begin
+    private AssetsFragment injectAssetsFragment(AssetsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.viewModelFactory = viewModelFactory();
+      return instance;
+    }
+
+    private GalleryFragment injectGalleryFragment(GalleryFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.viewModelFactory = viewModelFactory();
+      return instance;
+    }
+
+    private DeleteSessionDialog injectDeleteSessionDialog(DeleteSessionDialog instance) {
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.viewModelFactory = viewModelFactory();
+      return instance;
+    }
     // [import] members injection end
     // [edit] members injection begin
     // [edit] members injection end
@@ -309,6 +372,86 @@ public final class DaggerAppComponent {
   // [auth] subcomponents begin
   // [auth] subcomponents end
   // [import] subcomponents begin
+  private static final class AssetsFragmentSubcomponentFactory implements MainActivityModule_ContributeAssetsFragment.AssetsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private AssetsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public MainActivityModule_ContributeAssetsFragment.AssetsFragmentSubcomponent create(AssetsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new AssetsFragmentSubcomponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class AssetsFragmentSubcomponentImpl implements MainActivityModule_ContributeAssetsFragment.AssetsFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private AssetsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(AssetsFragment arg0) {
+      appComponentImpl.injectAssetsFragment(arg0);
+    }
+  }
+
+  private static final class GalleryFragmentSubcomponentFactory implements MainActivityModule_ContributeGalleryFragment.GalleryFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private GalleryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public MainActivityModule_ContributeGalleryFragment.GalleryFragmentSubcomponent create(GalleryFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new GalleryFragmentSubcomponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class GalleryFragmentSubcomponentImpl implements MainActivityModule_ContributeGalleryFragment.GalleryFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private GalleryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(GalleryFragment arg0) {
+      appComponentImpl.injectGalleryFragment(arg0);
+    }
+  }
+
+  private static final class DeleteSessionDialogSubcomponentFactory implements MainActivityModule_ContributeDeleteSessionDialogFragment.DeleteSessionDialogSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private DeleteSessionDialogSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public MainActivityModule_ContributeDeleteSessionDialogFragment.DeleteSessionDialogSubcomponent create(DeleteSessionDialog arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new DeleteSessionDialogSubcomponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class DeleteSessionDialogSubcomponentImpl implements MainActivityModule_ContributeDeleteSessionDialogFragment.DeleteSessionDialogSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private DeleteSessionDialogSubcomponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(DeleteSessionDialog arg0) {
+      appComponentImpl.injectDeleteSessionDialog(arg0);
+    }
+  }
   // [import] subcomponents end
   // [edit] subcomponents begin
   // [edit] subcomponents end
