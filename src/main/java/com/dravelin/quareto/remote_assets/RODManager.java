@@ -2,12 +2,14 @@ package com.dravelin.quareto.remote_assets;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.Uri;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.common.base.Preconditions;
 import com.dravelin.networking.LtNetwork;
+import com.dravelin.quareto.R;
 import com.dravelin.quareto.edit.features.FeaturesIds;
 import com.dravelin.quareto.edit.features.LooksRepository;
 
@@ -88,7 +90,7 @@ public class RODManager {
   public final List<String> getAssetNames(String assetName) {
     List<String> names = new ArrayList<>();
 
-    if (FeaturesIds.Look.getIdMap().containsKey(assetName)) {
+    if (FeaturesIds.Look.getFreeNameToPathMap().containsKey(assetName)) {
       List<String> neededAssets = LooksRepository.getRequiredAssets(assetName, context);
       return neededAssets.stream().filter(this::isKnownAsset).collect(Collectors.toList());
     }
@@ -100,19 +102,28 @@ public class RODManager {
   }
 
   public final boolean isKnownAsset(String assetName) {
-    return FeaturesIds.remoteAssetUrls.containsKey(assetName);
+    return FeaturesIds.allFeaturePaths.containsKey(assetName);
   }
 
   /**
-   * The asset name must have an entry in remoteAssetUrls or checkNotNull throws; callers pass
+   * The asset name must have an entry in allFeaturePaths or checkNotNull throws; callers pass
    * names already filtered by isKnownAsset.
    */
   public final void addMissingUrl(Map<String, String> assetsToDownload, String assetName) {
     if (getStoredFile(assetName) == null) {
-      String url = FeaturesIds.remoteAssetUrls.get(assetName);
+      String url = FeaturesIds.allFeaturePaths.get(assetName);
       Preconditions.checkNotNull(url);
-      assetsToDownload.put(assetName, url);
+      assetsToDownload.put(assetName, onAssetHost(url));
     }
+  }
+
+  /** The asset's URL on the host that the app's remote_assets_host setting names. */
+  public final String onAssetHost(String url) {
+    Uri host = Uri.parse(context.getString(R.string.remote_assets_host));
+    return Uri.parse(url).buildUpon()
+        .scheme(host.getScheme())
+        .encodedAuthority(host.getEncodedAuthority())
+        .toString();
   }
 
   /**
@@ -151,7 +162,7 @@ public class RODManager {
 
   public void downloadAllKnown() {
     // Download every known remote asset that is not stored locally yet.
-    Observable.fromIterable(FeaturesIds.remoteAssetUrls.keySet())
+    Observable.fromIterable(FeaturesIds.allFeaturePaths.keySet())
         .filter(this::isMissing)
         .flatMapCompletable(this::downloadCompletable)
         .subscribe();
