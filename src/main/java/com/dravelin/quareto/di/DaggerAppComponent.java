@@ -76,15 +76,6 @@ import dagger.android.support.DaggerFragment_MembersInjector;
 import com.braze.Braze;
 import com.dravelin.analytics.core.AnalyticsEndpoint;
 import com.dravelin.analytics.core.UsageIdsManager;
-import com.dravelin.auth.AuthenticationService;
-import com.dravelin.auth.UserCredentialsManagerImpl;
-import com.dravelin.auth.UserCredentialsManagerRx2;
-import com.dravelin.auth.credentialsmanager.UserCredentialsManagerCoroutinesImpl;
-import com.dravelin.auth.credentialsmanager.UserCredentialsManagerRx2Impl;
-import com.dravelin.auth.fortress.FortressAPI;
-import com.dravelin.auth.fortress.FortressAuthenticationService;
-import com.dravelin.auth.fortress.FortressAuthenticationServiceConfiguration;
-import com.dravelin.auth.fortress.FortressJWTVerifyer;
 import com.dravelin.common.billing.BillingManager;
 import com.dravelin.common.billing.BillingManagerFactory;
 import com.dravelin.common.billing.GmsParameters;
@@ -93,7 +84,6 @@ import com.dravelin.common.billing.OfferRepository;
 import com.dravelin.common.billing.verification.ValidatricksConfiguration;
 import com.dravelin.common.braze.BrazeAnalyticsEndpoint;
 import com.dravelin.common.utils.android.DeviceCountryLocationProvider;
-import com.dravelin.networking.LtNetwork;
 import com.dravelin.quareto.ads.GdprPreferencesProvider;
 import com.dravelin.quareto.analytics.AnalyticsEventManager;
 import com.dravelin.quareto.analytics.AnalyticsUserPreferencesProvider;
@@ -102,12 +92,10 @@ import com.dravelin.quareto.analytics.AppsflyerAnalyticsEventSerializer;
 import com.dravelin.quareto.analytics.QuaretoIdsProvider;
 import com.dravelin.quareto.R;
 import com.dravelin.quareto.billing.GmsOfferRepository;
-import com.dravelin.stubs.auth.OAuthProviderStandIn;
 import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import okhttp3.OkHttpClient;
 // [analytics] imports end
 
 /**
@@ -255,9 +243,6 @@ public final class DaggerAppComponent {
 
     // provided here until [billing] wires it
     private Provider<BillingManager> provideBillingManagerProvider;
-
-    // provided here until [auth] wires it
-    private Provider<UserCredentialsManagerRx2> provideUserCredentialsManagerRx2Provider;
 
     // [analytics] fields end
 
@@ -464,25 +449,6 @@ public final class DaggerAppComponent {
         return BillingManagerFactory.create(griffin, gms, c, EmptyAuthDetailsProvider.INSTANCE,
             new LtNetwork(new OkHttpClient()));
       });
-      // provided here until [auth] wires it
-      this.provideUserCredentialsManagerRx2Provider = DoubleCheck.provider(
-          (Provider<UserCredentialsManagerRx2>) () -> {
-            Context c = contextProvider.get();
-            List<AuthenticationService> providers = new ArrayList<>();
-            for (AuthenticationService.Provider provider : AuthenticationService.Provider.values()) {
-              providers.add(new OAuthProviderStandIn(provider));
-            }
-            FortressAuthenticationService service = new FortressAuthenticationService(
-                FortressAPI.Companion.create(new OkHttpClient()),
-                new FortressAuthenticationServiceConfiguration(c.getString(R.string.fortress_url),
-                    c.getResources().getInteger(R.integer.fortress_connect_timeout_ms),
-                    c.getResources().getInteger(R.integer.fortress_read_timeout_ms),
-                    c.getResources().getInteger(R.integer.fortress_write_timeout_ms),
-                    c.getString(R.string.fortress_auth_client_id)), providers);
-            return new UserCredentialsManagerRx2Impl(new UserCredentialsManagerCoroutinesImpl(
-                new UserCredentialsManagerImpl(c.getSharedPreferences("auth", Context.MODE_PRIVATE),
-                    service, new FortressJWTVerifyer(c.getString(R.string.fortress_public_key)))));
-          });
       this.analyticsEventManagerProvider = DoubleCheck.provider(
           (Provider<AnalyticsEventManager>) () -> new AnalyticsEventManager(
               provideAnalyticsEndpointsProvider.get(), contextProvider.get(),
