@@ -33,8 +33,32 @@ import timber.log.Timber;
 // [start] imports begin
 // [start] imports end
 // [auth] imports begin
+import com.dravelin.auth.AuthenticationService;
+import com.dravelin.auth.UserCredentialsManager;
+import com.dravelin.auth.UserCredentialsManagerImpl;
+import com.dravelin.auth.UserCredentialsManagerRx2;
+import com.dravelin.auth.credentialsmanager.UserCredentialsManagerCoroutinesImpl;
+import com.dravelin.auth.credentialsmanager.UserCredentialsManagerRx2Impl;
+import com.dravelin.auth.fortress.FortressAPI;
+import com.dravelin.auth.fortress.FortressAuthenticationService;
+import com.dravelin.auth.fortress.FortressAuthenticationServiceConfiguration;
+import com.dravelin.auth.fortress.FortressJWTVerifyer;
+import com.dravelin.networking.LtNetwork;
+import com.dravelin.quareto.auth.GmsSignInHandler;
+import com.dravelin.quareto.auth.SignInHandler;
+import com.dravelin.stubs.auth.OAuthProviderStandIn;
+import java.util.Arrays;
+import okhttp3.OkHttpClient;
 // [auth] imports end
 // [import] imports begin
+import com.dravelin.quareto.imports.AssetsFragment;
+import com.dravelin.quareto.imports.DeleteSessionDialog;
+import com.dravelin.quareto.imports.GalleryAssetsProvider;
+import com.dravelin.quareto.imports.GalleryFragment;
+import com.dravelin.quareto.imports.SessionsAssetsProvider;
+import com.dravelin.quareto.imports.gallery.GalleryRepository;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 // [import] imports end
 // [edit] imports begin
 // [edit] imports end
@@ -52,15 +76,6 @@ import timber.log.Timber;
 import com.braze.Braze;
 import com.dravelin.analytics.core.AnalyticsEndpoint;
 import com.dravelin.analytics.core.UsageIdsManager;
-import com.dravelin.auth.AuthenticationService;
-import com.dravelin.auth.UserCredentialsManagerImpl;
-import com.dravelin.auth.UserCredentialsManagerRx2;
-import com.dravelin.auth.credentialsmanager.UserCredentialsManagerCoroutinesImpl;
-import com.dravelin.auth.credentialsmanager.UserCredentialsManagerRx2Impl;
-import com.dravelin.auth.fortress.FortressAPI;
-import com.dravelin.auth.fortress.FortressAuthenticationService;
-import com.dravelin.auth.fortress.FortressAuthenticationServiceConfiguration;
-import com.dravelin.auth.fortress.FortressJWTVerifyer;
 import com.dravelin.common.billing.BillingManager;
 import com.dravelin.common.billing.BillingManagerFactory;
 import com.dravelin.common.billing.GmsParameters;
@@ -69,7 +84,6 @@ import com.dravelin.common.billing.OfferRepository;
 import com.dravelin.common.billing.verification.ValidatricksConfiguration;
 import com.dravelin.common.braze.BrazeAnalyticsEndpoint;
 import com.dravelin.common.utils.android.DeviceCountryLocationProvider;
-import com.dravelin.networking.LtNetwork;
 import com.dravelin.quareto.ads.GdprPreferencesProvider;
 import com.dravelin.quareto.analytics.AnalyticsEventManager;
 import com.dravelin.quareto.analytics.AnalyticsUserPreferencesProvider;
@@ -78,12 +92,10 @@ import com.dravelin.quareto.analytics.AppsflyerAnalyticsEventSerializer;
 import com.dravelin.quareto.analytics.QuaretoIdsProvider;
 import com.dravelin.quareto.R;
 import com.dravelin.quareto.billing.GmsOfferRepository;
-import com.dravelin.stubs.auth.OAuthProviderStandIn;
 import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import okhttp3.OkHttpClient;
 // [analytics] imports end
 
 /**
@@ -175,8 +187,28 @@ public final class DaggerAppComponent {
     // [start] fields begin
     // [start] fields end
     // [auth] fields begin
+    private Provider<LtNetwork> provideLtNetworkProvider;
+
+    private Provider<FortressAuthenticationService> provideFortressAuthenticationServiceProvider;
+
+    private Provider<UserCredentialsManager> provideUserCredentialsManagerProvider;
+
+    private Provider<UserCredentialsManagerRx2> provideUserCredentialsManagerRx2Provider;
+
+    private Provider<SignInHandler> provideSignInHandlerProvider;
     // [auth] fields end
     // [import] fields begin
+    private Provider<GalleryRepository> provideGalleryRepositoryProvider;
+
+    private Provider<GalleryAssetsProvider> createGalleryAssetsProviderProvider;
+
+    private Provider<SessionsAssetsProvider> createSessionsAssetsProviderProvider;
+
+    private Provider<MainActivityModule_ContributeAssetsFragment.AssetsFragmentSubcomponent.Factory> assetsFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_ContributeGalleryFragment.GalleryFragmentSubcomponent.Factory> galleryFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_ContributeDeleteSessionDialogFragment.DeleteSessionDialogSubcomponent.Factory> deleteSessionDialogSubcomponentFactoryProvider;
     // [import] fields end
     // [edit] fields begin
     // [edit] fields end
@@ -212,9 +244,6 @@ public final class DaggerAppComponent {
     // provided here until [billing] wires it
     private Provider<BillingManager> provideBillingManagerProvider;
 
-    // provided here until [auth] wires it
-    private Provider<UserCredentialsManagerRx2> provideUserCredentialsManagerRx2Provider;
-
     // [analytics] fields end
 
     private AppComponentImpl(Context contextParam) {
@@ -234,6 +263,9 @@ public final class DaggerAppComponent {
           // [auth] injectors begin
           // [auth] injectors end
           // [import] injectors begin
+          .put(AssetsFragment.class, (Provider) assetsFragmentSubcomponentFactoryProvider)
+          .put(GalleryFragment.class, (Provider) galleryFragmentSubcomponentFactoryProvider)
+          .put(DeleteSessionDialog.class, (Provider) deleteSessionDialogSubcomponentFactoryProvider)
           // [import] injectors end
           // [edit] injectors begin
           // [edit] injectors end
@@ -311,8 +343,60 @@ public final class DaggerAppComponent {
       // [start] initialize begin
       // [start] initialize end
       // [auth] initialize begin
+      this.provideLtNetworkProvider = DoubleCheck.provider((Provider<LtNetwork>) () ->
+          new LtNetwork(new OkHttpClient()));
+      // The OAuth providers' SDKs are not here: their stand-ins hand back the account picked.
+      this.provideFortressAuthenticationServiceProvider = DoubleCheck.provider(
+          (Provider<FortressAuthenticationService>) () -> new FortressAuthenticationService(
+              FortressAPI.create(provideLtNetworkProvider.get().getClient()),
+              new FortressAuthenticationServiceConfiguration(
+                  contextParam.getString(com.dravelin.quareto.R.string.fortress_url),
+                  contextParam.getResources().getInteger(
+                      com.dravelin.quareto.R.integer.fortress_connect_timeout_ms),
+                  contextParam.getResources().getInteger(
+                      com.dravelin.quareto.R.integer.fortress_read_timeout_ms),
+                  contextParam.getResources().getInteger(
+                      com.dravelin.quareto.R.integer.fortress_write_timeout_ms),
+                  contextParam.getString(com.dravelin.quareto.R.string.fortress_auth_client_id)),
+              Arrays.<AuthenticationService>asList(
+                  new OAuthProviderStandIn(AuthenticationService.Provider.WECHAT),
+                  new OAuthProviderStandIn(AuthenticationService.Provider.GOOGLE))));
+      this.provideUserCredentialsManagerProvider = DoubleCheck.provider(
+          (Provider<UserCredentialsManager>) () -> new UserCredentialsManagerImpl(
+              contextParam.getSharedPreferences("auth", Context.MODE_PRIVATE),
+              provideFortressAuthenticationServiceProvider.get(),
+              new FortressJWTVerifyer(
+                  contextParam.getString(com.dravelin.quareto.R.string.fortress_public_key))));
+      this.provideUserCredentialsManagerRx2Provider = DoubleCheck.provider(
+          (Provider<UserCredentialsManagerRx2>) () -> new UserCredentialsManagerRx2Impl(
+              new UserCredentialsManagerCoroutinesImpl(provideUserCredentialsManagerProvider.get())));
+      this.provideSignInHandlerProvider = (Provider<SignInHandler>) GmsSignInHandler::new;
       // [auth] initialize end
       // [import] initialize begin
+      this.provideGalleryRepositoryProvider = (Provider<GalleryRepository>) () ->
+          ImportModule.provideGalleryRepository(contextProvider.get());
+      this.createGalleryAssetsProviderProvider = ImportModule_CreateGalleryAssetsProviderFactory.create(
+          contextProvider, provideGalleryRepositoryProvider);
+      this.createSessionsAssetsProviderProvider = ImportModule_CreateSessionsAssetsProviderFactory.create(
+          contextProvider, sessionsRepositoryProvider);
+      this.assetsFragmentSubcomponentFactoryProvider = new Provider<MainActivityModule_ContributeAssetsFragment.AssetsFragmentSubcomponent.Factory>() {
+        @Override
+        public MainActivityModule_ContributeAssetsFragment.AssetsFragmentSubcomponent.Factory get() {
+          return new AssetsFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.galleryFragmentSubcomponentFactoryProvider = new Provider<MainActivityModule_ContributeGalleryFragment.GalleryFragmentSubcomponent.Factory>() {
+        @Override
+        public MainActivityModule_ContributeGalleryFragment.GalleryFragmentSubcomponent.Factory get() {
+          return new GalleryFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.deleteSessionDialogSubcomponentFactoryProvider = new Provider<MainActivityModule_ContributeDeleteSessionDialogFragment.DeleteSessionDialogSubcomponent.Factory>() {
+        @Override
+        public MainActivityModule_ContributeDeleteSessionDialogFragment.DeleteSessionDialogSubcomponent.Factory get() {
+          return new DeleteSessionDialogSubcomponentFactory(appComponentImpl);
+        }
+      };
       // [import] initialize end
       // [edit] initialize begin
       // [edit] initialize end
@@ -365,25 +449,6 @@ public final class DaggerAppComponent {
         return BillingManagerFactory.create(griffin, gms, c, EmptyAuthDetailsProvider.INSTANCE,
             new LtNetwork(new OkHttpClient()));
       });
-      // provided here until [auth] wires it
-      this.provideUserCredentialsManagerRx2Provider = DoubleCheck.provider(
-          (Provider<UserCredentialsManagerRx2>) () -> {
-            Context c = contextProvider.get();
-            List<AuthenticationService> providers = new ArrayList<>();
-            for (AuthenticationService.Provider provider : AuthenticationService.Provider.values()) {
-              providers.add(new OAuthProviderStandIn(provider));
-            }
-            FortressAuthenticationService service = new FortressAuthenticationService(
-                FortressAPI.Companion.create(new OkHttpClient()),
-                new FortressAuthenticationServiceConfiguration(c.getString(R.string.fortress_url),
-                    c.getResources().getInteger(R.integer.fortress_connect_timeout_ms),
-                    c.getResources().getInteger(R.integer.fortress_read_timeout_ms),
-                    c.getResources().getInteger(R.integer.fortress_write_timeout_ms),
-                    c.getString(R.string.fortress_auth_client_id)), providers);
-            return new UserCredentialsManagerRx2Impl(new UserCredentialsManagerCoroutinesImpl(
-                new UserCredentialsManagerImpl(c.getSharedPreferences("auth", Context.MODE_PRIVATE),
-                    service, new FortressJWTVerifyer(c.getString(R.string.fortress_public_key)))));
-          });
       this.analyticsEventManagerProvider = DoubleCheck.provider(
           (Provider<AnalyticsEventManager>) () -> new AnalyticsEventManager(
               provideAnalyticsEndpointsProvider.get(), contextProvider.get(),
@@ -414,6 +479,23 @@ public final class DaggerAppComponent {
     // [auth] members injection begin
     // [auth] members injection end
     // [import] members injection begin
+    private AssetsFragment injectAssetsFragment(AssetsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.viewModelFactory = viewModelFactory();
+      return instance;
+    }
+
+    private GalleryFragment injectGalleryFragment(GalleryFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.viewModelFactory = viewModelFactory();
+      return instance;
+    }
+
+    private DeleteSessionDialog injectDeleteSessionDialog(DeleteSessionDialog instance) {
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.viewModelFactory = viewModelFactory();
+      return instance;
+    }
     // [import] members injection end
     // [edit] members injection begin
     // [edit] members injection end
@@ -436,6 +518,86 @@ public final class DaggerAppComponent {
   // [auth] subcomponents begin
   // [auth] subcomponents end
   // [import] subcomponents begin
+  private static final class AssetsFragmentSubcomponentFactory implements MainActivityModule_ContributeAssetsFragment.AssetsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private AssetsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public MainActivityModule_ContributeAssetsFragment.AssetsFragmentSubcomponent create(AssetsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new AssetsFragmentSubcomponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class AssetsFragmentSubcomponentImpl implements MainActivityModule_ContributeAssetsFragment.AssetsFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private AssetsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(AssetsFragment arg0) {
+      appComponentImpl.injectAssetsFragment(arg0);
+    }
+  }
+
+  private static final class GalleryFragmentSubcomponentFactory implements MainActivityModule_ContributeGalleryFragment.GalleryFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private GalleryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public MainActivityModule_ContributeGalleryFragment.GalleryFragmentSubcomponent create(GalleryFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new GalleryFragmentSubcomponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class GalleryFragmentSubcomponentImpl implements MainActivityModule_ContributeGalleryFragment.GalleryFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private GalleryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(GalleryFragment arg0) {
+      appComponentImpl.injectGalleryFragment(arg0);
+    }
+  }
+
+  private static final class DeleteSessionDialogSubcomponentFactory implements MainActivityModule_ContributeDeleteSessionDialogFragment.DeleteSessionDialogSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private DeleteSessionDialogSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public MainActivityModule_ContributeDeleteSessionDialogFragment.DeleteSessionDialogSubcomponent create(DeleteSessionDialog arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new DeleteSessionDialogSubcomponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class DeleteSessionDialogSubcomponentImpl implements MainActivityModule_ContributeDeleteSessionDialogFragment.DeleteSessionDialogSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private DeleteSessionDialogSubcomponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(DeleteSessionDialog arg0) {
+      appComponentImpl.injectDeleteSessionDialog(arg0);
+    }
+  }
   // [import] subcomponents end
   // [edit] subcomponents begin
   // [edit] subcomponents end
