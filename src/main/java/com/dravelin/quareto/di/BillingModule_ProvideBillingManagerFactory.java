@@ -62,6 +62,6 @@ public final class BillingModule_ProvideBillingManagerFactory implements Factory
 
   public static BillingManager provideBillingManager(BillingModule instance, Context context,
       GmsParameters gmsParameters, GriffinParameters griffinParameters, LtNetwork ltNetwork) {
-    return Preconditions.d(instance.provideBillingManager(context, gmsParameters, griffinParameters, ltNetwork));
+    return Preconditions.checkNotNullFromProvides(instance.provideBillingManager(context, gmsParameters, griffinParameters, ltNetwork));
   }
 }

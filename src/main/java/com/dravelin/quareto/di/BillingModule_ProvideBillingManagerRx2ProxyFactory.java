@@ -44,6 +44,6 @@ public final class BillingModule_ProvideBillingManagerRx2ProxyFactory implements
    */
   public static BillingManagerRx2Proxy provideBillingManagerRx2Proxy(BillingModule instance,
       BillingManager billingManager) {
-    return Preconditions.d(instance.provideBillingManagerRx2Proxy(billingManager));
+    return Preconditions.checkNotNullFromProvides(instance.provideBillingManagerRx2Proxy(billingManager));
   }
 }

@@ -48,6 +48,6 @@ public final class BillingModule_ProvideExternalPurchaseVerifierConfigFactory im
 
   public static ValidatricksConfiguration provideExternalPurchaseVerifierConfig(
       BillingModule instance, Context context, QuaretoIdsProvider quaretoIdsProvider) {
-    return Preconditions.d(instance.provideExternalPurchaseVerifierConfig(context, quaretoIdsProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideValidatricksConfiguration(context, quaretoIdsProvider));
   }
 }

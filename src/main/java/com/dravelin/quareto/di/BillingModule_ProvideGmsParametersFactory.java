@@ -54,6 +54,6 @@ public final class BillingModule_ProvideGmsParametersFactory implements Factory<
       OfferRepository offerRepository,
       ValidatricksConfiguration validatricksConfiguration) {
     // Callers that build GmsParameters outside the graph supply an explicit BillingModule here.
-    return Preconditions.d(instance.provideGmsParameters(context, offerRepository, validatricksConfiguration));
+    return Preconditions.checkNotNullFromProvides(instance.provideGmsParameters(context, offerRepository, validatricksConfiguration));
   }
 }

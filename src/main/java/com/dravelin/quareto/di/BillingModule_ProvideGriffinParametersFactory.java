@@ -42,6 +42,6 @@ public final class BillingModule_ProvideGriffinParametersFactory implements Fact
   public static GriffinParameters provideGriffinParameters(BillingModule instance,
       Context context) {
     // This is an instance call, so the component must hold a BillingModule object.
-    return Preconditions.d(instance.provideGriffinParameters(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideGriffinParameters(context));
   }
 }

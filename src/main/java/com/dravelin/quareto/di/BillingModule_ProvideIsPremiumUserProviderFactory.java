@@ -50,6 +50,6 @@ public final class BillingModule_ProvideIsPremiumUserProviderFactory implements 
       BillingManagerRx2Proxy billingManagerRx2Proxy,
       UserCredentialsManagerRx2 userCredentialsManagerRx2) {
     // The result also feeds the PurchaseService factory, so a change here affects both.
-    return Preconditions.d(instance.provideIsPremiumUserProvider(billingManagerRx2Proxy, userCredentialsManagerRx2));
+    return Preconditions.checkNotNullFromProvides(instance.provideIsPremiumUserProvider(billingManagerRx2Proxy, userCredentialsManagerRx2));
   }
 }

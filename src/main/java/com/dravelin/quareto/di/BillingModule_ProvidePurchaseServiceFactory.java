@@ -63,6 +63,6 @@ public final class BillingModule_ProvidePurchaseServiceFactory implements Factor
       BillingManagerRx2Proxy billingManagerRx2Proxy,
       IsPremiumUserProvider isPremiumUserProvider,
       AnalyticsEventManager analyticsEventManager, AppsFlyerManager appsFlyerManager) {
-    return Preconditions.d(instance.providePurchaseService(billingManagerRx2Proxy, isPremiumUserProvider, analyticsEventManager, appsFlyerManager));
+    return Preconditions.checkNotNullFromProvides(instance.providePurchaseService(billingManagerRx2Proxy, isPremiumUserProvider, analyticsEventManager, appsFlyerManager));
   }
 }

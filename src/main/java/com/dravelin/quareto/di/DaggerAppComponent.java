@@ -67,6 +67,24 @@ import dagger.android.support.DaggerFragment_MembersInjector;
 // [render] imports begin
 // [render] imports end
 // [billing] imports begin
+import com.dravelin.common.billing.BillingManager;
+import com.dravelin.common.billing.BillingManagerRx2Proxy;
+import com.dravelin.common.billing.GmsParameters;
+import com.dravelin.common.billing.GriffinParameters;
+import com.dravelin.common.billing.OfferRepository;
+import com.dravelin.common.billing.verification.ValidatricksConfiguration;
+import com.dravelin.enlight_ui.subscription.EUI_SubscriptionFragmentDaggerCompatible;
+import com.dravelin.quareto.billing.IsPremiumUserProvider;
+import com.dravelin.quareto.billing.OfferConfigurationProvider;
+import com.dravelin.quareto.billing.PurchaseService;
+import com.dravelin.quareto.subscription.OfferUiDetailsProvider;
+import com.dravelin.quareto.subscription.SubscriptionDialogFragment;
+import com.dravelin.quareto.subscription.SubscriptionDialogFragment_MembersInjector;
+import com.dravelin.quareto.subscription.SubscriptionFragment;
+import com.dravelin.quareto.subscription.SubscriptionNavigator;
+import com.dravelin.quareto.subscription.SubscriptionViewModel;
+import com.dravelin.quareto.subscription.SubscriptionViewModel_Factory;
+import dagger.android.support.DaggerFragment_MembersInjector;
 // [billing] imports end
 // [ads] imports begin
 // [ads] imports end
@@ -217,6 +235,32 @@ public final class DaggerAppComponent {
     // [render] fields begin
     // [render] fields end
     // [billing] fields begin
+    private final BillingModule billingModule = new BillingModule();
+
+    private Provider<GriffinParameters> provideGriffinParametersProvider;
+
+    private Provider<ValidatricksConfiguration> provideExternalPurchaseVerifierConfigProvider;
+
+    private Provider<OfferRepository> provideOfferRepositoryProvider;
+
+    private Provider<GmsParameters> provideGmsParametersProvider;
+
+    private Provider<BillingManager> provideBillingManagerProvider;
+
+    private Provider<BillingManagerRx2Proxy> provideBillingManagerRx2ProxyProvider;
+
+    private Provider<IsPremiumUserProvider> provideIsPremiumUserProvider;
+
+    private Provider<PurchaseService> providePurchaseServiceProvider;
+
+    private Provider<OfferConfigurationProvider> provideOfferConfigurationProvider;
+
+    private Provider<OfferUiDetailsProvider> offerUiDetailsProvider;
+
+    private Provider<SubscriptionNavigator> subscriptionNavigatorProvider;
+
+    private Provider<SubscriptionViewModel> subscriptionViewModelProvider;
+
     // [billing] fields end
     // [ads] fields begin
     // [ads] fields end
@@ -237,12 +281,6 @@ public final class DaggerAppComponent {
 
     // provided here until [ads] wires it
     private Provider<GdprPreferencesProvider> gdprPreferencesProvider;
-
-    // provided here until [billing] wires it
-    private Provider<OfferRepository> provideOfferRepositoryProvider;
-
-    // provided here until [billing] wires it
-    private Provider<BillingManager> provideBillingManagerProvider;
 
     // [analytics] fields end
 
@@ -274,6 +312,13 @@ public final class DaggerAppComponent {
           // [render] injectors begin
           // [render] injectors end
           // [billing] injectors begin
+          .put(SubscriptionFragment.class, (Provider) (Provider<AndroidInjector.Factory<?>>) () ->
+              new BillingInjectorFactory<SubscriptionFragment>(this::injectSubscriptionFragment))
+          .put(SubscriptionDialogFragment.class, (Provider) (Provider<AndroidInjector.Factory<?>>) () ->
+              new BillingInjectorFactory<SubscriptionDialogFragment>(this::injectSubscriptionDialogFragment))
+          .put(EUI_SubscriptionFragmentDaggerCompatible.class, (Provider) (Provider<AndroidInjector.Factory<?>>) () ->
+              new BillingInjectorFactory<EUI_SubscriptionFragmentDaggerCompatible>(
+                  this::injectEUI_SubscriptionFragmentDaggerCompatible))
           // [billing] injectors end
           // [ads] injectors begin
           // [ads] injectors end
@@ -308,6 +353,7 @@ public final class DaggerAppComponent {
           // [render] view models begin
           // [render] view models end
           // [billing] view models begin
+          .put(SubscriptionViewModel.class, (Provider) subscriptionViewModelProvider)
           // [billing] view models end
           // [ads] view models begin
           // [ads] view models end
@@ -405,6 +451,38 @@ public final class DaggerAppComponent {
       // [render] initialize begin
       // [render] initialize end
       // [billing] initialize begin
+      this.provideGriffinParametersProvider = DoubleCheck.provider(
+          BillingModule_ProvideGriffinParametersFactory.create(billingModule, contextProvider));
+      // The analytics section comes later in initialize: its bindings are read when first used.
+      this.provideExternalPurchaseVerifierConfigProvider = DoubleCheck.provider(
+          BillingModule_ProvideExternalPurchaseVerifierConfigFactory.create(billingModule,
+              contextProvider, () -> quaretoIdsProvider.get()));
+      this.provideOfferRepositoryProvider = DoubleCheck.provider(
+          (Provider<OfferRepository>) billingModule::provideOfferRepository);
+      this.provideGmsParametersProvider = DoubleCheck.provider(
+          BillingModule_ProvideGmsParametersFactory.create(billingModule, contextProvider,
+              provideOfferRepositoryProvider, provideExternalPurchaseVerifierConfigProvider));
+      this.provideBillingManagerProvider = DoubleCheck.provider(
+          BillingModule_ProvideBillingManagerFactory.create(billingModule, contextProvider,
+              provideGmsParametersProvider, provideGriffinParametersProvider, provideLtNetworkProvider));
+      this.provideBillingManagerRx2ProxyProvider = DoubleCheck.provider(
+          BillingModule_ProvideBillingManagerRx2ProxyFactory.create(billingModule,
+              provideBillingManagerProvider));
+      this.provideIsPremiumUserProvider = DoubleCheck.provider(
+          BillingModule_ProvideIsPremiumUserProviderFactory.create(billingModule,
+              provideBillingManagerRx2ProxyProvider, provideUserCredentialsManagerRx2Provider));
+      this.providePurchaseServiceProvider = DoubleCheck.provider(
+          BillingModule_ProvidePurchaseServiceFactory.create(billingModule,
+              provideBillingManagerRx2ProxyProvider, provideIsPremiumUserProvider,
+              () -> analyticsEventManagerProvider.get(), () -> provideAppsFlyerManagerProvider.get()));
+      this.provideOfferConfigurationProvider =
+          (Provider<OfferConfigurationProvider>) BillingModule::provideOfferConfigurationProvider;
+      this.offerUiDetailsProvider = () -> new OfferUiDetailsProvider(contextProvider.get());
+      this.subscriptionNavigatorProvider = () -> new SubscriptionNavigator(provideIsPremiumUserProvider.get());
+      this.subscriptionViewModelProvider = SubscriptionViewModel_Factory.create(contextProvider,
+          offerUiDetailsProvider, provideBillingManagerRx2ProxyProvider, providePurchaseServiceProvider,
+          provideOfferConfigurationProvider, provideUserCredentialsManagerRx2Provider,
+          () -> analyticsEventManagerProvider.get());
       // [billing] initialize end
       // [ads] initialize begin
       // [ads] initialize end
@@ -424,31 +502,6 @@ public final class DaggerAppComponent {
       // provided here until [ads] wires it
       this.gdprPreferencesProvider = DoubleCheck.provider((Provider<GdprPreferencesProvider>) () ->
           new GdprPreferencesProvider(contextProvider.get()));
-      // provided here until [billing] wires it (BillingModule's offer repository and manager)
-      this.provideOfferRepositoryProvider = DoubleCheck.provider(
-          (Provider<OfferRepository>) GmsOfferRepository::new);
-      this.provideBillingManagerProvider = DoubleCheck.provider((Provider<BillingManager>) () -> {
-        Context c = contextProvider.get();
-        GriffinParameters griffin = new GriffinParameters(c.getString(R.string.griffin_base_url),
-            "com.dravelin.quareto", "1.6.2", 2544,
-            TimeUnit.DAYS.toMillis(c.getResources().getInteger(R.integer.griffin_current_version_grace_days)),
-            TimeUnit.DAYS.toMillis(c.getResources().getInteger(R.integer.griffin_previous_version_grace_days)),
-            Collections.singletonMap(c.getString(R.string.griffin_signing_key_id), android.util.Base64.decode(
-                c.getString(R.string.griffin_signing_public_key), android.util.Base64.DEFAULT)));
-        ValidatricksConfiguration validatricks = new ValidatricksConfiguration("com.dravelin.quareto",
-            "1.6.2", 2544L, quaretoIdsProvider.get().getQuaretoId(),
-            c.getString(R.string.validatricks_api_key), android.util.Base64.decode(
-                c.getString(R.string.validatricks_public_key), android.util.Base64.DEFAULT),
-            "android", c.getString(R.string.validatricks_base_url));
-        GmsParameters gms = new GmsParameters(android.util.Base64.decode(
-            c.getString(R.string.google_play_license_key), android.util.Base64.DEFAULT),
-            provideOfferRepositoryProvider.get(), validatricks,
-            TimeUnit.DAYS.toMillis(c.getResources().getInteger(R.integer.acknowledge_purchase_pending_grace_days)),
-            TimeUnit.DAYS.toMillis(c.getResources().getInteger(R.integer.acknowledge_purchase_server_grace_days)),
-            true);
-        return BillingManagerFactory.create(griffin, gms, c, EmptyAuthDetailsProvider.INSTANCE,
-            new LtNetwork(new OkHttpClient()));
-      });
       this.analyticsEventManagerProvider = DoubleCheck.provider(
           (Provider<AnalyticsEventManager>) () -> new AnalyticsEventManager(
               provideAnalyticsEndpointsProvider.get(), contextProvider.get(),
@@ -504,6 +557,25 @@ public final class DaggerAppComponent {
     // [render] members injection begin
     // [render] members injection end
     // [billing] members injection begin
+    private SubscriptionFragment injectSubscriptionFragment(SubscriptionFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.viewModelFactory = viewModelFactory();
+      instance.analyticsEventManager = analyticsEventManagerProvider.get();
+      return instance;
+    }
+
+    private SubscriptionDialogFragment injectSubscriptionDialogFragment(
+        SubscriptionDialogFragment instance) {
+      SubscriptionDialogFragment_MembersInjector.create(this::dispatchingAndroidInjectorOfObject)
+          .injectMembers(instance);
+      return instance;
+    }
+
+    private EUI_SubscriptionFragmentDaggerCompatible injectEUI_SubscriptionFragmentDaggerCompatible(
+        EUI_SubscriptionFragmentDaggerCompatible instance) {
+      instance.injector = dispatchingAndroidInjectorOfObject();
+      return instance;
+    }
     // [billing] members injection end
     // [ads] members injection begin
     // [ads] members injection end
@@ -606,6 +678,22 @@ public final class DaggerAppComponent {
   // [render] subcomponents begin
   // [render] subcomponents end
   // [billing] subcomponents begin
+  /**
+   * The injector of one [billing] screen: the component's injectX method for that class.
+   */
+  private static final class BillingInjectorFactory<T> implements AndroidInjector.Factory<T> {
+    private final AndroidInjector<T> injector;
+
+    private BillingInjectorFactory(AndroidInjector<T> injector) {
+      this.injector = injector;
+    }
+
+    @Override
+    public AndroidInjector<T> create(T arg0) {
+      Preconditions.checkNotNull(arg0);
+      return injector;
+    }
+  }
   // [billing] subcomponents end
   // [ads] subcomponents begin
   // [ads] subcomponents end
