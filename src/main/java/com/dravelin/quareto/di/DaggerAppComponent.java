@@ -87,6 +87,19 @@ import com.dravelin.quareto.subscription.SubscriptionViewModel_Factory;
 import dagger.android.support.DaggerFragment_MembersInjector;
 // [billing] imports end
 // [ads] imports begin
+import com.dravelin.quareto.ads.AdManager;
+import com.dravelin.quareto.ads.AdsCallbackListenerImpl;
+import com.dravelin.quareto.ads.AdsCallbackListenerImpl_Factory;
+import com.dravelin.quareto.ads.AdsViewModel;
+import com.dravelin.quareto.ads.Advertiser;
+import com.dravelin.quareto.ads.ExportAdOracle;
+import com.dravelin.quareto.ads.OnXUsesAdOracle;
+import com.dravelin.quareto.ads.fyber.FyberInterstitialAdNetworkLiaison;
+import com.dravelin.quareto.ads.fyber.FyberRewardedAdNetworkLiaison;
+import com.dravelin.quareto.experiments.AdsExperimentManager;
+import com.dravelin.quareto.log.utils.AdvertisingIdProvider;
+import com.dravelin.quareto.utils.NetworkStatusProvider;
+import com.dravelin.quareto.utils.NetworkStatusProviderImpl;
 // [ads] imports end
 // [screens] imports begin
 // [screens] imports end
@@ -263,6 +276,35 @@ public final class DaggerAppComponent {
 
     // [billing] fields end
     // [ads] fields begin
+    private Provider<GdprPreferencesProvider> gdprPreferencesProvider;
+
+    private Provider<AdsExperimentManager> adsExperimentManagerProvider;
+
+    // provided here until [start] wires it
+    private Provider<NetworkStatusProvider> networkStatusProvider;
+
+    private Provider<AdsCallbackListenerImpl> adsCallbackListenerImplProvider;
+
+    private Provider<ExportAdOracle> provideExportAdOracleProvider;
+
+    private Provider<OnXUsesAdOracle> provideEnterFeatureAdOracleProvider;
+
+    private Provider<OnXUsesAdOracle> provideAcceptFeatureAdOracleProvider;
+
+    private Provider<Advertiser> provideExportAdvertiserProvider;
+
+    private Provider<Advertiser> provideEnterFeatureAdvertiserProvider;
+
+    private Provider<Advertiser> provideAcceptFeatureAdvertiserProvider;
+
+    private Provider<AdManager> provideExportAdManagerProvider;
+
+    private Provider<AdManager> provideEnterFeatureAdManagerProvider;
+
+    private Provider<AdManager> provideAcceptFeatureAdManagerProvider;
+
+    private Provider<AdvertisingIdProvider> provideAdvertisingIdProvider;
+
     // [ads] fields end
     // [screens] fields begin
     // [screens] fields end
@@ -278,9 +320,6 @@ public final class DaggerAppComponent {
     private Provider<AnalyticsEventManager> analyticsEventManagerProvider;
 
     private Provider<AppsFlyerManager> provideAppsFlyerManagerProvider;
-
-    // provided here until [ads] wires it
-    private Provider<GdprPreferencesProvider> gdprPreferencesProvider;
 
     // [analytics] fields end
 
@@ -356,6 +395,8 @@ public final class DaggerAppComponent {
           .put(SubscriptionViewModel.class, (Provider) subscriptionViewModelProvider)
           // [billing] view models end
           // [ads] view models begin
+          .put(AdsViewModel.class, (Provider) (Provider<ViewModel>) () ->
+              new AdsViewModel(gdprPreferencesProvider.get()))
           // [ads] view models end
           // [screens] view models begin
           // [screens] view models end
@@ -485,6 +526,46 @@ public final class DaggerAppComponent {
           () -> analyticsEventManagerProvider.get());
       // [billing] initialize end
       // [ads] initialize begin
+      this.gdprPreferencesProvider = DoubleCheck.provider((Provider<GdprPreferencesProvider>) () ->
+          new GdprPreferencesProvider(contextProvider.get()));
+      this.adsExperimentManagerProvider = DoubleCheck.provider((Provider<AdsExperimentManager>) () ->
+          new AdsExperimentManager(contextProvider.get()));
+      // provided here until [start] wires it
+      this.networkStatusProvider = DoubleCheck.provider((Provider<NetworkStatusProvider>) () ->
+          new NetworkStatusProviderImpl(contextProvider.get()));
+      // The analytics section comes later in initialize: its bindings are read when first used.
+      this.adsCallbackListenerImplProvider = AdsCallbackListenerImpl_Factory.create(
+          () -> analyticsEventManagerProvider.get(), networkStatusProvider, adsExperimentManagerProvider);
+      this.provideExportAdOracleProvider = DoubleCheck.provider(
+          AdModule_Companion_ProvideExportAdOracleFactory.create(provideIsPremiumUserProvider,
+              adsExperimentManagerProvider));
+      this.provideEnterFeatureAdOracleProvider = DoubleCheck.provider(
+          AdModule_Companion_ProvideEnterFeatureAdOracleFactory.create(provideIsPremiumUserProvider,
+              adsExperimentManagerProvider));
+      this.provideAcceptFeatureAdOracleProvider = DoubleCheck.provider(
+          AdModule_Companion_ProvideAcceptFeatureAdOracleFactory.create(provideIsPremiumUserProvider,
+              adsExperimentManagerProvider));
+      this.provideExportAdvertiserProvider = AdModule_Companion_ProvideExportAdvertiserFactory.create(
+          FyberRewardedAdNetworkLiaison::new, networkStatusProvider, adsCallbackListenerImplProvider,
+          adsExperimentManagerProvider);
+      this.provideEnterFeatureAdvertiserProvider = AdModule_Companion_ProvideEnterFeatureAdvertiserFactory.create(
+          FyberInterstitialAdNetworkLiaison::new, networkStatusProvider, adsCallbackListenerImplProvider,
+          adsExperimentManagerProvider);
+      this.provideAcceptFeatureAdvertiserProvider = AdModule_Companion_ProvideAcceptFeatureAdvertiserFactory.create(
+          FyberInterstitialAdNetworkLiaison::new, networkStatusProvider, adsCallbackListenerImplProvider,
+          adsExperimentManagerProvider);
+      this.provideExportAdManagerProvider = DoubleCheck.provider(
+          AdModule_Companion_ProvideExportAdManagerFactory.create(provideExportAdvertiserProvider,
+              provideExportAdOracleProvider));
+      this.provideEnterFeatureAdManagerProvider = DoubleCheck.provider(
+          AdModule_Companion_ProvideEnterFeatureAdManagerFactory.create(
+              provideEnterFeatureAdvertiserProvider, provideEnterFeatureAdOracleProvider));
+      this.provideAcceptFeatureAdManagerProvider = DoubleCheck.provider(
+          AdModule_Companion_ProvideAcceptFeatureAdManagerFactory.create(
+              provideAcceptFeatureAdvertiserProvider, provideAcceptFeatureAdOracleProvider));
+      this.provideAdvertisingIdProvider = DoubleCheck.provider(
+          AdvertisingIdProviderModule_ProvideAdvertisingIdProviderFactory.create(
+              new AdvertisingIdProviderModule(), contextProvider));
       // [ads] initialize end
       // [screens] initialize begin
       // [screens] initialize end
@@ -499,9 +580,6 @@ public final class DaggerAppComponent {
       this.provideAnalyticsEndpointsProvider = DoubleCheck.provider(
           (Provider<ImmutableList<AnalyticsEndpoint>>) () -> ImmutableList.of(
               new BrazeAnalyticsEndpoint(Braze.getInstance(contextProvider.get()))));
-      // provided here until [ads] wires it
-      this.gdprPreferencesProvider = DoubleCheck.provider((Provider<GdprPreferencesProvider>) () ->
-          new GdprPreferencesProvider(contextProvider.get()));
       this.analyticsEventManagerProvider = DoubleCheck.provider(
           (Provider<AnalyticsEventManager>) () -> new AnalyticsEventManager(
               provideAnalyticsEndpointsProvider.get(), contextProvider.get(),
