@@ -26,6 +26,13 @@ uniform float detailsSharpness;
 uniform float detailsNoiseReduction;
 uniform bool usesMagicFix;
 uniform float magicFixStrength;
+uniform bool usesSky;
+uniform float skyOpacity;
+uniform sampler2D skyTexture;
+uniform sampler2D skyMaskTexture;
+uniform bool usesFilter;
+uniform float filterIntensity;
+uniform sampler2D filterTexture;
 
 float luminance(vec3 color) {
     return dot(color, vec3(0.299, 0.587, 0.114));
@@ -66,6 +73,17 @@ void main() {
             float luma = luminance(color);
             float saturation = max(color.r, max(color.g, color.b)) - min(color.r, min(color.g, color.b));
             color = mix(vec3(luma), color, 1.0 + vibrance * (1.0 - saturation));
+        }
+        if (usesSky) {
+            float sky = texture2D(skyMaskTexture, vTexcoord).r * skyOpacity;
+            color = mix(color, texture2D(skyTexture, vTexcoord).rgb, sky);
+        }
+        if (usesFilter) {
+            vec3 level = clamp(color, 0.0, 1.0);
+            vec3 filtered = vec3(texture2D(filterTexture, vec2(level.r, 0.5)).r,
+                                 texture2D(filterTexture, vec2(level.g, 0.5)).g,
+                                 texture2D(filterTexture, vec2(level.b, 0.5)).b);
+            color = mix(color, filtered, filterIntensity);
         }
         if (usesVignette) {
             float distance = length(vVignetteTexcoord - 0.5) * 1.4142;

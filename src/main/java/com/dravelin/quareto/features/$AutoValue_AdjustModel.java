@@ -19,6 +19,9 @@ abstract class $AutoValue_AdjustModel extends AdjustModel {
   public final float fade;
   public final float tint;
   public final float exposure;
+  public final float vibrance;
+  public final float fillLight;
+  public final float hue;
 
   public $AutoValue_AdjustModel(
       float temperature,
@@ -33,7 +36,10 @@ abstract class $AutoValue_AdjustModel extends AdjustModel {
       float vignette,
       float fade,
       float tint,
-      float exposure) {
+      float exposure,
+      float vibrance,
+      float fillLight,
+      float hue) {
     this.temperature = temperature;
     this.sharpness = sharpness;
     this.contrast = contrast;
@@ -47,6 +53,9 @@ abstract class $AutoValue_AdjustModel extends AdjustModel {
     this.fade = fade;
     this.tint = tint;
     this.exposure = exposure;
+    this.vibrance = vibrance;
+    this.fillLight = fillLight;
+    this.hue = hue;
   }
 
   @Override
@@ -115,6 +124,21 @@ abstract class $AutoValue_AdjustModel extends AdjustModel {
   }
 
   @Override
+  public float vibrance() {
+    return vibrance;
+  }
+
+  @Override
+  public float fillLight() {
+    return fillLight;
+  }
+
+  @Override
+  public float hue() {
+    return hue;
+  }
+
+  @Override
   public String toString() {
     return "AdjustModel{"
         + "temperature=" + temperature
@@ -130,6 +154,9 @@ abstract class $AutoValue_AdjustModel extends AdjustModel {
         + ", fade=" + fade
         + ", tint=" + tint
         + ", exposure=" + exposure
+        + ", vibrance=" + vibrance
+        + ", fillLight=" + fillLight
+        + ", hue=" + hue
         + "}";
   }
 
@@ -152,7 +179,10 @@ abstract class $AutoValue_AdjustModel extends AdjustModel {
           && Float.floatToIntBits(this.vignette) == Float.floatToIntBits(that.vignette())
           && Float.floatToIntBits(this.fade) == Float.floatToIntBits(that.fade())
           && Float.floatToIntBits(this.tint) == Float.floatToIntBits(that.tint())
-          && Float.floatToIntBits(this.exposure) == Float.floatToIntBits(that.exposure());
+          && Float.floatToIntBits(this.exposure) == Float.floatToIntBits(that.exposure())
+          && Float.floatToIntBits(this.vibrance) == Float.floatToIntBits(that.vibrance())
+          && Float.floatToIntBits(this.fillLight) == Float.floatToIntBits(that.fillLight())
+          && Float.floatToIntBits(this.hue) == Float.floatToIntBits(that.hue());
     }
     return false;
   }
@@ -186,6 +216,12 @@ abstract class $AutoValue_AdjustModel extends AdjustModel {
     h$ ^= Float.floatToIntBits(this.tint);
     h$ *= 1000003;
     h$ ^= Float.floatToIntBits(this.exposure);
+    h$ *= 1000003;
+    h$ ^= Float.floatToIntBits(this.vibrance);
+    h$ *= 1000003;
+    h$ ^= Float.floatToIntBits(this.fillLight);
+    h$ *= 1000003;
+    h$ ^= Float.floatToIntBits(this.hue);
     return h$;
   }
 
@@ -208,6 +244,9 @@ abstract class $AutoValue_AdjustModel extends AdjustModel {
     public Float fade;
     public Float tint;
     public Float exposure;
+    public Float vibrance;
+    public Float fillLight;
+    public Float hue;
 
     public Builder() {
     }
@@ -226,6 +265,9 @@ abstract class $AutoValue_AdjustModel extends AdjustModel {
       this.fade = source.fade();
       this.tint = source.tint();
       this.exposure = source.exposure();
+      this.vibrance = source.vibrance();
+      this.fillLight = source.fillLight();
+      this.hue = source.hue();
     }
 
     @Override
@@ -307,6 +349,24 @@ abstract class $AutoValue_AdjustModel extends AdjustModel {
     }
 
     @Override
+    public AdjustModel.Builder setVibrance(float vibrance) {
+      this.vibrance = vibrance;
+      return this;
+    }
+
+    @Override
+    public AdjustModel.Builder setFillLight(float fillLight) {
+      this.fillLight = fillLight;
+      return this;
+    }
+
+    @Override
+    public AdjustModel.Builder setHue(float hue) {
+      this.hue = hue;
+      return this;
+    }
+
+    @Override
     public AdjustModel build() {
       String missing = "";
       if (this.temperature == null) {
@@ -348,6 +408,15 @@ abstract class $AutoValue_AdjustModel extends AdjustModel {
       if (this.exposure == null) {
         missing += " exposure";
       }
+      if (this.vibrance == null) {
+        missing += " vibrance";
+      }
+      if (this.fillLight == null) {
+        missing += " fillLight";
+      }
+      if (this.hue == null) {
+        missing += " hue";
+      }
       if (!missing.isEmpty()) {
         throw new IllegalStateException("Missing required properties:" + missing);
       }
@@ -364,7 +433,10 @@ abstract class $AutoValue_AdjustModel extends AdjustModel {
           this.vignette,
           this.fade,
           this.tint,
-          this.exposure);
+          this.exposure,
+          this.vibrance,
+          this.fillLight,
+          this.hue);
     }
   }
 }

@@ -22,6 +22,9 @@ abstract public class AdjustModel implements ActiveFeatureDetector {
     abstract public float fade();
     abstract public float tint();
     abstract public float exposure();
+    abstract public float vibrance();
+    abstract public float fillLight();
+    abstract public float hue();
 
     abstract public Builder toBuilder();
 
@@ -42,7 +45,10 @@ abstract public class AdjustModel implements ActiveFeatureDetector {
                 .setWhites(0)
                 .setTemperature(0)
                 .setSharpness(0)
-                .setFade(0);
+                .setFade(0)
+                .setVibrance(0)
+                .setFillLight(0)
+                .setHue(0);
     }
 
     /**
@@ -87,6 +93,12 @@ abstract public class AdjustModel implements ActiveFeatureDetector {
         abstract public Builder setSharpness(float sharpness);
 
         abstract public Builder setFade(float fade);
+
+        abstract public Builder setVibrance(float vibrance);
+
+        abstract public Builder setFillLight(float fillLight);
+
+        abstract public Builder setHue(float hue);
 
         abstract public AdjustModel build();
     }

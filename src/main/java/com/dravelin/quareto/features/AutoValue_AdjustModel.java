@@ -20,8 +20,11 @@ final class AutoValue_AdjustModel extends $AutoValue_AdjustModel {
       float vignette,
       float fade,
       float tint,
-      float exposure) {
-    super(temperature, sharpness, contrast, saturation, blacks, whites, shadows, highlights, brightness, vignette, fade, tint, exposure);
+      float exposure,
+      float vibrance,
+      float fillLight,
+      float hue) {
+    super(temperature, sharpness, contrast, saturation, blacks, whites, shadows, highlights, brightness, vignette, fade, tint, exposure, vibrance, fillLight, hue);
   }
 
   /**
@@ -41,7 +44,10 @@ final class AutoValue_AdjustModel extends $AutoValue_AdjustModel {
       "vignette",
       "fade",
       "tint",
-      "exposure"
+      "exposure",
+      "vibrance",
+      "fillLight",
+      "hue"
     };
 
     public static final JsonReader.Options options = JsonReader.Options.of(fieldNames);
@@ -59,6 +65,9 @@ final class AutoValue_AdjustModel extends $AutoValue_AdjustModel {
     public final JsonAdapter<Float> fadeAdapter;
     public final JsonAdapter<Float> tintAdapter;
     public final JsonAdapter<Float> exposureAdapter;
+    public final JsonAdapter<Float> vibranceAdapter;
+    public final JsonAdapter<Float> fillLightAdapter;
+    public final JsonAdapter<Float> hueAdapter;
 
     public MoshiJsonAdapter(Moshi moshi) {
       this.temperatureAdapter = moshi.adapter(Float.TYPE);
@@ -74,6 +83,9 @@ final class AutoValue_AdjustModel extends $AutoValue_AdjustModel {
       this.fadeAdapter = moshi.adapter(Float.TYPE);
       this.tintAdapter = moshi.adapter(Float.TYPE);
       this.exposureAdapter = moshi.adapter(Float.TYPE);
+      this.vibranceAdapter = moshi.adapter(Float.TYPE);
+      this.fillLightAdapter = moshi.adapter(Float.TYPE);
+      this.hueAdapter = moshi.adapter(Float.TYPE);
     }
 
     @Override
@@ -121,6 +133,15 @@ final class AutoValue_AdjustModel extends $AutoValue_AdjustModel {
           case 12:
             builder.setExposure(exposureAdapter.fromJson(jsonReader));
             break;
+          case 13:
+            builder.setVibrance(vibranceAdapter.fromJson(jsonReader));
+            break;
+          case 14:
+            builder.setFillLight(fillLightAdapter.fromJson(jsonReader));
+            break;
+          case 15:
+            builder.setHue(hueAdapter.fromJson(jsonReader));
+            break;
           default:
             // Unknown field: skip its name and value
             jsonReader.skipName();
@@ -160,6 +181,12 @@ final class AutoValue_AdjustModel extends $AutoValue_AdjustModel {
       tintAdapter.toJson(jsonWriter, instance.tint());
       jsonWriter.name("exposure");
       exposureAdapter.toJson(jsonWriter, instance.exposure());
+      jsonWriter.name("vibrance");
+      vibranceAdapter.toJson(jsonWriter, instance.vibrance());
+      jsonWriter.name("fillLight");
+      fillLightAdapter.toJson(jsonWriter, instance.fillLight());
+      jsonWriter.name("hue");
+      hueAdapter.toJson(jsonWriter, instance.hue());
       jsonWriter.endObject();
     }
 

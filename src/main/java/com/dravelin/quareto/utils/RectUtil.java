@@ -1,5 +1,6 @@
 package com.dravelin.quareto.utils;
 
+import android.graphics.PointF;
 import android.graphics.RectF;
 
 /** Rectangle helpers of the edit screen. */
@@ -13,5 +14,14 @@ public final class RectUtil {
     float halfHeight = rect.width() / 2;
     return new RectF(rect.centerX() - halfWidth, rect.centerY() - halfHeight,
         rect.centerX() + halfWidth, rect.centerY() + halfHeight);
+  }
+
+  /** The point turned by the angle (in radians) around the origin. */
+  public static PointF rotate(PointF point, PointF origin, float radians) {
+    float cos = (float) Math.cos(radians);
+    float sin = (float) Math.sin(radians);
+    float dx = point.x - origin.x;
+    float dy = point.y - origin.y;
+    return new PointF(origin.x + dx * cos - dy * sin, origin.y + dx * sin + dy * cos);
   }
 }
