@@ -1,6 +1,7 @@
 package com.dravelin.quareto.features;
 
 import com.google.auto.value.AutoValue;
+import com.dravelin.quareto.edit.features.FeaturesIds;
 import com.google.common.collect.ImmutableList;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
@@ -24,6 +25,23 @@ public abstract class SkyModel {
         .setDetails(0)
         .setOpacity(1)
         .setStrokes(ImmutableList.of());
+  }
+
+  /**
+   * The given sky with its own defaults: its strength as the shift, its secondary level as the
+   * opacity and its tertiary level as the ambient amount.
+   */
+  public static Builder forSky(FeaturesIds.Sky sky) {
+    return builder()
+        .setName(Optional.of(sky.getName()))
+        .setShift(sky.getStrength())
+        .setOpacity(sky.getSecondaryLevel())
+        .setAmbient(sky.getTertiaryLevel());
+  }
+
+  /** The defaults of the named sky, or no sky when the name is empty or unknown. */
+  public static Builder createDefaultState(Optional<String> skyId) {
+    return skyId.map(FeaturesIds.Sky::findByName).map(SkyModel::forSky).orElseGet(SkyModel::builder);
   }
 
   public static JsonAdapter<SkyModel> jsonAdapter(Moshi moshi) {

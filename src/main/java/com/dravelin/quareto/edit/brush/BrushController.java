@@ -64,14 +64,14 @@ public class BrushController implements EditGestureListener {
     this.context = context.getApplicationContext();
     // Each edit state is paired with a navigation model and handled by onEditStateChanged. The
     // subscription stays in disposables until clear().
-    disposables.c(
-        Observable.h(editState, navigationModelObservable, Pair::new)
-            .S(AndroidSchedulers.mainThread())
-            .Z(this::onEditStateChanged));
+    disposables.add(
+        Observable.combineLatest(editState, navigationModelObservable, Pair::new)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(this::onEditStateChanged));
   }
 
   public Observable<SessionStateChange> getSessionStateChanges() {
-    return sessionChanges.p();
+    return sessionChanges.distinctUntilChanged();
   }
 
   /**
@@ -82,7 +82,7 @@ public class BrushController implements EditGestureListener {
     ToolbarState previousState = this.toolbarState;
     this.toolbarState = toolbarState;
     if (hasActiveListener()) {
-      BrushUiModel model = getCurrentUiModel().toBuilder().setActive(true).build();
+      BrushUiModel model = getCurrentUiModel().toBuilder().setAutoMasked(true).build();
       publishUiModel(hasToolbarChanged(previousState, this.toolbarState) ? model.clearPainterMode() : model);
     } else {
       publishUiModel(BrushUiModel.builder().build());
@@ -128,15 +128,16 @@ public class BrushController implements EditGestureListener {
     BrushUiModel model = getCurrentUiModel();
     // Acts as a toggle: erase mode is cleared, any other mode switches to the active listener's
     // mask.
-    if (id == R.id.maskBrushOption) {
+    if (id == R.id.brush_icon) {
       model =
           model.getPainterMode() == PainterMode.ERASE
               ? model.clearPainterMode()
-              : model.withActiveMask(getActiveMask());
-    } else if (id == R.id.addMaskBrushOption) {
-      model = model.toBuilder().setPainterMode(PainterMode.PAINT).build();
-    } else if (id == R.id.removeMaskBrushOption) {
-      model = model.clearPainterMode().clearPainterMode();
+              : model.eraseWithMask(getActiveMask());
+    } else if (id == R.id.brush_indicator) {
+      model = model.toBuilder().setPainterMode(PainterMode.PAINT).setMaskActive(true)
+          .setAutoMasked(true).setMask(getActiveMask()).build();
+    } else if (id == R.id.erase_icon) {
+      model = model.eraseWithMask(getActiveMask());
     }
     publishUiModel(model);
   }
@@ -149,7 +150,7 @@ public class BrushController implements EditGestureListener {
   }
 
   public final void publishSessionChange(SessionState state, @Nullable String label) {
-    sessionChanges.onNext(SessionStateChange.builder().setSessionState(state).setLabel(label).build());
+    sessionChanges.onNext(SessionStateChange.builder().setNextState(state).setActionDescription(label).build());
   }
 
   public final boolean hasActiveListener() {
@@ -161,14 +162,14 @@ public class BrushController implements EditGestureListener {
     // which canHandleGesture checks first.
     strokeBuilder =
         BrushStrokeModel.builder()
-            .setBrushSize(navigationModel.getScale() * 0.8f)
-            .setPainterMode(getCurrentUiModel().getPainterMode());
-    publishUiModel(getCurrentUiModel().toBuilder().setStroking(true).build());
+            .setScale(navigationModel.getScale() * 0.8f)
+            .setMode(getCurrentUiModel().getPainterMode());
+    publishUiModel(getCurrentUiModel().toBuilder().setPainting(true).build());
   }
 
   public final void endStroke() {
     strokeBuilder = null;
-    publishUiModel(getCurrentUiModel().toBuilder().setStroking(false).build());
+    publishUiModel(getCurrentUiModel().toBuilder().setPainting(false).build());
   }
 
   /** Disposes the subscriptions of the controller. */
@@ -186,7 +187,7 @@ public class BrushController implements EditGestureListener {
    * @param screenPoint The second point of the segment, in view coordinates
    */
   @Override
-  public void addStrokePoints(PointF imagePoint, PointF screenPoint) {
+  public void onScroll(PointF imagePoint, PointF screenPoint) {
     // Segments arriving outside a stroke are ignored, for example after a zoom ended it.
     if(strokeBuilder == null) return;
     PointF imagePointF = new PointF();
@@ -208,7 +209,7 @@ public class BrushController implements EditGestureListener {
    * @param reason The reason the scroll ended
    */
   @Override
-  public void finishStroke(ImmediateScrollGestureDetector.ScrollEndReason reason) {
+  public void onScrollEnd(ImmediateScrollGestureDetector.ScrollEndReason reason) {
     // Does nothing unless a stroke is running. Otherwise it republishes the session state with the
     // listener's label, then ends the stroke.
     if(strokeBuilder == null) return;
@@ -235,7 +236,7 @@ public class BrushController implements EditGestureListener {
   }
 
   @Override
-  public void onStrokeStart(PointF screenPoint) {
+  public void onGestureStart(PointF screenPoint) {
     startStroke();
   }
 
@@ -299,11 +300,11 @@ public class BrushController implements EditGestureListener {
 
   /** Gets the different states of the Brush UI model */
   public Observable<BrushUiModel> getUiModels() {
-    return uiModels.p();
+    return uiModels.distinctUntilChanged();
   }
 
   public final BrushUiModel getCurrentUiModel() {
     // Falls back to a default model while uiModels holds no value.
-    return uiModels.r0() != null ? uiModels.r0() : BrushUiModel.builder().build();
+    return uiModels.getValue() != null ? uiModels.getValue() : BrushUiModel.builder().build();
   }
 }

@@ -71,21 +71,21 @@ public class CropController implements EditGestureListener {
 
         // Each emission bundles a navigation model, the edit state and the initial rect, and is
         // applied on the Android main thread.
-        disposables.c(
-                Observable.g(
-                        mapperModelInputs.B(NavigationModel::isValid),
+        disposables.add(
+                Observable.combineLatest(
+                        mapperModelInputs.filter(NavigationModel::isValid),
                         editStateInputs,
-                        initialCropRect.H(),
+                        initialCropRect.toObservable(),
                         CropUpdatingInputs::new)
-                        .p()
-                        .S(AndroidSchedulers.mainThread())
-                        .Z(this::applyInputs));
+                        .distinctUntilChanged()
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::applyInputs));
     }
 
 
 
     private boolean isCropEnabled(EditState editState) {
-        return editState.getActiveTools().contains("crop");
+        return "crop".equals(editState.getUiState().getToolbarState().getActiveFeatureId());
     }
 
     /**
@@ -118,7 +118,7 @@ public class CropController implements EditGestureListener {
 
     private void setNavigationModel(NavigationModel mapperModel) {
         Preconditions.checkNotNull(mapperModel);
-        Preconditions.x(mapperModel.getScale() > 0);
+        Preconditions.checkState(mapperModel.getScale() > 0);
 
         // The first model is always taken; after that, only models whose image rect matches
         // imageBounds are taken.
@@ -222,7 +222,7 @@ public class CropController implements EditGestureListener {
         } else {
             if (aspectRatio != 0) {
                 // with a locked aspect ratio only corners can be dragged
-                Preconditions.x(dragEdges.isOppositePair());
+                Preconditions.checkState(dragEdges.isOppositePair());
                 PointF delta = new PointF(dxTranslated, dyTranslated);
                 // +1 for left or top, where a positive movement shrinks the rect, and -1 for right
                 // or bottom. Dividing y by the ratio makes height change by movement / ratio,
@@ -445,7 +445,7 @@ public class CropController implements EditGestureListener {
     }
 
     @Override
-    public void onScroll(ScrollMotionData data) {
+    public void onScrollMotionChanged(ScrollMotionData data) {
         moveCropRect(-data.getDistanceX(), -data.getDistanceY());
     }
 
@@ -466,7 +466,7 @@ public class CropController implements EditGestureListener {
      * The model's zoom() value is used as the aspect ratio and its rotation() value as aspectMode.
      */
     private void applyEditState(EditState editState) {
-        CropModel toolModel = editState.getFeaturesModel().getCropModel();
+        CropModel toolModel = editState.getSessionState().getCropModel();
         boolean isCropEnabled = isCropEnabled(editState);
 
         // On activation, the rect comes from the stored region, or resets to the full fit. If crop
@@ -565,10 +565,10 @@ public class CropController implements EditGestureListener {
          */
         void setEdges(boolean left, boolean top, boolean right, boolean bottom) {
             int edgeCount = (left ? 1 : 0) + (top ? 1 : 0) + (right ? 1 : 0) + (bottom ? 1 : 0);
-            Preconditions.d(edgeCount == 0 || edgeCount == 1 || edgeCount == 2 || edgeCount == 4);
+            Preconditions.checkArgument(edgeCount == 0 || edgeCount == 1 || edgeCount == 2 || edgeCount == 4);
             if (edgeCount == 2) { // a pair must form a corner
-                Preconditions.d(left ^ right);
-                Preconditions.d(top ^ bottom);
+                Preconditions.checkArgument(left ^ right);
+                Preconditions.checkArgument(top ^ bottom);
             }
             this.left = left;
             this.top = top;

@@ -85,11 +85,11 @@ public class ElementsController implements EditGestureListener {
     }
 
     public Observable<ElementWidgetUIModel> observeWidgetModel() {
-        return widgetModels.p();
+        return widgetModels.distinctUntilChanged();
     }
 
     public Observable<Pair<ElementModel, String>> observeElementChanges() {
-        return elementChanges.p();
+        return elementChanges.distinctUntilChanged();
     }
 
     public PublishSubject<Object> observeSelectionChanges() {
@@ -131,7 +131,7 @@ public class ElementsController implements EditGestureListener {
      * Dereferences toolbarState, so it must be set before this runs.
      */
     public final boolean isElementToolActive() {
-        final String toolId = toolbarState.selectedToolId();
+        final String toolId = toolbarState.getActiveFeatureId();
         return getSelectedOverlayItem() != null && "element".equals(toolId);
     }
 
@@ -153,13 +153,13 @@ public class ElementsController implements EditGestureListener {
             isSelectionActive = isElementToolActive();
 
             // An open panel hides the frame even while the element tool is selected.
-            if (toolbarState.panelState().isOpen) {
+            if (toolbarState.getDrawerState().isOpen) {
                 isSelectionActive = false;
             }
         }
 
         navigationModel = input.navigationModel;
-        pageRect = navigationModel.contentRect();
+        pageRect = navigationModel.getContentRect();
 
         // Moves, rotations and shrinks must stay inside the page inset by the icon touch-area
         // size.
@@ -223,16 +223,16 @@ public class ElementsController implements EditGestureListener {
     public final void bindObservables(Observable<EditState> editState, Observable<NavigationModel> nav,
                                  Single<com.dravelin.common.render.types.RectF> viewportSingle,
                                  Observable<Boolean> pausedStates) {
-        disposables.c(Observable.f(
+        disposables.add(Observable.combineLatest(
                 editState,
-                nav.B(NavigationModel::isValid),
+                nav.filter(NavigationModel::isValid),
                 viewportSingle.toObservable(),
                 pausedStates,
-                (state, navModel, viewport, pause) -> new ObservablesInput(state.featuresState().elementModel(),
-                        state.uiState().toolbarState(), navModel, viewport, pause))
-                .p()
-                .S(AndroidSchedulers.mainThread())
-                .Z(this::onInputChanged));
+                (state, navModel, viewport, pause) -> new ObservablesInput(state.getSessionState().getElementModel(),
+                        state.getUiState().getToolbarState(), navModel, viewport, pause))
+                .distinctUntilChanged()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onInputChanged));
     }
 
     public final PointF screenToModel(PointF screenPoint) {
@@ -271,7 +271,7 @@ public class ElementsController implements EditGestureListener {
     public final ElementModel rotateSelected(float angle) {
         final OverlayItem selected = getSelectedOverlayItem();
         return elementModel.withItemAt(selectedIndex, selected.toBuilder()
-                .angle(angle).build());
+                .setRotation(angle).build());
     }
 
     public ElementModel resizeSelected(RectF newRect) {
@@ -290,7 +290,7 @@ public class ElementsController implements EditGestureListener {
         Integer selected = null;
         for (int i = items.size() - 1; i >= 0; i--) {
             RectF rect = getElementRect(i);
-            float angle = items.get(i).angle();
+            float angle = items.get(i).rotation();
             final boolean intersects = RectUtil.containsPoint(rect, angle, modelPoint);
             if (intersects) {
                 selected = i;
@@ -325,14 +325,14 @@ public class ElementsController implements EditGestureListener {
         float distY = data.getDistanceY()/ navigationModel.zoomScale();
 
         // Rotate the scroll delta by a quarter turn for each rotation step of the view
-        for (int i = 0; i < navigationModel.quarterTurns; i++) {
+        for (int i = 0; i < navigationModel.rotation; i++) {
             float temp = distX;
             distX = distY;
             distY = -temp;
         }
 
         OverlayItem selected = getSelectedOverlayItem();
-        RectF updated = RectUtil.translateWithinBounds(getSelectedRect(), selected.angle(),
+        RectF updated = RectUtil.translateWithinBounds(getSelectedRect(), selected.rotation(),
                 -distX, -distY, snapBounds);
         emitElementChange(elementModel = resizeSelected(updated), null);
     }
@@ -348,8 +348,8 @@ public class ElementsController implements EditGestureListener {
         final float angle = (float)Math.toDegrees(radians);
         // The rotation is applied only if the rotated rect stays inside snapBounds. Otherwise the
         // step is dropped, not clamped. The degrees are subtracted from the current angle.
-        if (RectUtil.isWithinBounds(updated, selected.angle() - angle, snapBounds)) {
-            emitElementChange(elementModel = rotateSelected(selected.angle() - angle), null);
+        if (RectUtil.isWithinBounds(updated, selected.rotation() - angle, snapBounds)) {
+            emitElementChange(elementModel = rotateSelected(selected.rotation() - angle), null);
         }
     }
 
@@ -379,7 +379,7 @@ public class ElementsController implements EditGestureListener {
         }
         // Growing is always accepted. Shrinking is accepted only while the rect, at its current
         // angle, stays inside snapBounds.
-        if (scale >= 1 || RectUtil.isWithinBounds(updated, selected.angle(), snapBounds)) {
+        if (scale >= 1 || RectUtil.isWithinBounds(updated, selected.rotation(), snapBounds)) {
             emitElementChange(elementModel = resizeSelected(updated), null);
         }
     }
@@ -398,7 +398,7 @@ public class ElementsController implements EditGestureListener {
         }
         final OverlayItem selected = getSelectedOverlayItem();
         return ElementWidgetUIModel.create(transformRect(getSelectedRect()),
-                selected.angle(), isSelectionActive);
+                selected.rotation(), isSelectionActive);
     }
 
     @Nullable
@@ -421,12 +421,12 @@ public class ElementsController implements EditGestureListener {
     }
 
     /**
-     * Throws if nothing is selected, because the asset comes from the selected item's text. The
-     * viewport size is cut to whole pixels.
+     * The bounds of the item at the index, from that item's own asset. The viewport size is cut to
+     * whole pixels.
      */
     public final RectF getElementRect(int index){
         return elementModel.itemBounds(index,
-                assetLoader.loadAsset(getSelectedOverlayItem().text()),
+                assetLoader.loadAsset(elementModel.items().get(index).text()),
                 Size.of((int) viewportRect.width(), (int) viewportRect.height())).toAndroidRectF();
     }
 }

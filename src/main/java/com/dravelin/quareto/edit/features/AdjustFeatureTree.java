@@ -20,7 +20,7 @@ import java.util.function.Function;
  * Adjust tree data: one slider per AdjustModel value. Each child writes one value, shows a dirty
  * dot while it is not 0 and resets it to 0 on long-press.
  */
-public class AdjustFeatureTree {
+public class AdjustFeatureTree implements AppFeaturesTree.FeatureTree {
 
   /**
    * The dirty dot follows AdjustModel.isModified(). Long-press resets all values in one step.

@@ -33,7 +33,7 @@ public class CropFeatureTree implements AppFeaturesTree.FeatureTree {
             .setIcon(R.drawable.ic_crop)
             .setTitle(context.getString(R.string.label_crop))
             .setSelectedChildProvider(this::buildCropSelectedChildKey)
-            .setDisplayDirtyDotProvider(
+            .setDisplayDirtyDot(
                 state -> !state.getCropModel().equals(CropModel.builder().build()))
             .setItemLongClickedHandler((key, state, resources) -> Optional.of(SessionStep.create(
                 state.toBuilder().setCropModel(CropModel.builder().build()).build(),
@@ -51,10 +51,10 @@ public class CropFeatureTree implements AppFeaturesTree.FeatureTree {
             .setItemClickedHandler((k, state, o) -> {
               CropModel cropModel = state.getCropModel();
               // Rotation cycles through four quarter turns.
-              int rotation = (state.getCropModel().getRotation() + 1) % 4;
+              int rotation = (state.getCropModel().rotation() + 1) % 4;
               // Only rotation changes and the aspect ratio carries over; for example, rotation 3
               // wraps to (3 + 1) % 4 = 0.
-              return SessionStateChange.create(
+              return SessionStateChange.createWithoutDescription(
                   state.toBuilder().setCropModel(cropModel.toBuilder().setRotation(rotation).build())
                       .build());
             })
@@ -70,7 +70,7 @@ public class CropFeatureTree implements AppFeaturesTree.FeatureTree {
             .setItemClickedHandler((k, state, o) -> {
               // A repeat tap flips between 3:4 and 4:3. From any other ratio, the first tap gives
               // 3:4.
-              float newRatio = state.getCropModel().getAspectRatio() == Ratios.PORTRAIT
+              float newRatio = state.getCropModel().zoom() == Ratios.PORTRAIT
                   ? Ratios.LANDSCAPE : Ratios.PORTRAIT;
               return changeCropRatio(this, state, newRatio);
             })
@@ -97,7 +97,7 @@ public class CropFeatureTree implements AppFeaturesTree.FeatureTree {
               // Same toggle for story: 9:16 goes to 16:9, and anything else, including 16:9, goes
               // to 9:16.
               float newRatio =
-                  state.getCropModel().getAspectRatio() == Ratios.STORY
+                  state.getCropModel().zoom() == Ratios.STORY
                       ? Ratios.INVERTED_STORY : Ratios.STORY;
               return changeCropRatio(this, state, newRatio);
             })
@@ -122,7 +122,7 @@ public class CropFeatureTree implements AppFeaturesTree.FeatureTree {
   private String buildCropSelectedChildKey(SessionState state) {
     // Matching uses exact float equality, so a ratio selects a child only when it was set from a
     // Ratios constant. Both orientations of a pair map to one key.
-    float ratio = state.getCropModel().getAspectRatio();
+    float ratio = state.getCropModel().zoom();
     if (ratio == Ratios.SQUARE) {
       return "crop_square";
     }
@@ -146,7 +146,7 @@ public class CropFeatureTree implements AppFeaturesTree.FeatureTree {
   }
 
   public final SessionStateChange toStateChange(SessionState state, float newRatio) {
-    return SessionStateChange.create(withCropRatio(state, newRatio));
+    return SessionStateChange.createWithoutDescription(withCropRatio(state, newRatio));
   }
 
   /**
@@ -154,7 +154,7 @@ public class CropFeatureTree implements AppFeaturesTree.FeatureTree {
    */
   public final SessionState withCropRatio(SessionState inState, float newRatio) {
     return inState.toBuilder()
-        .setCropModel(inState.getCropModel().toBuilder().setAspectRatio(newRatio).build())
+        .setCropModel(inState.getCropModel().toBuilder().setZoom(newRatio).build())
         .build();
   }
 

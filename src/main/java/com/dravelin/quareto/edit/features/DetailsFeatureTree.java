@@ -21,7 +21,7 @@ import java.util.Optional;
 public class DetailsFeatureTree implements AppFeaturesTree.FeatureTree {
 
   /**
-   * The dirty dot follows DetailsModel.isModified(). Long-press swaps in a default-built model,
+   * The dirty dot follows DetailsModel.isChanged(). Long-press swaps in a default-built model,
    * which resets all four values in one step.
    */
   public FeatureNode buildDetailsNode(Context context, ProFeaturesConfiguration proFeaturesConfig) {
@@ -31,7 +31,7 @@ public class DetailsFeatureTree implements AppFeaturesTree.FeatureTree {
             .setStyle(ToolbarItemStyle.ICON)
             .setIcon(R.drawable.ic_details)
             .setTitle(context.getString(R.string.label_details))
-            .setDisplayDirtyDotProvider(state -> state.getDetailsModel().isModified())
+            .setDisplayDirtyDot(state -> state.getDetailsModel().isChanged())
             .setItemLongClickedHandler((k, state, o) -> Optional.of(SessionStep.create(
                 state.toBuilder().setDetailsModel(DetailsModel.builder().build()).build(),
                 context.getString(R.string.revert_details))))
@@ -55,29 +55,29 @@ public class DetailsFeatureTree implements AppFeaturesTree.FeatureTree {
             .setItemLongClickedHandler((k, state, o) -> {
               // The default comes from a freshly built model, so it tracks whatever DetailsModel's
               // builder defaults to.
-              final float defaultValue = DetailsModel.builder().build().getStructure();
+              final float defaultValue = DetailsModel.builder().build().texture();
               // Already at default: the result is empty, so this long-press adds no step.
-              if (state.getDetailsModel().getStructure() == defaultValue) {
+              if (state.getDetailsModel().texture() == defaultValue) {
                 return Optional.empty();
               }
 
               SessionState newState = state.toBuilder()
                       .setDetailsModel(
-                          state.getDetailsModel().toBuilder().setStructure(defaultValue).build())
+                          state.getDetailsModel().toBuilder().setTexture(defaultValue).build())
                       .build();
               // The caption shows the value just restored, in the same format as the slider text.
               return Optional.of(SessionStep.builder()
                       .setSessionState(newState)
-                      .setCaption(context.getString(R.string.slider_details_structure,
+                      .setStepDescription(context.getString(R.string.slider_details_structure,
                           AppFeaturesTree.toPercent(defaultValue))).build());
             })
-            .setDisplayDirtyDotProvider(state -> {
-              float defaultValue = DetailsModel.builder().build().getStructure();
+            .setDisplayDirtyDot(state -> {
+              float defaultValue = DetailsModel.builder().build().texture();
               // The comparison is exact. A value moved back exactly onto the default counts as
               // unmodified; any other value, however close, shows the dot.
-              return state.getDetailsModel().getStructure() != defaultValue;
+              return state.getDetailsModel().texture() != defaultValue;
             })
-            .setSlider(FeatureItem.FeatureItemSlider.builder()
+            .setFeatureItemSlider(FeatureItem.FeatureItemSlider.builder()
                     .setMinValue(-1f)
                     .setMaxValue(1f)
                     .setValueUpdater(new FeatureItem.FeatureItemSlider.ValueUpdater() {
@@ -88,17 +88,17 @@ public class DetailsFeatureTree implements AppFeaturesTree.FeatureTree {
                         // given state.
                         SessionState.Builder builder = state.toBuilder();
                         builder.setDetailsModel(
-                            state.getDetailsModel().toBuilder().setStructure(newValue).build());
+                            state.getDetailsModel().toBuilder().setTexture(newValue).build());
                         return builder.build();
                       }
 
                       @Override
                       public String getValueText(SessionState state) {
                         return context.getString(R.string.slider_details_structure,
-                            AppFeaturesTree.toPercent(state.getDetailsModel().getStructure()));
+                            AppFeaturesTree.toPercent(state.getDetailsModel().texture()));
                       }
                     })
-                    .setValueProvider(state -> state.getDetailsModel().getStructure())
+                    .setValueProvider(state -> state.getDetailsModel().texture())
                     .build())
             .build(),
         null);
@@ -110,25 +110,25 @@ public class DetailsFeatureTree implements AppFeaturesTree.FeatureTree {
             .setTitle(context.getString(R.string.label_details_grain))
             .setItemLongClickedHandler((k, state, o) -> {
               // Same reset rule as structure: no step when grain is already at its default.
-              final float defaultValue = DetailsModel.builder().build().getGrain();
-              if (state.getDetailsModel().getGrain() == defaultValue) {
+              final float defaultValue = DetailsModel.builder().build().noiseReduction();
+              if (state.getDetailsModel().noiseReduction() == defaultValue) {
                 return Optional.empty();
               }
 
               SessionState newState = state.toBuilder()
                       .setDetailsModel(
-                          state.getDetailsModel().toBuilder().setGrain(defaultValue).build())
+                          state.getDetailsModel().toBuilder().setNoiseReduction(defaultValue).build())
                       .build();
               return Optional.of(SessionStep.builder()
                       .setSessionState(newState)
-                      .setCaption(context.getString(R.string.slider_details_grain,
+                      .setStepDescription(context.getString(R.string.slider_details_grain,
                           AppFeaturesTree.toPercent(defaultValue))).build());
             })
-            .setDisplayDirtyDotProvider(state -> {
-              float defaultValue = DetailsModel.builder().build().getGrain();
-              return state.getDetailsModel().getGrain() != defaultValue;
+            .setDisplayDirtyDot(state -> {
+              float defaultValue = DetailsModel.builder().build().noiseReduction();
+              return state.getDetailsModel().noiseReduction() != defaultValue;
             })
-            .setSlider(FeatureItem.FeatureItemSlider.builder()
+            .setFeatureItemSlider(FeatureItem.FeatureItemSlider.builder()
                     .setMinValue(0)
                     .setMaxValue(1f)
                     .setValueUpdater(new FeatureItem.FeatureItemSlider.ValueUpdater() {
@@ -138,17 +138,17 @@ public class DetailsFeatureTree implements AppFeaturesTree.FeatureTree {
                         // Only grain is replaced; structure, depth and sharpen carry over.
                         SessionState.Builder builder = state.toBuilder();
                         builder.setDetailsModel(
-                            state.getDetailsModel().toBuilder().setGrain(newValue).build());
+                            state.getDetailsModel().toBuilder().setNoiseReduction(newValue).build());
                         return builder.build();
                       }
 
                       @Override
                       public String getValueText(SessionState state) {
                         return context.getString(R.string.slider_details_grain,
-                            AppFeaturesTree.toPercent(state.getDetailsModel().getGrain()));
+                            AppFeaturesTree.toPercent(state.getDetailsModel().noiseReduction()));
                       }
                     })
-                    .setValueProvider(state -> state.getDetailsModel().getGrain())
+                    .setValueProvider(state -> state.getDetailsModel().noiseReduction())
                     .build())
             .build(),
         null);
@@ -158,26 +158,26 @@ public class DetailsFeatureTree implements AppFeaturesTree.FeatureTree {
             .setStyle(ToolbarItemStyle.ICON)
             .setIcon(R.drawable.ic_details_depth)
             .setTitle(context.getString(R.string.label_details_depth))
-            .setDisplayDirtyDotProvider(
-                state -> state.getDetailsModel().getDepth()
-                    != DetailsModel.builder().build().getDepth())
+            .setDisplayDirtyDot(
+                state -> state.getDetailsModel().clarity()
+                    != DetailsModel.builder().build().clarity())
             .setItemLongClickedHandler((k, state, o) -> {
               // Same reset rule as structure: no step when depth is already at its default.
-              final float defaultValue = DetailsModel.builder().build().getDepth();
-              if (state.getDetailsModel().getDepth() == defaultValue) {
+              final float defaultValue = DetailsModel.builder().build().clarity();
+              if (state.getDetailsModel().clarity() == defaultValue) {
                 return Optional.empty();
               }
 
               SessionState newState = state.toBuilder()
                       .setDetailsModel(
-                          state.getDetailsModel().toBuilder().setDepth(defaultValue).build())
+                          state.getDetailsModel().toBuilder().setClarity(defaultValue).build())
                       .build();
               return Optional.of(SessionStep.builder()
                       .setSessionState(newState)
-                      .setCaption(context.getString(R.string.slider_details_depth,
+                      .setStepDescription(context.getString(R.string.slider_details_depth,
                           AppFeaturesTree.toPercent(defaultValue))).build());
             })
-            .setSlider(FeatureItem.FeatureItemSlider.builder()
+            .setFeatureItemSlider(FeatureItem.FeatureItemSlider.builder()
                     .setMinValue(0f)
                     .setMaxValue(1.0f)
                     .setValueUpdater(new FeatureItem.FeatureItemSlider.ValueUpdater() {
@@ -186,17 +186,17 @@ public class DetailsFeatureTree implements AppFeaturesTree.FeatureTree {
                       public SessionState applyValue(float newValue, SessionState state) {
                         SessionState.Builder builder = state.toBuilder();
                         builder.setDetailsModel(
-                            state.getDetailsModel().toBuilder().setDepth(newValue).build());
+                            state.getDetailsModel().toBuilder().setClarity(newValue).build());
                         return builder.build();
                       }
 
                       @Override
                       public String getValueText(SessionState state) {
                         return context.getString(R.string.slider_details_depth,
-                            AppFeaturesTree.toPercent(state.getDetailsModel().getDepth()));
+                            AppFeaturesTree.toPercent(state.getDetailsModel().clarity()));
                       }
                     })
-                    .setValueProvider(state -> state.getDetailsModel().getDepth())
+                    .setValueProvider(state -> state.getDetailsModel().clarity())
                     .build())
             .build(),
         null);
@@ -206,26 +206,26 @@ public class DetailsFeatureTree implements AppFeaturesTree.FeatureTree {
             .setStyle(ToolbarItemStyle.ICON)
             .setIcon(R.drawable.ic_sharpness)
             .setTitle(context.getString(R.string.label_details_sharpness))
-            .setDisplayDirtyDotProvider(
-                state -> state.getDetailsModel().getSharpen()
-                    != DetailsModel.builder().build().getSharpen())
+            .setDisplayDirtyDot(
+                state -> state.getDetailsModel().sharpness()
+                    != DetailsModel.builder().build().sharpness())
             .setItemLongClickedHandler((k, state, o) -> {
               // Same reset rule as structure: no step when sharpen is already at its default.
-              final float defaultValue = DetailsModel.builder().build().getSharpen();
-              if (state.getDetailsModel().getSharpen() == defaultValue) {
+              final float defaultValue = DetailsModel.builder().build().sharpness();
+              if (state.getDetailsModel().sharpness() == defaultValue) {
                 return Optional.empty();
               }
 
               SessionState newState = state.toBuilder()
                       .setDetailsModel(
-                          state.getDetailsModel().toBuilder().setSharpen(defaultValue).build())
+                          state.getDetailsModel().toBuilder().setSharpness(defaultValue).build())
                       .build();
               return Optional.of(SessionStep.builder()
                       .setSessionState(newState)
-                      .setCaption(context.getString(R.string.slider_details_sharpen,
+                      .setStepDescription(context.getString(R.string.slider_details_sharpen,
                           AppFeaturesTree.toPercent(defaultValue))).build());
             })
-            .setSlider(FeatureItem.FeatureItemSlider.builder()
+            .setFeatureItemSlider(FeatureItem.FeatureItemSlider.builder()
                     .setMinValue(0)
                     .setMaxValue(1f)
                     .setValueUpdater(new FeatureItem.FeatureItemSlider.ValueUpdater() {
@@ -234,17 +234,17 @@ public class DetailsFeatureTree implements AppFeaturesTree.FeatureTree {
                       public SessionState applyValue(float newValue, SessionState state) {
                         SessionState.Builder builder = state.toBuilder();
                         builder.setDetailsModel(
-                            state.getDetailsModel().toBuilder().setSharpen(newValue).build());
+                            state.getDetailsModel().toBuilder().setSharpness(newValue).build());
                         return builder.build();
                       }
 
                       @Override
                       public String getValueText(SessionState state) {
                         return context.getString(R.string.slider_details_sharpen,
-                            AppFeaturesTree.toPercent(state.getDetailsModel().getSharpen()));
+                            AppFeaturesTree.toPercent(state.getDetailsModel().sharpness()));
                       }
                     })
-                    .setValueProvider(state -> state.getDetailsModel().getSharpen())
+                    .setValueProvider(state -> state.getDetailsModel().sharpness())
                     .build())
             .build(),
         null);

@@ -57,28 +57,26 @@ public class ElementsFeatureTree implements AppFeaturesTree.FeatureTree {
         return nodes.build();
     }
 
-    @Override
     public FeatureNode createFeatureNode(Context context, ProFeaturesConfiguration proFeaturesConfig) {
         // Creating the root rechecks ids across the whole tree. Two elements with the same name
         // produce the same "_replace", "_opacity" and "_portrait" ids, and this then throws
         // IllegalArgumentException.
         return FeatureNode.create(
                 FeatureItem.builder()
-                        .id("element")
-                        .title(context.getString(R.string.elements_tab_title))
-                        .activationPolicy(FeatureItem.ActivationPolicy.TAP_TO_ENTER)
-                        .style(ToolbarItemStyle.ICON)
-                        .icon(R.drawable.ic_element)
-                        .topLevel(true)
-                        .canOpenDrawerIndicator(new FeatureItem.CanOpenDrawerEditToolbarIndicator() {
+                        .setId("element")
+                        .setTitle(context.getString(R.string.elements_tab_title))
+                        .setActivationPolicy(FeatureItem.ActivationPolicy.TAP_TO_ENTER)
+                        .setStyle(ToolbarItemStyle.ICON)
+                        .setIcon(R.drawable.ic_element)
+                        .setCanOpenDrawerEditToolbarIndicator(new FeatureItem.CanOpenDrawerEditToolbarIndicator() {
                             @Override
                             public boolean canOpenDrawer(SessionState state) {
                                 // The drawer indicator and the dirty dot both depend only on
                                 // whether any element has been placed.
-                                return state.elementModel().hasItems();
+                                return state.getElementModel().hasItems();
                             }
                         })
-                        .selectedChildProvider(
+                        .setSelectedChildProvider(
                                 new FeatureItem.SelectedChildProvider() {
                                     @Nullable
                                     @Override
@@ -90,14 +88,14 @@ public class ElementsFeatureTree implements AppFeaturesTree.FeatureTree {
                                                 ElementsFeatureTree.this.findSelectedItem(state);
                                         if (selected != null) {
                                             return selected.text();
-                                        } else if (state.elementModel().items().size() > 0) {
-                                            return state.elementModel().items().get(0).text();
+                                        } else if (state.getElementModel().items().size() > 0) {
+                                            return state.getElementModel().items().get(0).text();
                                         }
 
                                         return "element_none";
                                     }
                                 })
-                        .itemLongClickedHandler(
+                        .setItemLongClickedHandler(
                                 new FeatureItem.ItemLongClickedHandler() {
                                     @Override
                                     public Optional<SessionStep> onItemLongClicked(
@@ -106,14 +104,14 @@ public class ElementsFeatureTree implements AppFeaturesTree.FeatureTree {
                                             Resources resources) {
                                         // Long-pressing the tab clears every element. With nothing
                                         // to clear, no undo step is recorded.
-                                        if (!currentState.elementModel().hasItems()) {
+                                        if (!currentState.getElementModel().hasItems()) {
                                             return Optional.empty();
                                         }
                                         ElementModel resetModel =
-                                                currentState.elementModel().withoutItems();
+                                                currentState.getElementModel().withoutItems();
 
                                         SessionState newState = currentState.toBuilder()
-                                                .elementModel(resetModel)
+                                                .setElementModel(resetModel)
                                                 .build();
                                         return Optional.of(SessionStep.builder()
                                                 .setSessionState(newState)
@@ -121,11 +119,11 @@ public class ElementsFeatureTree implements AppFeaturesTree.FeatureTree {
                                                 .build());
                                     }
                                 })
-                        .displayDirtyDotProvider(
+                        .setDisplayDirtyDot(
                                 new FeatureItem.DisplayDirtyDotProvider() {
                                     @Override
                                     public boolean shouldDisplayDirtyDot(SessionState state) {
-                                        return state.elementModel().hasItems();
+                                        return state.getElementModel().hasItems();
                                     }
                                 }
                         )
@@ -140,12 +138,12 @@ public class ElementsFeatureTree implements AppFeaturesTree.FeatureTree {
             FeaturesIds.Element element, Context context, FeatureItemsPackInfo featureItemsPackInfo) {
         return FeatureNode.create(
                 FeatureItem.elementBuilder(element, context)
-                        .packInfo(featureItemsPackInfo)
-                        .activationPolicy(FeatureItem.ActivationPolicy.SELECT_AND_TAP_TO_ENTER)
-                        .style(ToolbarItemStyle.PACK)
-                        .badgeIcon(R.drawable.ic_element_pack_badge)
-                        .itemClickedHandler(createSelectHandler(element.getTitle()))
-                        .build(), createElementControlNodes(context, element.getName(), element.getIconRes()));
+                        .setPackInfo(featureItemsPackInfo)
+                        .setActivationPolicy(FeatureItem.ActivationPolicy.SELECT_AND_TAP_TO_ENTER)
+                        .setStyle(ToolbarItemStyle.PACK)
+                        .setProBadge(R.drawable.ic_element_pack_badge)
+                        .setItemClickedHandler(createSelectHandler(element.getTitle()))
+                        .build(), createElementControlNodes(context, element.getName(), element.getThumbnailResId()));
     }
 
     /**
@@ -154,24 +152,22 @@ public class ElementsFeatureTree implements AppFeaturesTree.FeatureTree {
      */
     public final List<FeatureNode> createElementControlNodes(Context context, String name, @DrawableRes int icon) {
         List<FeatureNode> nodes = new ArrayList<>();
-        // Replace has no click handler. With TAP_TO_EXIT and returnToParent, tapping it leads back
+        // Replace has no click handler. With TAP_TO_EXIT, tapping it leads back
         // to the element list.
         nodes.add(FeatureNode.create(
                 FeatureItem.builder()
-                        .id(name + "_replace")
-                        .title(context.getString(R.string.replace_element))
-                        .icon(icon)
-                        .thumbnailIcon(true)
-                        .returnToParent(true)
-                        .activationPolicy(FeatureItem.ActivationPolicy.TAP_TO_EXIT)
-                        .style(ToolbarItemStyle.ICON)
+                        .setId(name + "_replace")
+                        .setTitle(context.getString(R.string.replace_element))
+                        .setIcon(icon)
+                        .setActivationPolicy(FeatureItem.ActivationPolicy.TAP_TO_EXIT)
+                        .setStyle(ToolbarItemStyle.ICON)
                         .build(), null));
         nodes.add(FeatureNode.create(FeatureItem.builder()
-                .id(name + "_opacity")
-                .title(context.getString(R.string.element_opacity))
-                .activationPolicy(FeatureItem.ActivationPolicy.SELECT_AND_DESELECT)
-                .style(ToolbarItemStyle.NUMBER)
-                .itemLongClickedHandler(new FeatureItem.ItemLongClickedHandler() {
+                .setId(name + "_opacity")
+                .setTitle(context.getString(R.string.element_opacity))
+                .setActivationPolicy(FeatureItem.ActivationPolicy.SELECT_AND_DESELECT)
+                .setStyle(ToolbarItemStyle.NUMBER)
+                .setItemLongClickedHandler(new FeatureItem.ItemLongClickedHandler() {
                     @Override
                     public Optional<SessionStep> onItemLongClicked(
                             String itemId, SessionState currentState, Resources resources) {
@@ -182,8 +178,8 @@ public class ElementsFeatureTree implements AppFeaturesTree.FeatureTree {
                         }
                         // The opacity control keeps its value in the item's height field, as
                         // getOpacity and the updater below also do.
-                        OverlayItem reset_item = item.toBuilder().height(1.0f).build();
-                        SessionState newState = currentState.toBuilder().elementModel(currentState.elementModel().withItemAt(
+                        OverlayItem reset_item = item.toBuilder().setHeight(1.0f).build();
+                        SessionState newState = currentState.toBuilder().setElementModel(currentState.getElementModel().withItemAt(
                                 controller.getSelectedIndex(), reset_item)).build();
                         int percentage_value = AppFeaturesTree.toPercent(1.0f);
                         return Optional.of(SessionStep.builder()
@@ -192,15 +188,15 @@ public class ElementsFeatureTree implements AppFeaturesTree.FeatureTree {
                                 .build());
                     }
                 })
-                .slider(FeatureItem.FeatureItemSlider.builder()
-                        .minValue(0.0f)
-                        .maxValue(1.0f)
-                        .valueProvider(ElementsFeatureTree.this::getOpacity)
-                        .valueUpdater(
+                .setFeatureItemSlider(FeatureItem.FeatureItemSlider.builder()
+                        .setMinValue(0.0f)
+                        .setMaxValue(1.0f)
+                        .setValueProvider(ElementsFeatureTree.this::getOpacity)
+                        .setValueUpdater(
                                 new FeatureItem.FeatureItemSlider.ValueUpdater() {
                                     @Nullable
                                     @Override
-                                    public SessionState updateValue(float newOpacity, SessionState state) {
+                                    public SessionState applyValue(float newOpacity, SessionState state) {
                                         // A null result means no state change, which happens when
                                         // nothing is selected.
                                         OverlayItem item = findSelectedItem(state);
@@ -210,20 +206,20 @@ public class ElementsFeatureTree implements AppFeaturesTree.FeatureTree {
                                         // The item is written back at the selected index, which
                                         // findSelectedItem has just confirmed is within the item
                                         // list.
-                                        return state.toBuilder().elementModel(
-                                                        state.elementModel()
+                                        return state.toBuilder().setElementModel(
+                                                        state.getElementModel()
                                                                 .withItemAt(
                                                                         controller
                                                                                 .getSelectedIndex(),
                                                                         item.toBuilder()
-                                                                                .height(newOpacity)
+                                                                                .setHeight(newOpacity)
                                                                                 .build())
                                                 )
                                                 .build();
                                     }
 
                                     @Override
-                                    public String getHeaderText(SessionState state) {
+                                    public String getValueText(SessionState state) {
                                         // With no selected item the header has no text.
                                         OverlayItem item = findSelectedItem(state);
                                         if (item == null) {
@@ -235,11 +231,11 @@ public class ElementsFeatureTree implements AppFeaturesTree.FeatureTree {
                                 })
                         .build()).build(), null));
         nodes.add(FeatureNode.create(FeatureItem.builder()
-                .id(name + "_portrait")
-                .title(context.getString(R.string.element_rotation))
-                .activationPolicy(FeatureItem.ActivationPolicy.SELECT_AND_DESELECT)
-                .style(ToolbarItemStyle.NUMBER)
-                .itemLongClickedHandler(new FeatureItem.ItemLongClickedHandler() {
+                .setId(name + "_portrait")
+                .setTitle(context.getString(R.string.element_rotation))
+                .setActivationPolicy(FeatureItem.ActivationPolicy.SELECT_AND_DESELECT)
+                .setStyle(ToolbarItemStyle.NUMBER)
+                .setItemLongClickedHandler(new FeatureItem.ItemLongClickedHandler() {
                     @Override
                     public Optional<SessionStep> onItemLongClicked(
                             String itemId, SessionState currentState, Resources resources) {
@@ -247,25 +243,25 @@ public class ElementsFeatureTree implements AppFeaturesTree.FeatureTree {
                         if (item == null) {
                             return Optional.empty();
                         }
-                        OverlayItem reset_item = item.toBuilder().rotation(1.0f).build();
-                        SessionState newState = currentState.toBuilder().elementModel(currentState.elementModel().withItemAt(
+                        OverlayItem reset_item = item.toBuilder().setRotation(0f).build();
+                        SessionState newState = currentState.toBuilder().setElementModel(currentState.getElementModel().withItemAt(
                                 controller.getSelectedIndex(), reset_item)).build();
-                        int percentage_value = AppFeaturesTree.toPercent(1.0f);
+                        int percentage_value = AppFeaturesTree.toPercent(0f);
                         return Optional.of(SessionStep.builder()
                                 .setSessionState(newState)
                                 .setStepDescription(resources.getString(R.string.element_rotation_value, percentage_value))
                                 .build());
                     }
                 })
-                .slider(FeatureItem.FeatureItemSlider.builder()
-                        .minValue(0.0f)
-                        .maxValue(1.0f)
-                        .valueProvider(ElementsFeatureTree.this::getPortrait)
-                        .valueUpdater(
+                .setFeatureItemSlider(FeatureItem.FeatureItemSlider.builder()
+                        .setMinValue(0.0f)
+                        .setMaxValue(1.0f)
+                        .setValueProvider(ElementsFeatureTree.this::getPortrait)
+                        .setValueUpdater(
                                 new FeatureItem.FeatureItemSlider.ValueUpdater() {
                                     @Nullable
                                     @Override
-                                    public SessionState updateValue(float newRotation, SessionState state) {
+                                    public SessionState applyValue(float newRotation, SessionState state) {
                                         // A null result means no state change when nothing is
                                         // selected. Otherwise the item is written back at the
                                         // selected index.
@@ -273,19 +269,19 @@ public class ElementsFeatureTree implements AppFeaturesTree.FeatureTree {
                                         if (item == null) {
                                             return null;
                                         }
-                                        return state.toBuilder().elementModel(
-                                                        state.elementModel()
+                                        return state.toBuilder().setElementModel(
+                                                        state.getElementModel()
                                                                 .withItemAt(
                                                                         controller
                                                                                 .getSelectedIndex(),
                                                                         item.toBuilder()
-                                                                                .rotation(newRotation)
+                                                                                .setRotation(newRotation)
                                                                                 .build()))
                                                 .build();
                                     }
 
                                     @Override
-                                    public String getHeaderText(SessionState state) {
+                                    public String getValueText(SessionState state) {
                                         OverlayItem item = findSelectedItem(state);
                                         if (item == null) {
                                             return null;
@@ -311,8 +307,8 @@ public class ElementsFeatureTree implements AppFeaturesTree.FeatureTree {
                 // records no step.
                 if (!isFirstElement(itemId, currentState)) {
                     return SessionStateChange.createWithDescription(
-                            currentState.toBuilder().elementModel(
-                                    currentState.elementModel()
+                            currentState.toBuilder().setElementModel(
+                                    currentState.getElementModel()
                                             .withText(itemId))
                                     .build(),
                             resources.getString(R.string.toolbar_item_clicked_action_format, text));
@@ -330,28 +326,28 @@ public class ElementsFeatureTree implements AppFeaturesTree.FeatureTree {
     public final FeatureNode createNoneNode(Context context) {
         return FeatureNode.create(
                 FeatureItem.builder()
-                        .id("element_none")
-                        .title(context.getString(R.string.no_element))
-                        .noneItem(true)
-                        .style(ToolbarItemStyle.SMALL_ICON)
-                        .activationPolicy(FeatureItem.ActivationPolicy.NONE_REFRESH_TOOLBAR_STATE)
-                        .icon(R.drawable.ic_empty)
-                        .itemClickedHandler(new FeatureItem.ItemClickedHandler() {
+                        .setId("element_none")
+                        .setTitle(context.getString(R.string.no_element))
+                        .setNoneItem(true)
+                        .setStyle(ToolbarItemStyle.SMALL_ICON)
+                        .setActivationPolicy(FeatureItem.ActivationPolicy.NONE_REFRESH_TOOLBAR_STATE)
+                        .setIcon(R.drawable.ic_empty)
+                        .setItemClickedHandler(new FeatureItem.ItemClickedHandler() {
 
                             @Override
                             public SessionStateChange onItemClicked(String itemId, SessionState currentState, Resources resources) {
-                                if (!currentState.elementModel().hasItems()) {
+                                if (!currentState.getElementModel().hasItems()) {
                                     return SessionStateChange.empty();
                                 }
                                 String description = resources.getString(R.string.toolbar_item_clicked_action_format, resources.getString(R.string.no_element));
                                 return SessionStateChange.builder()
-                                        .setSessionState(
+                                        .setNextState(
                                                 currentState.toBuilder()
-                                                        .elementModel(
-                                                                currentState.elementModel()
+                                                        .setElementModel(
+                                                                currentState.getElementModel()
                                                                         .withoutItems())
                                                         .build())
-                                        .setDescription(description)
+                                        .setActionDescription(description)
                                         .build();
                             }
                         })
@@ -373,7 +369,7 @@ public class ElementsFeatureTree implements AppFeaturesTree.FeatureTree {
                         .build();
 
         for (FeaturesIds.Element elementId : FeaturesIds.Element.values()) {
-            if (packName.equals(elementId.getPackName())) {
+            if (packName.equals(elementId.getCategory())) {
                 nodes.add(createElementNode(elementId, context, packInfo));
             }
         }
@@ -390,10 +386,10 @@ public class ElementsFeatureTree implements AppFeaturesTree.FeatureTree {
         // Covers a missing index and an index past the end, for example index 2 when there are
         // only two items.
         if (controller.getSelectedIndex() == null ||
-                state.elementModel().items().size() <= controller.getSelectedIndex()) {
+                state.getElementModel().items().size() <= controller.getSelectedIndex()) {
             return null;
         } else {
-            return state.elementModel().items().get(controller.getSelectedIndex());
+            return state.getElementModel().items().get(controller.getSelectedIndex());
         }
     }
 
@@ -401,7 +397,7 @@ public class ElementsFeatureTree implements AppFeaturesTree.FeatureTree {
      * Returns false when the model is empty, so a click then always applies its change.
      */
     public final boolean isFirstElement(String id, SessionState state) {
-        ImmutableList<OverlayItem> items = state.elementModel().items();
+        ImmutableList<OverlayItem> items = state.getElementModel().items();
         if (items.isEmpty()) {
             return false;
         }

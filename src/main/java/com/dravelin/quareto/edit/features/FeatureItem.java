@@ -1,5 +1,6 @@
 package com.dravelin.quareto.edit.features;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
@@ -88,6 +89,29 @@ public abstract class FeatureItem {
         .setOpensDrawer(false)
         .setNoneItem(false)
         .setCanOpenDrawerEditToolbarIndicator(state -> false);
+  }
+
+  /** A builder preset with the element's id, title and thumbnail; premium elements are pro. */
+  public static Builder elementBuilder(FeaturesIds.Element element, Context context) {
+    return builderForAsset(element);
+  }
+
+  /** A builder preset with the overlay's id, title and thumbnail; premium overlays are pro. */
+  public static Builder builderFor(FeaturesIds.Overlay overlay, Context context) {
+    return builderForAsset(overlay);
+  }
+
+  /** A builder preset with the sky's id, title and thumbnail; premium skies are pro. */
+  public static Builder builderForSky(FeaturesIds.Sky sky, Context context) {
+    return builderForAsset(sky);
+  }
+
+  private static Builder builderForAsset(FeaturesIds.FeatureInfoBasic asset) {
+    return builder()
+        .setId(asset.getName())
+        .setTitle(asset.getTitle())
+        .setIcon(asset.getThumbnailResId())
+        .setProFeature(asset.isPremium());
   }
 
   @NonNull

@@ -27,20 +27,13 @@ public final class FeaturesIds
      * fresh copy. Calling appendPath directly on this or any other public builder here would
      * change the prefix for every later user. The resulting path is android/production.
      */
-    public static final Uri.Builder baseUri = new Uri.Builder()
-            .scheme("https")
-            .authority("d34bnjbwk39y3a.cloudfront.net")
-            .appendPath("android")
-            .appendPath("production");
+    public static final Uri.Builder baseUri = EnumInputs.baseUri;
 
     /**
      * The resulting path is android/production/assets/v1. skyUri, elementsUri, overlaysUri and
      * filtersUri each add one more segment to a copy of it.
      */
-    public static final Uri.Builder assetsUri = baseUri.build()
-            .buildUpon()
-            .appendPath("assets")
-            .appendPath("v1");
+    public static final Uri.Builder assetsUri = EnumInputs.assetsUri;
 
     /**
      * The resulting path is android/production/whats_new/v1.
@@ -60,38 +53,36 @@ public final class FeaturesIds
     public static final ImmutableSet<String> allSparkleIds =
             ImmutableSet.<String>builder().addAll(sparkleIds).add("SP01").build();
 
-    public static final Uri.Builder skyUri = assetsUri.build().buildUpon().appendPath("sky");
+    public static final Uri.Builder skyUri = EnumInputs.skyUri;
     /**
-     * These fields are not final. Sky constants copy them once, when Sky initializes, so a later
-     * assignment does not change any existing constant. defaultSkyStrength fills secondaryLevel
-     * and defaultSkyLevel fills tertiaryLevel in the shorter Sky constructors. defaultSkyAmount is
+     * These fields are not final, and Sky constants read the EnumInputs values, so an assignment
+     * here does not change any constant. defaultSkyStrength fills secondaryLevel and
+     * defaultSkyLevel fills tertiaryLevel in the shorter Sky constructors. defaultSkyAmount is
      * not read in this file.
      */
-    public static float defaultSkyStrength = 1.0f;
-    public static float defaultSkyLevel = 0.0f;
+    public static float defaultSkyStrength = EnumInputs.defaultSkyStrength;
+    public static float defaultSkyLevel = EnumInputs.defaultSkyLevel;
     public static float defaultSkyAmount = 0.0f;
-    public static float defaultSkyTone = 0.0f;
-    public static float defaultSkyContrast = 0.0f;
-    public static float defaultSkySaturation = 0.0f;
-    public static float defaultSkyBrightness = 0.0f;
+    public static float defaultSkyTone = EnumInputs.defaultSkyTone;
+    public static float defaultSkyContrast = EnumInputs.defaultSkyContrast;
+    public static float defaultSkySaturation = EnumInputs.defaultSkySaturation;
+    public static float defaultSkyBrightness = EnumInputs.defaultSkyBrightness;
 
     /**
      * This is the fallback for the six-argument Overlay and Element constructors. Entries that
      * need a different mode pass it explicitly. For example, Shadow Blinds, Shadow Leaves and
      * Duotone overlays use MULTIPLY, and several Birds elements use ALPHA.
      */
-    public static final BlendMode defaultBlendMode = BlendMode.SCREEN;
+    public static final BlendMode defaultBlendMode = EnumInputs.defaultBlendMode;
 
-    public static final Uri.Builder elementsUri = assetsUri.build().buildUpon().appendPath("elements");
-    public static final Uri.Builder overlaysUri = assetsUri.build().buildUpon().appendPath("overlays");
-    public static final Uri.Builder filtersUri = assetsUri.build().buildUpon().appendPath("filters");
+    public static final Uri.Builder elementsUri = EnumInputs.elementsUri;
+    public static final Uri.Builder overlaysUri = EnumInputs.overlaysUri;
+    public static final Uri.Builder filtersUri = EnumInputs.filtersUri;
 
     /**
-     * Reading Element and Overlay here initializes those enums. Their constants call
-     * getElementPath and getOverlayPath, and their six-argument constructors read
-     * defaultBlendMode. So elementsUri, overlaysUri and defaultBlendMode must stay declared above
-     * this field, or those reads see null during class initialization. A name featured in both
-     * enums becomes one entry, because the set builder drops duplicates.
+     * Reading Element and Overlay here initializes those enums; their constants read only
+     * EnumInputs. A name featured in both enums becomes one entry, because the set builder drops
+     * duplicates.
      */
     public static final ImmutableSet<String> elementAndOverlayIds =
             ImmutableSet.<String>builder()
@@ -102,8 +93,7 @@ public final class FeaturesIds
     /**
      * ImmutableMap.Builder.build() throws IllegalArgumentException on a repeated key. A name must
      * therefore be unique across Sky, Overlay, Element and Filter, or initialization of
-     * FeaturesIds fails. Sky constants copy the defaultSky* fields when Sky initializes here, so
-     * those fields must stay declared above this one. Only premium entries land here, so every
+     * FeaturesIds fails. Only premium entries land here, so every
      * value is a remote URL from getSkyPath, getOverlayPath, getElementPath or getFilterPath. Look
      * is not included.
      */
@@ -251,6 +241,36 @@ public final class FeaturesIds
      * featured flag, is not part of allFeaturePaths or allFreeFeaturePaths, and its paths are
      * relative, for example "looks/AES1.json".
      */
+    /**
+     * The values the feature enums read while their constants are built. They live apart from
+     * FeaturesIds because FeaturesIds' maps read the enums' values(): an enum loaded first would
+     * otherwise start FeaturesIds halfway through its own constants, and values() would still be
+     * null there.
+     */
+    private static final class EnumInputs
+    {
+        static final Uri.Builder baseUri = new Uri.Builder()
+                .scheme("https")
+                .authority("d34bnjbwk39y3a.cloudfront.net")
+                .appendPath("android")
+                .appendPath("production");
+        static final Uri.Builder assetsUri = baseUri.build()
+                .buildUpon()
+                .appendPath("assets")
+                .appendPath("v1");
+        static final Uri.Builder skyUri = assetsUri.build().buildUpon().appendPath("sky");
+        static final Uri.Builder elementsUri = assetsUri.build().buildUpon().appendPath("elements");
+        static final Uri.Builder overlaysUri = assetsUri.build().buildUpon().appendPath("overlays");
+        static final Uri.Builder filtersUri = assetsUri.build().buildUpon().appendPath("filters");
+        static final float defaultSkyStrength = 1.0f;
+        static final float defaultSkyLevel = 0.0f;
+        static final float defaultSkyTone = 0.0f;
+        static final float defaultSkyContrast = 0.0f;
+        static final float defaultSkySaturation = 0.0f;
+        static final float defaultSkyBrightness = 0.0f;
+        static final BlendMode defaultBlendMode = BlendMode.SCREEN;
+    }
+
     public enum Look implements FeatureInfoBasic
     {
         LOOK_AES1("LOOK_AES1", Paths.get("looks", "AES1.json").toString(), "Aesthetic", R.drawable.look_tn_aes1, false),
@@ -638,7 +658,7 @@ public final class FeaturesIds
             // This starts from a copy of filtersUri, so the shared builder is left untouched. For
             // example, ("Aesthetic", "AES3") gives
             // .../android/production/assets/v1/filters/Aesthetic/AES3.jpg.
-            var uri =  filtersUri.build()
+            var uri =  EnumInputs.filtersUri.build()
                         .buildUpon()
                         .appendPath(category)
                         .appendPath(name)
@@ -799,7 +819,7 @@ public final class FeaturesIds
         {
             // The six-argument form takes defaultBlendMode (SCREEN). It reads that field when
             // Overlay initializes.
-            this(name, path, category, thumbnailResId, featured, premium, defaultBlendMode);
+            this(name, path, category, thumbnailResId, featured, premium, EnumInputs.defaultBlendMode);
         }
 
         Overlay(String name, String path, String category,
@@ -853,7 +873,7 @@ public final class FeaturesIds
 
             // appendPath percent-encodes each segment. For example, ("Light Leaks", "LK3") gives
             // .../assets/v1/overlays/Light%20Leaks/LK3.jpg.
-            var uri =  overlaysUri.build()
+            var uri =  EnumInputs.overlaysUri.build()
                     .buildUpon()
                     .appendPath(category)
                     .appendPath(name)
@@ -970,7 +990,7 @@ public final class FeaturesIds
             // Unlike the other path helpers, the caller supplies the extension, because elements
             // mix ".png" and ".jpg". For example, ("Fairy lights", "FRL3.jpg") gives
             // .../assets/v1/elements/Fairy%20lights/FRL3.jpg.
-            return elementsUri.build()
+            return EnumInputs.elementsUri.build()
                     .buildUpon()
                     .appendPath(category)
                     .appendPath(fileName)
@@ -990,7 +1010,7 @@ public final class FeaturesIds
         {
             // The six-argument form takes defaultBlendMode (SCREEN). It reads that field when
             // Element initializes.
-            this(name, path, category, thumbnailResId, featured, premium, defaultBlendMode);
+            this(name, path, category, thumbnailResId, featured, premium, EnumInputs.defaultBlendMode);
         }
 
         Element(String name,
@@ -1232,7 +1252,7 @@ public final class FeaturesIds
         {
             // The category arrives as skyModel. For example, ("Blue Sky", "BSY03") gives
             // .../assets/v1/sky/Blue%20Sky/BSY03.jpg.
-            var uri = skyUri.build().buildUpon()
+            var uri = EnumInputs.skyUri.build().buildUpon()
                     .appendPath(skyModel)
                     .appendPath(name)
                     .toString();
@@ -1302,10 +1322,10 @@ public final class FeaturesIds
             this.tinted = tinted;
             this.tertiaryLevel = tertiaryLevel;
             this.secondaryLevel = secondLevel;
-            this.tone = defaultSkyTone;
-            this.contrast = defaultSkyContrast;
-            this.saturation = defaultSkySaturation;
-            this.brightness = defaultSkyBrightness;
+            this.tone = EnumInputs.defaultSkyTone;
+            this.contrast = EnumInputs.defaultSkyContrast;
+            this.saturation = EnumInputs.defaultSkySaturation;
+            this.brightness = EnumInputs.defaultSkyBrightness;
         }
 
         /**
@@ -1315,7 +1335,7 @@ public final class FeaturesIds
          */
         Sky(String name, String path, String category, int thumbnailResId, boolean featured, boolean premium, float strength)
         {
-            this(name, path, category, thumbnailResId, featured, premium, strength, true, defaultSkyLevel, defaultSkyStrength);
+            this(name, path, category, thumbnailResId, featured, premium, strength, true, EnumInputs.defaultSkyLevel, EnumInputs.defaultSkyStrength);
         }
 
         /**
@@ -1325,7 +1345,7 @@ public final class FeaturesIds
          */
         Sky(String name, String path, String category, int thumbnailResId, boolean featured, boolean premium, float strength, boolean tinted)
         {
-            this(name, path, category, thumbnailResId, featured, premium, strength, tinted, defaultSkyLevel, defaultSkyStrength);
+            this(name, path, category, thumbnailResId, featured, premium, strength, tinted, EnumInputs.defaultSkyLevel, EnumInputs.defaultSkyStrength);
         }
 
         /**
@@ -1334,7 +1354,7 @@ public final class FeaturesIds
          */
         Sky(String name, String path, String category, int thumbnailResId, boolean featured, boolean premium, float strength, boolean tinted, float tertiaryLevel)
         {
-            this(name, path, category, thumbnailResId, featured, premium, strength, tinted, tertiaryLevel, defaultSkyStrength);
+            this(name, path, category, thumbnailResId, featured, premium, strength, tinted, tertiaryLevel, EnumInputs.defaultSkyStrength);
         }
 
         @Override
@@ -1393,6 +1413,14 @@ public final class FeaturesIds
         public float getTertiaryLevel()
         {
             return tertiaryLevel;
+        }
+
+        /**
+         * Every sky image can be placed at a random offset, so every sky offers randomize.
+         */
+        public boolean isRandomizable()
+        {
+            return true;
         }
 
         public boolean isTinted()

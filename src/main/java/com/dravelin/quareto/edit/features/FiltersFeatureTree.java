@@ -18,7 +18,7 @@ import java.util.Optional;
 /**
  * Filters tree data: a "none" item and one item per filter, whose slider sets the intensity.
  */
-public class FiltersFeatureTree {
+public class FiltersFeatureTree implements AppFeaturesTree.FeatureTree {
 
   private static final String NONE_ID = "filters_none";
 

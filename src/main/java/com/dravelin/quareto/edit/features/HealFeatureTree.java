@@ -15,7 +15,7 @@ import java.util.Optional;
  * Heal tree data: "heal" holds the two brushes HealController reads, "heal_heal" (removes what is
  * painted) and "crop_restore" (paints the original back).
  */
-public class HealFeatureTree {
+public class HealFeatureTree implements AppFeaturesTree.FeatureTree {
 
   /**
    * The dirty dot shows while a heal mask is stored. Long-press drops the mask in one step.

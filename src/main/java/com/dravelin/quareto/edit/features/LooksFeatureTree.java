@@ -18,7 +18,7 @@ import java.util.Optional;
 /**
  * Looks tree data: a "none" item and one item per look, whose slider sets the look's strength.
  */
-public class LooksFeatureTree {
+public class LooksFeatureTree implements AppFeaturesTree.FeatureTree {
 
   private static final String NONE_ID = "looks_none";
 

@@ -17,7 +17,7 @@ import java.util.Optional;
  * Magic fix tree data: one item, "magic", whose slider sets the fix strength. The first entry into
  * it applies the fix (EditViewModel.applyMagicFixIfNeeded).
  */
-public class MagicFixFeatureTree {
+public class MagicFixFeatureTree implements AppFeaturesTree.FeatureTree {
 
   /**
    * The dirty dot shows while the strength differs from the default. Long-press resets it.

@@ -29,22 +29,21 @@ import java.util.Optional;
  */
 public class OverlayFeatureTree implements AppFeaturesTree.FeatureTree {
 
-  @Override
   public FeatureNode createOverlayRootNode(
       Context context, ProFeaturesConfiguration proFeaturesConfiguration) {
     var rootItem = FeatureItem.builder()
                        .setId("overlay")
-                       .setDisplayName(context.getString(R.string.overlay_feature_root_display_name))
+                       .setTitle(context.getString(R.string.overlay_feature_root_display_name))
                        .setActivationPolicy(FeatureItem.ActivationPolicy.TAP_TO_ENTER)
                        .setStyle(ToolbarItemStyle.ICON)
-                       .setIconResId(R.drawable.ic_overlay)
-                       .setHasDrawer(true)
+                       .setIcon(R.drawable.ic_overlay)
+                       .setOpensDrawer(true)
                        .setCanOpenDrawerEditToolbarIndicator(new FeatureItem.CanOpenDrawerEditToolbarIndicator() {
                          @Override
                          public boolean canOpenDrawer(SessionState sessionState) {
                            // The drawer can open only when at least one overlay exists; the dirty
                            // dot below uses the same test.
-                           return sessionState.overlayModel().hasItems();
+                           return sessionState.getOverlayModel().hasItems();
                          }
                        })
                        .setSelectedChildProvider(new FeatureItem.SelectedChildProvider() {
@@ -52,7 +51,7 @@ public class OverlayFeatureTree implements AppFeaturesTree.FeatureTree {
                          @Nullable
                          public String getSelectedChildId(SessionState sessionState) {
                            Optional<OverlayItem> activeOverlay =
-                               sessionState.overlayModel().selectedItem();
+                               sessionState.getOverlayModel().getFirstItem();
                            if (activeOverlay.isPresent()) {
                              // The overlay's text is the featureId it was added with in
                              // createPackClickHandler, so this returns the id of the pack node
@@ -65,35 +64,35 @@ public class OverlayFeatureTree implements AppFeaturesTree.FeatureTree {
                            }
                          }
                        })
-                       .setLongClickHandler(new FeatureItem.ItemLongClickedHandler() {
+                       .setItemLongClickedHandler(new FeatureItem.ItemLongClickedHandler() {
                          @Override
                          public Optional<SessionStep> onItemLongClicked(String featureItemId,
                                                                         SessionState currentState,
                                                                         Resources resources) {
                            // With no overlays there is nothing to clear, so no undo step is
                            // recorded.
-                           if (!currentState.overlayModel().hasItems()) {
+                           if (!currentState.getOverlayModel().hasItems()) {
                              return Optional.empty();
                            }
 
                            // Long press removes every overlay.
                            var updatedProjectState =
-                               currentState.overlayModel().toBuilder()
+                               currentState.getOverlayModel().toBuilder()
                                    .setItems(ImmutableList.of()).build();
                            var updatedSessionState = currentState.toBuilder()
                                                          .setOverlayModel(updatedProjectState)
                                                          .build();
                            return Optional.of(SessionStep.builder()
                                                   .setSessionState(updatedSessionState)
-                                                  .setDescription(context.getString(
+                                                  .setStepDescription(context.getString(
                                                       R.string.overlay_clear_all_description))
                                                   .build());
                          }
                        })
-                       .setDisplayDirtyDotProvider(new FeatureItem.DisplayDirtyDotProvider() {
+                       .setDisplayDirtyDot(new FeatureItem.DisplayDirtyDotProvider() {
                          @Override
                          public boolean shouldDisplayDirtyDot(SessionState sessionState) {
-                           return sessionState.overlayModel().hasItems();
+                           return sessionState.getOverlayModel().hasItems();
                          }
                        })
                        .build();
@@ -147,7 +146,7 @@ public class OverlayFeatureTree implements AppFeaturesTree.FeatureTree {
     // Within a pack, nodes follow the enum's declaration order. Enum entries whose pack name
     // matches none of the strings above are never shown.
     for (FeaturesIds.Overlay value : FeaturesIds.Overlay.values()) {
-      if (featurePackType.equals(value.getPackName())) {
+      if (featurePackType.equals(value.getCategory())) {
         result.add(createPackNode(value, context, packInfo));
       }
     }
@@ -163,9 +162,9 @@ public class OverlayFeatureTree implements AppFeaturesTree.FeatureTree {
     var launchFeatureItem = FeatureItem.builderFor(packId, context)
                 .setPackInfo(packInfo)
                 .setStyle(ToolbarItemStyle.PACK)
-                .setPackBadgeResId(R.drawable.ic_rain_plus)
-                .setSlider(createIntensitySlider(packId.getTitle()))
-                .setClickHandler(createPackClickHandler(context, packId.getTitle()))
+                .setProBadge(R.drawable.ic_rain_plus)
+                .setFeatureItemSlider(createIntensitySlider(packId.getTitle()))
+                .setItemClickedHandler(createPackClickHandler(context, packId.getTitle()))
                 .setActivationPolicy(FeatureItem.ActivationPolicy.SELECT_AND_TAP_TO_ENTER)
                 .build();
 
@@ -173,7 +172,7 @@ public class OverlayFeatureTree implements AppFeaturesTree.FeatureTree {
                              createAdjustmentNodes(
                                  context,
                                  packId.getName(),
-                                 packId.getIconResId()));
+                                 packId.getThumbnailResId()));
   }
 
   private FeatureItem.ItemClickedHandler createPackClickHandler(Context context, String packName) {
@@ -183,7 +182,7 @@ public class OverlayFeatureTree implements AppFeaturesTree.FeatureTree {
                                               SessionState sessionState,
                                               Resources resources) {
         Optional<String> currentSelectedItem =
-            sessionState.overlayModel().selectedItem()
+            sessionState.getOverlayModel().getFirstItem()
                 .map(OverlayItem::text);
 
         // A second tap on the already selected pack makes no change, so repeated taps never stack
@@ -193,9 +192,9 @@ public class OverlayFeatureTree implements AppFeaturesTree.FeatureTree {
           return SessionStateChange.empty();
         } else {
           var state = sessionState.toBuilder()
-                          .setOverlayModel(sessionState.overlayModel().withAddedItem(
+                          .setOverlayModel(sessionState.getOverlayModel().withNewItem(
                               featureId,
-                              -90.0f * sessionState.geometryModel().rotationSteps()))
+                              -90.0f * sessionState.getCropModel().rotation()))
                           .build();
           // packName is the pack's title and fills the placeholder in the add description.
           return SessionStateChange.createWithDescription(
@@ -213,14 +212,12 @@ public class OverlayFeatureTree implements AppFeaturesTree.FeatureTree {
   private List<FeatureNode> createAdjustmentNodes(Context context, String packId, @DrawableRes int iconId) {
     List<FeatureNode> result = new ArrayList<>();
 
-    // Marked as both a replace action and an exit action with TAP_TO_EXIT, so tapping it leaves
+    // Marked TAP_TO_EXIT, so tapping it leaves
     // the pack level.
     var removeFeatureItem = FeatureItem.builder()
                                 .setId(packId + "_replace")
-                                .setDisplayName(context.getString(R.string.global_tab_replace))
-                                .setIconResId(iconId)
-                                .setReplaceAction(true)
-                                .setExitAction(true)
+                                .setTitle(context.getString(R.string.global_tab_replace))
+                                .setIcon(iconId)
                                 .setActivationPolicy(FeatureItem.ActivationPolicy.TAP_TO_EXIT)
                                 .setStyle(ToolbarItemStyle.ICON)
                                 .build();
@@ -228,10 +225,10 @@ public class OverlayFeatureTree implements AppFeaturesTree.FeatureTree {
 
     var rotateFeatureItem = FeatureItem.builder()
                               .setId(packId + "_portrait")
-                              .setDisplayName(context.getString(R.string.overlay_feature_rotation_display_name))
+                              .setTitle(context.getString(R.string.overlay_feature_rotation_display_name))
                               .setActivationPolicy(FeatureItem.ActivationPolicy.SELECT_AND_DESELECT)
                               .setStyle(ToolbarItemStyle.NUMBER)
-                              .setLongClickHandler(new FeatureItem.ItemLongClickedHandler() {
+                              .setItemLongClickedHandler(new FeatureItem.ItemLongClickedHandler() {
                                 @Override
                                 public Optional<SessionStep> onItemLongClicked(String featureItemId,
                                                                                SessionState currentState,
@@ -240,7 +237,7 @@ public class OverlayFeatureTree implements AppFeaturesTree.FeatureTree {
                                   // long-pressed item's id.
                                   var angle =  OverlayModel.defaultAngleFor(featureItemId);
 
-                                  var activeItem =  currentState.overlayModel().selectedItem().orElseGet(() -> null);
+                                  var activeItem =  currentState.getOverlayModel().getFirstItem().orElseGet(() -> null);
                                   // Without a selected overlay there is nothing to reset, so no
                                   // undo step is produced.
                                   if(activeItem == null) {
@@ -251,31 +248,31 @@ public class OverlayFeatureTree implements AppFeaturesTree.FeatureTree {
                                                         .setRotation(angle)
                                                         .build();
                                   var updatedState = currentState.toBuilder()
-                                                         .setOverlayModel(currentState.overlayModel().withUpdatedItem(overlayItem))
+                                                         .setOverlayModel(currentState.getOverlayModel().replaceItem(overlayItem))
                                                          .build();
 
                                   // The description shows the reset angle as a percent through the
                                   // same format string the slider's value text uses.
                                   return Optional.of(SessionStep.builder()
                                                          .setSessionState(updatedState)
-                                                         .setDescription(context.getString(
+                                                         .setStepDescription(context.getString(
                                                              R.string.overlay_feature_rotation_long_click_prefix,
                                                              AppFeaturesTree.toPercent(angle)))
                                                          .build());
                                 }
                               })
-                              .setSlider(FeatureItem.FeatureItemSlider.builder()
+                              .setFeatureItemSlider(FeatureItem.FeatureItemSlider.builder()
                                      .setMinValue(0.0f)
                                      .setMaxValue(1.0f)
-                                     .setValueProvider(sessionState -> sessionState.overlayModel().selectedItem()
+                                     .setValueProvider(sessionState -> sessionState.getOverlayModel().getFirstItem()
                                          .map(OverlayItem::rotation)
                                          .orElse(0.0f))
                                      .setValueUpdater(new FeatureItem.FeatureItemSlider.ValueUpdater() {
                                             @Override
                                             @Nullable
-                                            public SessionState updateValue(float value,
+                                            public SessionState applyValue(float value,
                                                                             SessionState currentState) {
-                                              var activeSelectedItem = currentState.overlayModel().selectedItem().orElseGet(() -> null);
+                                              var activeSelectedItem = currentState.getOverlayModel().getFirstItem().orElseGet(() -> null);
                                               // Returns null instead of a new state when no
                                               // overlay is selected.
                                               if(activeSelectedItem == null) {
@@ -283,7 +280,7 @@ public class OverlayFeatureTree implements AppFeaturesTree.FeatureTree {
                                               }
 
                                               return currentState.toBuilder()
-                                                         .setOverlayModel(currentState.overlayModel().withUpdatedItem(
+                                                         .setOverlayModel(currentState.getOverlayModel().replaceItem(
                                                              activeSelectedItem.toBuilder()
                                                                  .setRotation(value)
                                                                  .build())
@@ -292,7 +289,7 @@ public class OverlayFeatureTree implements AppFeaturesTree.FeatureTree {
 
                                             @Override
                                             public String getValueText(SessionState currentState) {
-                                              var rotation = currentState.overlayModel().selectedItem()
+                                              var rotation = currentState.getOverlayModel().getFirstItem()
                                                                  .map(OverlayItem::rotation)
                                                                  .orElse(0.0f);
                                               return context.getString(
@@ -306,10 +303,10 @@ public class OverlayFeatureTree implements AppFeaturesTree.FeatureTree {
 
     var scaleFeatureItem = FeatureItem.builder()
                                .setId(packId + "_foreground")
-                               .setDisplayName(context.getString(R.string.overlay_feature_scaling_display_name))
+                               .setTitle(context.getString(R.string.overlay_feature_scaling_display_name))
                                .setActivationPolicy(FeatureItem.ActivationPolicy.SELECT_AND_DESELECT)
                                .setStyle(ToolbarItemStyle.NUMBER)
-                               .setLongClickHandler(new FeatureItem.ItemLongClickedHandler() {
+                               .setItemLongClickedHandler(new FeatureItem.ItemLongClickedHandler() {
                                  @Override
                                  public Optional<SessionStep> onItemLongClicked(String featureItemId,
                                                                                 SessionState currentState,
@@ -317,7 +314,7 @@ public class OverlayFeatureTree implements AppFeaturesTree.FeatureTree {
                                    // Scale resets the item's width to the default from
                                    // OverlayModel, keyed by the long-pressed item's id.
                                    var width = OverlayModel.defaultOffsetFor(featureItemId);
-                                   var activeItem =  currentState.overlayModel().selectedItem().orElseGet(() -> null);
+                                   var activeItem =  currentState.getOverlayModel().getFirstItem().orElseGet(() -> null);
                                    // Without a selected overlay there is nothing to reset, so no
                                    // undo step is produced.
                                    if(activeItem == null) {
@@ -329,28 +326,28 @@ public class OverlayFeatureTree implements AppFeaturesTree.FeatureTree {
                                                          .build();
 
                                    var updatedState = currentState.toBuilder()
-                                                          .setOverlayModel(currentState.overlayModel().withUpdatedItem(overlayItem))
+                                                          .setOverlayModel(currentState.getOverlayModel().replaceItem(overlayItem))
                                                           .build();
                                    return Optional.of(SessionStep.builder()
                                                           .setSessionState(updatedState)
-                                                          .setDescription(context.getString(
+                                                          .setStepDescription(context.getString(
                                                               R.string.overlay_feature_scaling_long_click_prefix,
                                                               AppFeaturesTree.toPercent(width)))
                                                           .build());
                                  }
                                })
-                               .setSlider(FeatureItem.FeatureItemSlider.builder()
+                               .setFeatureItemSlider(FeatureItem.FeatureItemSlider.builder()
                                       .setMinValue(0.0f)
                                       .setMaxValue(1.0f)
-                                      .setValueProvider(sessionState -> sessionState.overlayModel().selectedItem()
+                                      .setValueProvider(sessionState -> sessionState.getOverlayModel().getFirstItem()
                                           .map(OverlayItem::width)
                                           .orElse(0.0f))
                                       .setValueUpdater(new FeatureItem.FeatureItemSlider.ValueUpdater() {
                                           @Nullable
                                           @Override
-                                          public SessionState updateValue(float value,
+                                          public SessionState applyValue(float value,
                                                                           SessionState currentState) {
-                                            var currentlySelectedItem = currentState.overlayModel().selectedItem().orElseGet(() -> null);
+                                            var currentlySelectedItem = currentState.getOverlayModel().getFirstItem().orElseGet(() -> null);
                                             // Returns null instead of a new state when no overlay
                                             // is selected.
                                             if(currentlySelectedItem == null) {
@@ -358,7 +355,7 @@ public class OverlayFeatureTree implements AppFeaturesTree.FeatureTree {
                                             }
 
                                             return currentState.toBuilder()
-                                                       .setOverlayModel(currentState.overlayModel().withUpdatedItem(
+                                                       .setOverlayModel(currentState.getOverlayModel().replaceItem(
                                                            currentlySelectedItem.toBuilder()
                                                                .setWidth(value)
                                                                .build())
@@ -367,7 +364,7 @@ public class OverlayFeatureTree implements AppFeaturesTree.FeatureTree {
 
                                           @Override
                                           public String getValueText(SessionState currentState) {
-                                            var currentWidth = currentState.overlayModel().selectedItem()
+                                            var currentWidth = currentState.getOverlayModel().getFirstItem()
                                                                    .map(OverlayItem::width)
                                                                    .orElse(0.0f);
                                             return context.getString(
@@ -393,8 +390,8 @@ public class OverlayFeatureTree implements AppFeaturesTree.FeatureTree {
                .setValueUpdater(new FeatureItem.FeatureItemSlider.ValueUpdater() {
                  @Nullable
                  @Override
-                 public SessionState updateValue(float value, SessionState currentState) {
-                   var activeOverlayItem = currentState.overlayModel().selectedItem();
+                 public SessionState applyValue(float value, SessionState currentState) {
+                   var activeOverlayItem = currentState.getOverlayModel().getFirstItem();
                    // Returns null instead of a new state when no overlay is selected.
                    if(!activeOverlayItem.isPresent()) {
                      return null;
@@ -402,13 +399,13 @@ public class OverlayFeatureTree implements AppFeaturesTree.FeatureTree {
 
                    var updateOverlayItem =  activeOverlayItem.get().toBuilder().setHeight(value).build();
                    return currentState.toBuilder()
-                              .setOverlayModel(currentState.overlayModel().withUpdatedItem(updateOverlayItem))
+                              .setOverlayModel(currentState.getOverlayModel().replaceItem(updateOverlayItem))
                               .build();
                  }
 
                  @Override
                  public String getValueText(SessionState currentState) {
-                   var activeOverlayItem = currentState.overlayModel().selectedItem();
+                   var activeOverlayItem = currentState.getOverlayModel().getFirstItem();
                    if(!activeOverlayItem.isPresent()) {
                      // With no selection the value text is null, not an empty string.
                      return null;
@@ -421,7 +418,7 @@ public class OverlayFeatureTree implements AppFeaturesTree.FeatureTree {
                                         AppFeaturesTree.toPercent(activeOverlayItem.get().height()));
                  }
                })
-               .setValueProvider(sessionState -> sessionState.overlayModel().selectedItem()
+               .setValueProvider(sessionState -> sessionState.getOverlayModel().getFirstItem()
                    .map(OverlayItem::height).orElse(0.0f))
                .build();
   }
@@ -433,24 +430,24 @@ public class OverlayFeatureTree implements AppFeaturesTree.FeatureTree {
   private FeatureNode createNoneNode(Context context) {
     var featureItem = FeatureItem.builder()
                           .setId("overlay_none")
-                          .setDisplayName(context.getString(R.string.overlay_feature_none_display_name))
-                          .setDefaultItem(true)
+                          .setTitle(context.getString(R.string.overlay_feature_none_display_name))
+                          .setNoneItem(true)
                           .setStyle(ToolbarItemStyle.SMALL_ICON)
                           .setActivationPolicy(FeatureItem.ActivationPolicy.NONE_REFRESH_TOOLBAR_STATE)
-                          .setIconResId(R.drawable.ic_none)
-                          .setClickHandler(new FeatureItem.ItemClickedHandler() {
+                          .setIcon(R.drawable.ic_none)
+                          .setItemClickedHandler(new FeatureItem.ItemClickedHandler() {
                             @Override
                             public SessionStateChange onItemClicked(String featureId,
                                                                     SessionState sessionState,
                                                                     Resources resources) {
                               // Clearing an already empty overlay list makes no change.
-                              if(!sessionState.overlayModel().hasItems()) {
+                              if(!sessionState.getOverlayModel().hasItems()) {
                                 return SessionStateChange.empty();
                               }
 
                               // Clears every overlay, the same as the root's long press, but
                               // returns a SessionStateChange instead of a SessionStep.
-                              var updatedProjectState = sessionState.overlayModel().toBuilder()
+                              var updatedProjectState = sessionState.getOverlayModel().toBuilder()
                                   .setItems(ImmutableList.of())
                                   .build();
                               var updatedSessionState = sessionState.toBuilder()

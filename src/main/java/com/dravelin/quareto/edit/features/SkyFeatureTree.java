@@ -28,7 +28,6 @@ import java.util.Random;
  * children.
  */
 public class SkyFeatureTree implements AppFeaturesTree.FeatureTree {
-    @Override
     public FeatureNode createSkyNode(Context appContext, ProFeaturesConfiguration proFeaturesConfiguration) {
         // Root node of the sky feature. Its selected child, long-press reset, drawer indicator and
         // dirty dot are all derived from the session's sky state.
@@ -37,15 +36,14 @@ public class SkyFeatureTree implements AppFeaturesTree.FeatureTree {
                                           .setTitle(appContext.getString(R.string.feature_title_sky))
                                           .setActivationPolicy(FeatureItem.ActivationPolicy.TAP_TO_ENTER)
                                           .setStyle(ToolbarItemStyle.ICON)
-                                          .setIconRes(R.drawable.ic_sky)
-                                          .setDefaultVisible(true)
-                                          .setCanOpenDrawerIndicator(new FeatureItem.CanOpenDrawerEditToolbarIndicator() {
+                                          .setIcon(R.drawable.ic_sky)
+                                          .setCanOpenDrawerEditToolbarIndicator(new FeatureItem.CanOpenDrawerEditToolbarIndicator() {
                                               @Override
                                               public boolean canOpenDrawer(SessionState sessionState) {
                                                   // The drawer indicator and the dirty dot both follow
                                                   // isSkyEnabled alone. They are not tied to which
                                                   // sky, if any, is selected.
-                                                  return sessionState.getSkyState().isSkyEnabled();
+                                                  return sessionState.getSkyModel().getName().isPresent();
                                               }
                                           })
                                           .setSelectedChildProvider(new FeatureItem.SelectedChildProvider() {
@@ -57,24 +55,24 @@ public class SkyFeatureTree implements AppFeaturesTree.FeatureTree {
                                                   // selected the toolbar marks None as the selected
                                                   // child. If either id changes alone, nothing is
                                                   // shown as selected.
-                                                  return sessionState.getSkyState().getSelectedSkyId().orElse(
+                                                  return sessionState.getSkyModel().getName().orElse(
                                                           "sky_none"
                                                   );
                                               }
                                           })
-                                          .setLongClickedHandler(new FeatureItem.ItemLongClickedHandler() {
+                                          .setItemLongClickedHandler(new FeatureItem.ItemLongClickedHandler() {
                                               @Override
                                               public Optional<SessionStep> onItemLongClicked(String itemId, SessionState state, Resources resources) {
                                                   // With the sky disabled there is nothing to reset.
                                                   // An empty result means no step is added.
-                                                  if (!state.getSkyState().isSkyEnabled()) {
+                                                  if (!state.getSkyModel().getName().isPresent()) {
                                                       return Optional.empty();
                                                   }
 
                                                   // Reset the sky to its default settings.
                                                   SessionState newState = state.toBuilder()
-                                                                              .setSkyState(SkyModel.createDefaultState(
-                                                                                      state.getSkyState().getSkyId()
+                                                                              .setSkyModel(SkyModel.createDefaultState(
+                                                                                      state.getSkyModel().getName()
                                                                               ).build())
                                                                               .build();
                                                   return Optional.of(
@@ -87,10 +85,10 @@ public class SkyFeatureTree implements AppFeaturesTree.FeatureTree {
                                                   );
                                               }
                                           })
-                                          .setDirtyDotProvider(new FeatureItem.DisplayDirtyDotProvider() {
+                                          .setDisplayDirtyDot(new FeatureItem.DisplayDirtyDotProvider() {
                                               @Override
                                               public boolean shouldDisplayDirtyDot(SessionState state) {
-                                                  return state.getSkyState().isSkyEnabled();
+                                                  return state.getSkyModel().getName().isPresent();
                                               }
                                           })
                                           .build(),
@@ -135,17 +133,17 @@ public class SkyFeatureTree implements AppFeaturesTree.FeatureTree {
                 FeatureItem.builder()
                         .setId("sky_none")
                         .setTitle(appContext.getString(R.string.skies_title_none))
-                        .setEnabled(true)
+                        .setIsEnabledProvider(state -> true)
                         .setStyle(
                                 ToolbarItemStyle.SMALL_ICON)
                         .setActivationPolicy(FeatureItem.ActivationPolicy.NONE_REFRESH_TOOLBAR_STATE)
-                        .setIconRes(R.drawable.ic_skies_none)
-                        .setClickedHandler(new FeatureItem.ItemClickedHandler() {
+                        .setIcon(R.drawable.ic_skies_none)
+                        .setItemClickedHandler(new FeatureItem.ItemClickedHandler() {
                             @Override
                             public SessionStateChange onItemClicked(String itemId, SessionState state, Resources res) {
                                 // When nothing is selected, tapping None is a no-op and records no
                                 // step.
-                                if (!state.getSkyState().getSelectedSkyId().isPresent()) {
+                                if (!state.getSkyModel().getName().isPresent()) {
                                     return SessionStateChange.empty();
                                 }
 
@@ -154,8 +152,8 @@ public class SkyFeatureTree implements AppFeaturesTree.FeatureTree {
                                 // defaults.
                                 SessionState newState =
                                         state.toBuilder()
-                                                .setSkyState(state.getSkyState().toBuilder()
-                                                                     .setSelectedSkyId(Optional.empty())
+                                                .setSkyModel(state.getSkyModel().toBuilder()
+                                                                     .setName(Optional.empty())
                                                                      .build()
                                                 ).build();
 
@@ -191,10 +189,10 @@ public class SkyFeatureTree implements AppFeaturesTree.FeatureTree {
         // Enum values come back in declaration order, so skies within a pack keep the order of
         // FeaturesIds.Sky. Each sky has one pack name, so it lands in at most one group.
         for (FeaturesIds.Sky sky : FeaturesIds.Sky.values()) {
-            // Pack names are matched with exact, case-sensitive equals against sky.getPackName().
+            // Pack names are matched with exact, case-sensitive equals against sky.getCategory().
             // A name that matches no sky gives an empty group without any error. A sky whose pack
             // name is not listed in createPackNodes never appears in the toolbar.
-            if (packName.equals(sky.getPackName())) {
+            if (packName.equals(sky.getCategory())) {
                 items.add(createSkyItemNode(sky, appContext, info));
             }
         }
@@ -214,7 +212,7 @@ public class SkyFeatureTree implements AppFeaturesTree.FeatureTree {
                 // With no sky selected, orElse(null) makes the equals check false, so the first
                 // pick always produces a change. Tapping the sky that is already selected produces
                 // an empty change, so no undo step is recorded.
-                if (itemId.equals(state.getSkyState().getSelectedSkyId().orElse(null))) {
+                if (itemId.equals(state.getSkyModel().getName().orElse(null))) {
                     // No change in state.
                     return SessionStateChange.empty();
                 }
@@ -222,9 +220,8 @@ public class SkyFeatureTree implements AppFeaturesTree.FeatureTree {
                 // Replace the sky state with the clicked sky's defaults.
                 SessionState newState =
                         state.toBuilder()
-                                .setSkyState(
+                                .setSkyModel(
                                         SkyModel.forSky(sky)
-                                                .withSkyId(state.getSkyState().getSkyId())
                                                 .build()
                                 ).build();
 
@@ -251,24 +248,24 @@ public class SkyFeatureTree implements AppFeaturesTree.FeatureTree {
                        .setMinValue(-1).setMaxValue(1).setValueUpdater(new FeatureItem.FeatureItemSlider.ValueUpdater() {
                     @Nullable
                     @Override
-                    public SessionState updateValue(float newSliderValue, SessionState previousState) {
+                    public SessionState applyValue(float newSliderValue, SessionState previousState) {
                         return previousState.toBuilder()
-                                .setSkyState(
-                                        previousState.getSkyState().toBuilder()
-                                                .setShiftAmount(newSliderValue)
+                                .setSkyModel(
+                                        previousState.getSkyModel().toBuilder()
+                                                .setShift(newSliderValue)
                                                 .build()
                                 ).build();
                     }
 
                     @Override
-                    public String formatValue(SessionState state) {
+                    public String getValueText(SessionState state) {
                         // The title is joined into the format pattern itself, and "%1$d" needs an
                         // integral argument. AppFeaturesTree.toPercent must return an integer type
                         // here, or String.format throws IllegalFormatConversionException.
                         return String.format(s + ": %1$d", AppFeaturesTree.toPercent(
-                                state.getSkyState().getShiftAmount()));
+                                state.getSkyModel().getShift()));
                     }
-                }).setValueGetter(state -> state.getSkyState().getShiftAmount()).build();
+                }).setValueProvider(state -> state.getSkyModel().getShift()).build();
     }
 
     /**
@@ -281,9 +278,9 @@ public class SkyFeatureTree implements AppFeaturesTree.FeatureTree {
                 .setActivationPolicy(
                         FeatureItem.ActivationPolicy.SELECT_AND_TAP_TO_ENTER)
                 .setStyle(ToolbarItemStyle.PACK)
-                .setBadgeIcon(R.drawable.ic_skies_badge)
-                .setClickedHandler(createSkyClickHandler(appContext, sky))
-                .setSlider(createTitledSlider(sky.getTitle()))
+                .setProBadge(R.drawable.ic_skies_badge)
+                .setItemClickedHandler(createSkyClickHandler(appContext, sky))
+                .setFeatureItemSlider(createTitledSlider(sky.getTitle()))
                 .build();
 
         return FeatureNode.create(
@@ -306,16 +303,14 @@ public class SkyFeatureTree implements AppFeaturesTree.FeatureTree {
         children.add(FeatureNode.create(
                 FeatureItem.builder().setId(sky.getName() + "_replace")
                         .setTitle(appContext.getString(R.string.feature_skies_change))
-                        .setIconRes(sky.getIconRes())
-                        .setHideOnSelect(true)
-                        .setKeepOpen(true)
+                        .setIcon(sky.getThumbnailResId())
                         .setActivationPolicy(FeatureItem.ActivationPolicy.TAP_TO_EXIT)
                         .setStyle(ToolbarItemStyle.ICON).build(),
                 null
                                        )
         );
 
-        if (!sky.isRandomizable()) {
+        if (sky.isRandomizable()) {
             FeatureItem.ItemClickedHandler randomClickedHandler = new FeatureItem.ItemClickedHandler() {
                 @Override
                 public SessionStateChange onItemClicked(String itemId,
@@ -326,9 +321,9 @@ public class SkyFeatureTree implements AppFeaturesTree.FeatureTree {
                     // other sky setting is left as it was.
                     float amount = r.nextFloat();
                     SessionState newState =
-                            state.toBuilder().setSkyState(
-                                    state.getSkyState().toBuilder()
-                                            .setRandomSeed(amount)
+                            state.toBuilder().setSkyModel(
+                                    state.getSkyModel().toBuilder()
+                                            .setSeed(amount)
                                             .build()
                             ).build();
                     // The step is described only as a randomize action; the seed value is not
@@ -347,8 +342,8 @@ public class SkyFeatureTree implements AppFeaturesTree.FeatureTree {
                                                .setActivationPolicy(
                                                        FeatureItem.ActivationPolicy.NONE)
                                                .setStyle(ToolbarItemStyle.ICON)
-                                               .setIconRes(R.drawable.ic_skies_randomize)
-                                               .setClickedHandler(randomClickedHandler)
+                                               .setIcon(R.drawable.ic_skies_randomize)
+                                               .setItemClickedHandler(randomClickedHandler)
                                                .build(), null
                                       )
             );
@@ -363,18 +358,18 @@ public class SkyFeatureTree implements AppFeaturesTree.FeatureTree {
                         .setActivationPolicy(
                                 FeatureItem.ActivationPolicy.SELECT_AND_DESELECT)
                         .setStyle(ToolbarItemStyle.NUMBER)
-                        .setLongClickedHandler(new FeatureItem.ItemLongClickedHandler() {
+                        .setItemLongClickedHandler(new FeatureItem.ItemLongClickedHandler() {
                             @Override
                             public Optional<SessionStep> onItemLongClicked(String itemId, SessionState state, Resources res) {
                                 // Long press resets only the feather amount to this sky's default
                                 // from SkyModel.forSky(sky). The other amounts and the selection
                                 // are untouched.
                                 float amount = SkyModel.forSky(
-                                        sky).build().getFeatherAmount();
+                                        sky).build().getFeather();
                                 SessionState newState =
-                                        state.toBuilder().setSkyState(
-                                                state.getSkyState().toBuilder()
-                                                        .setFeatherAmount(amount)
+                                        state.toBuilder().setSkyModel(
+                                                state.getSkyModel().toBuilder()
+                                                        .setFeather(amount)
                                                         .build()
                                         ).build();
                                 // The step description shows the restored default amount, not the
@@ -389,12 +384,12 @@ public class SkyFeatureTree implements AppFeaturesTree.FeatureTree {
                                 );
                             }
                         })
-                        .setSlider(
+                        .setFeatureItemSlider(
                                 FeatureItem.FeatureItemSlider.builder()
                                         .setMinValue(-1).setMaxValue(1)
-                                        .setValueGetter(
-                                                state -> state.getSkyState()
-                                                        .getFeatherAmount())
+                                        .setValueProvider(
+                                                state -> state.getSkyModel()
+                                                        .getFeather())
                                         .setValueUpdater(
                                                 new FeatureItem.FeatureItemSlider.ValueUpdater() {
 
@@ -403,11 +398,11 @@ public class SkyFeatureTree implements AppFeaturesTree.FeatureTree {
                                                     // from the slider's min and max.
                                                     @Nullable
                                                     @Override
-                                                    public SessionState updateValue(float newSliderValue,
+                                                    public SessionState applyValue(float newSliderValue,
                                                                             SessionState previousState) {
-                                                        return previousState.toBuilder().setSkyState(
-                                                                previousState.getSkyState()
-                                                                        .toBuilder().setFeatherAmount(
+                                                        return previousState.toBuilder().setSkyModel(
+                                                                previousState.getSkyModel()
+                                                                        .toBuilder().setFeather(
                                                                         newSliderValue).build()
                                                         ).build();
                                                     }
@@ -416,12 +411,12 @@ public class SkyFeatureTree implements AppFeaturesTree.FeatureTree {
                                                     // long-press description, so the live label and the
                                                     // reset step text look the same.
                                                     @Override
-                                                    public String formatValue(SessionState state) {
+                                                    public String getValueText(SessionState state) {
                                                         return appContext.getString(
                                                                 R.string.feature_name_feather_template,
                                                                 AppFeaturesTree.toPercent(
-                                                                        state.getSkyState()
-                                                                                .getFeatherAmount())
+                                                                        state.getSkyModel()
+                                                                                .getFeather())
                                                         );
                                                     }
                                                 }
@@ -438,17 +433,17 @@ public class SkyFeatureTree implements AppFeaturesTree.FeatureTree {
                 .setActivationPolicy(
                         FeatureItem.ActivationPolicy.SELECT_AND_DESELECT)
                 .setStyle(ToolbarItemStyle.NUMBER)
-                .setLongClickedHandler(new FeatureItem.ItemLongClickedHandler() {
+                .setItemLongClickedHandler(new FeatureItem.ItemLongClickedHandler() {
                     @Override
                     public Optional<SessionStep> onItemLongClicked(String itemId, SessionState state, Resources res) {
                         // Long press resets only the horizon amount to this sky's default. The
                         // other amounts are untouched.
                         float amount = SkyModel.forSky(
-                                sky).build().getHorizonAmount();
+                                sky).build().getHorizon();
                         SessionState newState =
-                                state.toBuilder().setSkyState(
-                                        state.getSkyState().toBuilder()
-                                                .setHorizonAmount(amount)
+                                state.toBuilder().setSkyModel(
+                                        state.getSkyModel().toBuilder()
+                                                .setHorizon(amount)
                                                 .build()
                                 ).build();
                         return Optional.of(SessionStep.builder().setSessionState(
@@ -459,37 +454,37 @@ public class SkyFeatureTree implements AppFeaturesTree.FeatureTree {
                         );
                     }
                 })
-                .setSlider(
+                .setFeatureItemSlider(
                         FeatureItem.FeatureItemSlider.builder()
                                 .setMinValue(0)
                                 .setMaxValue(1)
-                                .setValueGetter(
-                                        state -> state.getSkyState()
-                                                .getHorizonAmount())
+                                .setValueProvider(
+                                        state -> state.getSkyModel()
+                                                .getHorizon())
                                 .setValueUpdater(
                                         new FeatureItem.FeatureItemSlider.ValueUpdater() {
                                             @Nullable
                                             @Override
-                                            public SessionState updateValue(float newSliderValue,
+                                            public SessionState applyValue(float newSliderValue,
                                                                     SessionState previousState) {
                                                 // Unlike feather, shift, ambient and details, the
                                                 // horizon slider runs from 0 to 1. Negative values
                                                 // never come from this slider.
-                                                return previousState.toBuilder().setSkyState(
-                                                        previousState.getSkyState().toBuilder()
-                                                                .setHorizonAmount(newSliderValue)
+                                                return previousState.toBuilder().setSkyModel(
+                                                        previousState.getSkyModel().toBuilder()
+                                                                .setHorizon(newSliderValue)
                                                                 .build()
                                                 ).build();
                                             }
 
                                             @Override
-                                            public String formatValue(
+                                            public String getValueText(
                                                     SessionState state) {
                                                 return appContext.getString(
                                                         R.string.feature_name_levels_template,
                                                         AppFeaturesTree.toPercent(
-                                                                state.getSkyState()
-                                                                        .getHorizonAmount())
+                                                                state.getSkyModel()
+                                                                        .getHorizon())
                                                 );
                                             }
                                         }
@@ -506,17 +501,17 @@ public class SkyFeatureTree implements AppFeaturesTree.FeatureTree {
                 .setActivationPolicy(
                         FeatureItem.ActivationPolicy.SELECT_AND_DESELECT)
                 .setStyle(ToolbarItemStyle.NUMBER)
-                .setLongClickedHandler(new FeatureItem.ItemLongClickedHandler() {
+                .setItemLongClickedHandler(new FeatureItem.ItemLongClickedHandler() {
                     @Override
                     public Optional<SessionStep> onItemLongClicked(String itemId, SessionState state, Resources res) {
                         // Long press resets only the shift amount to this sky's default. This also
                         // moves the slider on the sky item, since it edits the same field.
                         float amount = SkyModel.forSky(
-                                sky).build().getShiftAmount();
+                                sky).build().getShift();
                         SessionState newState =
-                                state.toBuilder().setSkyState(
-                                        state.getSkyState().toBuilder()
-                                                .setShiftAmount(amount)
+                                state.toBuilder().setSkyModel(
+                                        state.getSkyModel().toBuilder()
+                                                .setShift(amount)
                                                 .build()
                                 ).build();
                         return Optional.of(SessionStep.builder().setSessionState(
@@ -527,34 +522,34 @@ public class SkyFeatureTree implements AppFeaturesTree.FeatureTree {
                         );
                     }
                 })
-                .setSlider(
+                .setFeatureItemSlider(
                         FeatureItem.FeatureItemSlider.builder()
                                 .setMinValue(-1)
                                 .setMaxValue(1)
-                                .setValueGetter(
-                                        state -> state.getSkyState()
-                                                .getShiftAmount())
+                                .setValueProvider(
+                                        state -> state.getSkyModel()
+                                                .getShift())
                                 .setValueUpdater(
                                         new FeatureItem.FeatureItemSlider.ValueUpdater() {
                                             @Nullable
                                             @Override
-                                            public SessionState updateValue(float newSliderValue,
+                                            public SessionState applyValue(float newSliderValue,
                                                                     SessionState previousState) {
-                                                return previousState.toBuilder().setSkyState(
-                                                        previousState.getSkyState().toBuilder()
-                                                                .setShiftAmount(newSliderValue)
+                                                return previousState.toBuilder().setSkyModel(
+                                                        previousState.getSkyModel().toBuilder()
+                                                                .setShift(newSliderValue)
                                                                 .build()
                                                 ).build();
                                             }
 
                                             @Override
-                                            public String formatValue(
+                                            public String getValueText(
                                                     SessionState state) {
                                                 return appContext.getString(
                                                         R.string.feature_name_shift_template,
                                                         AppFeaturesTree.toPercent(
-                                                                state.getSkyState()
-                                                                        .getShiftAmount())
+                                                                state.getSkyModel()
+                                                                        .getShift())
                                                 );
                                             }
                                         }
@@ -571,17 +566,17 @@ public class SkyFeatureTree implements AppFeaturesTree.FeatureTree {
                 .setActivationPolicy(
                         FeatureItem.ActivationPolicy.SELECT_AND_DESELECT)
                 .setStyle(ToolbarItemStyle.NUMBER)
-                .setLongClickedHandler(new FeatureItem.ItemLongClickedHandler() {
+                .setItemLongClickedHandler(new FeatureItem.ItemLongClickedHandler() {
                     @Override
                     public Optional<SessionStep> onItemLongClicked(String itemId, SessionState state, Resources res) {
                         // Long press resets only the ambient amount to this sky's default. The
                         // other amounts are untouched.
                         float amount = SkyModel.forSky(
-                                sky).build().getAmbientAmount();
+                                sky).build().getAmbient();
                         SessionState newState =
-                                state.toBuilder().setSkyState(
-                                        state.getSkyState().toBuilder()
-                                                .setAmbientAmount(amount)
+                                state.toBuilder().setSkyModel(
+                                        state.getSkyModel().toBuilder()
+                                                .setAmbient(amount)
                                                 .build()
                                 ).build();
                         return Optional.of(SessionStep.builder().setSessionState(
@@ -592,34 +587,34 @@ public class SkyFeatureTree implements AppFeaturesTree.FeatureTree {
                         );
                     }
                 })
-                .setSlider(
+                .setFeatureItemSlider(
                         FeatureItem.FeatureItemSlider.builder()
                                 .setMinValue(-1)
                                 .setMaxValue(1)
-                                .setValueGetter(
-                                        state -> state.getSkyState()
-                                                .getAmbientAmount())
+                                .setValueProvider(
+                                        state -> state.getSkyModel()
+                                                .getAmbient())
                                 .setValueUpdater(
                                         new FeatureItem.FeatureItemSlider.ValueUpdater() {
                                             @Nullable
                                             @Override
-                                            public SessionState updateValue(float newSliderValue,
+                                            public SessionState applyValue(float newSliderValue,
                                                                     SessionState previousState) {
-                                                return previousState.toBuilder().setSkyState(
-                                                        previousState.getSkyState().toBuilder()
-                                                                .setAmbientAmount(newSliderValue)
+                                                return previousState.toBuilder().setSkyModel(
+                                                        previousState.getSkyModel().toBuilder()
+                                                                .setAmbient(newSliderValue)
                                                                 .build()
                                                 ).build();
                                             }
 
                                             @Override
-                                            public String formatValue(
+                                            public String getValueText(
                                                     SessionState state) {
                                                 return appContext.getString(
                                                         R.string.feature_name_ambient_template,
                                                         AppFeaturesTree.toPercent(
-                                                                state.getSkyState()
-                                                                        .getAmbientAmount())
+                                                                state.getSkyModel()
+                                                                        .getAmbient())
                                                 );
                                             }
                                         }
@@ -636,17 +631,17 @@ public class SkyFeatureTree implements AppFeaturesTree.FeatureTree {
                 .setActivationPolicy(
                         FeatureItem.ActivationPolicy.SELECT_AND_DESELECT)
                 .setStyle(ToolbarItemStyle.NUMBER)
-                .setLongClickedHandler(new FeatureItem.ItemLongClickedHandler() {
+                .setItemLongClickedHandler(new FeatureItem.ItemLongClickedHandler() {
                     @Override
                     public Optional<SessionStep> onItemLongClicked(String itemId, SessionState state, Resources res) {
                         // Long press resets only the details amount to this sky's default. The
                         // other amounts are untouched.
                         float amount = SkyModel.forSky(
-                                sky).build().getDetailsAmount();
+                                sky).build().getDetails();
                         SessionState newState =
-                                state.toBuilder().setSkyState(
-                                        state.getSkyState().toBuilder()
-                                                .setDetailsAmount(amount)
+                                state.toBuilder().setSkyModel(
+                                        state.getSkyModel().toBuilder()
+                                                .setDetails(amount)
                                                 .build()
                                 ).build();
                         return Optional.of(SessionStep.builder().setSessionState(
@@ -657,34 +652,34 @@ public class SkyFeatureTree implements AppFeaturesTree.FeatureTree {
                         );
                     }
                 })
-                .setSlider(
+                .setFeatureItemSlider(
                         FeatureItem.FeatureItemSlider.builder()
                                 .setMinValue(-1)
                                 .setMaxValue(1)
-                                .setValueGetter(
-                                        state -> state.getSkyState()
-                                                .getDetailsAmount())
+                                .setValueProvider(
+                                        state -> state.getSkyModel()
+                                                .getDetails())
                                 .setValueUpdater(
                                         new FeatureItem.FeatureItemSlider.ValueUpdater() {
                                             @Nullable
                                             @Override
-                                            public SessionState updateValue(float newSliderValue,
+                                            public SessionState applyValue(float newSliderValue,
                                                                     SessionState previousState) {
-                                                return previousState.toBuilder().setSkyState(
-                                                        previousState.getSkyState().toBuilder()
-                                                                .setDetailsAmount(newSliderValue)
+                                                return previousState.toBuilder().setSkyModel(
+                                                        previousState.getSkyModel().toBuilder()
+                                                                .setDetails(newSliderValue)
                                                                 .build()
                                                 ).build();
                                             }
 
                                             @Override
-                                            public String formatValue(
+                                            public String getValueText(
                                                     SessionState state) {
                                                 return appContext.getString(
                                                         R.string.feature_name_details_template,
                                                         AppFeaturesTree.toPercent(
-                                                                state.getSkyState()
-                                                                        .getDetailsAmount())
+                                                                state.getSkyModel()
+                                                                        .getDetails())
                                                 );
                                             }
                                         }
@@ -701,17 +696,17 @@ public class SkyFeatureTree implements AppFeaturesTree.FeatureTree {
                 .setActivationPolicy(
                         FeatureItem.ActivationPolicy.SELECT_AND_DESELECT)
                 .setStyle(ToolbarItemStyle.NUMBER)
-                .setLongClickedHandler(new FeatureItem.ItemLongClickedHandler() {
+                .setItemLongClickedHandler(new FeatureItem.ItemLongClickedHandler() {
                     @Override
                     public Optional<SessionStep> onItemLongClicked(String itemId, SessionState state, Resources res) {
                         // Long press resets only the opacity amount to this sky's default. The
                         // other amounts are untouched.
                         float amount = SkyModel.forSky(
-                                sky).build().getOpacityAmount();
+                                sky).build().getOpacity();
                         SessionState newState =
-                                state.toBuilder().setSkyState(
-                                        state.getSkyState().toBuilder()
-                                                .setOpacityAmount(amount)
+                                state.toBuilder().setSkyModel(
+                                        state.getSkyModel().toBuilder()
+                                                .setOpacity(amount)
                                                 .build()
                                 ).build();
                         return Optional.of(SessionStep.builder().setSessionState(
@@ -722,36 +717,36 @@ public class SkyFeatureTree implements AppFeaturesTree.FeatureTree {
                         );
                     }
                 })
-                .setSlider(
+                .setFeatureItemSlider(
                         FeatureItem.FeatureItemSlider.builder()
                                 .setMinValue(0)
                                 .setMaxValue(1)
-                                .setValueGetter(
-                                        state -> state.getSkyState()
-                                                .getOpacityAmount())
+                                .setValueProvider(
+                                        state -> state.getSkyModel()
+                                                .getOpacity())
                                 .setValueUpdater(
                                         new FeatureItem.FeatureItemSlider.ValueUpdater() {
                                             @Nullable
                                             @Override
-                                            public SessionState updateValue(float newSliderValue,
+                                            public SessionState applyValue(float newSliderValue,
                                                                     SessionState previousState) {
                                                 // Opacity also runs from 0 to 1, and the value is
                                                 // stored exactly as the slider reports it.
-                                                return previousState.toBuilder().setSkyState(
-                                                        previousState.getSkyState().toBuilder()
-                                                                .setOpacityAmount(newSliderValue)
+                                                return previousState.toBuilder().setSkyModel(
+                                                        previousState.getSkyModel().toBuilder()
+                                                                .setOpacity(newSliderValue)
                                                                 .build()
                                                 ).build();
                                             }
 
                                             @Override
-                                            public String formatValue(
+                                            public String getValueText(
                                                     SessionState state) {
                                                 return appContext.getString(
                                                         R.string.feature_name_opacity_template,
                                                         AppFeaturesTree.toPercent(
-                                                                state.getSkyState()
-                                                                        .getOpacityAmount())
+                                                                state.getSkyModel()
+                                                                        .getOpacity())
                                                 );
                                             }
                                         }

@@ -37,24 +37,24 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
                                         ProFeaturesConfiguration proFeaturesConfiguration) {
     featuresConfiguration = proFeaturesConfiguration;
     return FeatureNode.create(FeatureItem.builder()
-        .setKey("sparkles")
+        .setId("sparkles")
         .setActivationPolicy(FeatureItem.ActivationPolicy.TAP_TO_ENTER)
         .setStyle(ToolbarItemStyle.ICON)
-        .setAnimationResource(2131820557)
-        .setPrecedingSeparator(false)
+        .setLottieIcon(2131820557)
+        .setWithSeparator(false)
         .setTitle(context.getString(2131886942))
         .setSelectedChildProvider(new FeatureItem.SelectedChildProvider() {
           @Override
-          public String getSelectedChild(SessionState sessionState) {
+          public String getSelectedChildId(SessionState sessionState) {
             // With no preset in the model, the "sparkles_none" child is reported as selected. This
             // key must match the key of the node built in createNoneNode.
-            return sessionState.getSparklesModel().getPreset().orElse("sparkles_none");
+            return sessionState.getSparklesModel().getPresetId().orElse("sparkles_none");
           }
         })
-        .setDisplayDirtyDotProvider(new FeatureItem.DisplayDirtyDotProvider() {
+        .setDisplayDirtyDot(new FeatureItem.DisplayDirtyDotProvider() {
           @Override
           public boolean shouldDisplayDirtyDot(SessionState sessionState) {
-            return sessionState.getSparklesModel().isModified();
+            return sessionState.getSparklesModel().hasPreset();
           }
         })
         .setItemLongClickedHandler(new FeatureItem.ItemLongClickedHandler() {
@@ -65,14 +65,14 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
                                                          Resources resources) {
             // An unmodified model yields no step, so a long click on a clean state records no undo
             // entry.
-            if (!previousSessionState.getSparklesModel().isModified()) {
+            if (!previousSessionState.getSparklesModel().hasPreset()) {
               return Optional.empty();
             }
 
             // Only the preset is cleared. The rest of the sparkles model stays as it was.
             var sessionState = previousSessionState.toBuilder().setSparklesModel(previousSessionState
                 .getSparklesModel().toBuilder()
-                .setPreset(Optional.empty())
+                .setPresetId(Optional.empty())
                 .build()).build();
             return Optional.of(SessionStep.builder()
                 .setSessionState(sessionState)
@@ -89,7 +89,7 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
   private ImmutableList<FeatureNode> buildChildNodes(Context context) {
     var baseItemBuilder = FeatureItem.builder()
         .setStyle(ToolbarItemStyle.PACK)
-        .setIconResource(2131231221)
+        .setIcon(2131231221)
         .setActivationPolicy(FeatureItem.ActivationPolicy.SELECT_AND_TAP_TO_ENTER);
 
     var nodes = new ArrayList<FeatureNode>();
@@ -111,9 +111,9 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
     return FeatureNode.create(FeatureItem.builder()
         .setStyle(ToolbarItemStyle.PACK)
         .setActivationPolicy(FeatureItem.ActivationPolicy.SELECT_NO_DESELECT)
-        .setKey("sparkles_none")
+        .setId("sparkles_none")
         .setTitle(context.getString(2131886924))
-        .setPro(false)
+        .setProFeature(false)
         .setPackInfo(packInfo)
         .setItemClickedHandler(new FeatureItem.ItemClickedHandler() {
           @Override
@@ -122,10 +122,10 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
                                                   Resources resources) {
             // Clicking when no preset is set returns an empty change, so repeated taps add no
             // history.
-            if (previousSessionState.getSparklesModel().getPreset().isPresent()) {
+            if (previousSessionState.getSparklesModel().getPresetId().isPresent()) {
               var sessionState = previousSessionState.toBuilder()
                   .setSparklesModel(previousSessionState.getSparklesModel().toBuilder()
-                      .setPreset(Optional.empty()).build())
+                      .setPresetId(Optional.empty()).build())
                   .build();
 
               String description = context.getString(2131886198,
@@ -133,7 +133,7 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
               // The cleared state is merged onto the previous one here. The pack click handler
               // passes its new state directly instead.
               return SessionStateChange.createWithDescription(
-                  SessionState.merge(previousSessionState, sessionState), description);
+                  sessionState, description);
             } else {
               return SessionStateChange.empty();
             }
@@ -166,7 +166,7 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
           }
 
           @Override
-          public String getLabel(SessionState sessionState) {
+          public String getValueText(SessionState sessionState) {
             var percentage = AppFeaturesTree.toPercent(sessionState.getSparklesModel().getSize());
             return String.format(labelText + ": %1$d", percentage);
           }
@@ -177,13 +177,13 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
 
   /**
    * Every pack node reuses the same mutable baseItemBuilder. Each block must set the key and title
-   * before reading them back with getKey() and getTitle(). Any property a block does not set is
+   * before reading them back with getId() and getTitle(). Any property a block does not set is
    * carried over from the previous pack.
    */
   public final ImmutableList<FeatureNode> createPackNodes(Context context,
                                                           FeatureItem.Builder baseItemBuilder) {
     var packInfo = FeatureItemsPackInfo.builder()
-        .setName(context.getString(2131886830))
+        .setTitle(context.getString(2131886830))
         .setColor(2131099831)
         .build();
 
@@ -192,113 +192,113 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
     // block. Reordering those calls would attach another pack's values.
     ImmutableList<FeatureNode> availableListItems = ImmutableList.of(
         FeatureNode.create(baseItemBuilder
-                .setKey("SP01")
+                .setId("SP01")
                 .setTitle("SP01")
-                .setPro(isUnlocked(baseItemBuilder
-                    .getKey()))
+                .setProFeature(isUnlocked(baseItemBuilder
+                    .getId()))
                 .setPackInfo(packInfo)
                 .setItemClickedHandler(createPackClickHandler(context, baseItemBuilder
                     .getTitle()))
-                .setSlider(createLabeledSlider(baseItemBuilder
+                .setFeatureItemSlider(createLabeledSlider(baseItemBuilder
                     .getTitle()))
                 .build(), createAdjustmentNodes(context, baseItemBuilder
-                .getKey())),
+                .getId())),
         FeatureNode.create(baseItemBuilder
-                .setKey("SP02")
+                .setId("SP02")
                 .setTitle("SP02")
-                .setPro(isUnlocked(baseItemBuilder
-                    .getKey()))
+                .setProFeature(isUnlocked(baseItemBuilder
+                    .getId()))
                 .setPackInfo(packInfo)
                 .setItemClickedHandler(createPackClickHandler(context, baseItemBuilder
                     .getTitle()))
-                .setSlider(createLabeledSlider(baseItemBuilder
+                .setFeatureItemSlider(createLabeledSlider(baseItemBuilder
                     .getTitle()))
                 .build(), createAdjustmentNodes(context, baseItemBuilder
-                .getKey())),
+                .getId())),
         FeatureNode.create(baseItemBuilder
-                .setKey("SP03")
+                .setId("SP03")
                 .setTitle("SP03")
-                .setPro(isUnlocked(baseItemBuilder
-                    .getKey()))
+                .setProFeature(isUnlocked(baseItemBuilder
+                    .getId()))
                 .setPackInfo(packInfo)
                 .setItemClickedHandler(createPackClickHandler(context, baseItemBuilder
                     .getTitle()))
-                .setSlider(createLabeledSlider(baseItemBuilder
+                .setFeatureItemSlider(createLabeledSlider(baseItemBuilder
                     .getTitle()))
                 .build(), createAdjustmentNodes(context, baseItemBuilder
-                .getKey())),
+                .getId())),
         FeatureNode.create(baseItemBuilder
-                .setKey("SP04")
+                .setId("SP04")
                 .setTitle("SP04")
-                .setPro(isUnlocked(baseItemBuilder
-                    .getKey()))
+                .setProFeature(isUnlocked(baseItemBuilder
+                    .getId()))
                 .setPackInfo(packInfo)
                 .setItemClickedHandler(createPackClickHandler(context, baseItemBuilder
                     .getTitle()))
-                .setSlider(createLabeledSlider(baseItemBuilder
+                .setFeatureItemSlider(createLabeledSlider(baseItemBuilder
                     .getTitle()))
                 .build(), createAdjustmentNodes(context, baseItemBuilder
-                .getKey())),
+                .getId())),
         FeatureNode.create(baseItemBuilder
-                .setKey("SP05")
+                .setId("SP05")
                 .setTitle("SP05")
-                .setPro(isUnlocked(baseItemBuilder
-                    .getKey()))
+                .setProFeature(isUnlocked(baseItemBuilder
+                    .getId()))
                 .setPackInfo(packInfo)
                 .setItemClickedHandler(createPackClickHandler(context, baseItemBuilder
                     .getTitle()))
-                .setSlider(createLabeledSlider(baseItemBuilder
+                .setFeatureItemSlider(createLabeledSlider(baseItemBuilder
                     .getTitle()))
                 .build(), createAdjustmentNodes(context, baseItemBuilder
-                .getKey())),
+                .getId())),
         FeatureNode.create(baseItemBuilder
-                .setKey("SP06")
+                .setId("SP06")
                 .setTitle("SP06")
-                .setPro(isUnlocked(baseItemBuilder
-                    .getKey()))
+                .setProFeature(isUnlocked(baseItemBuilder
+                    .getId()))
                 .setPackInfo(packInfo)
                 .setItemClickedHandler(createPackClickHandler(context, baseItemBuilder
                     .getTitle()))
-                .setSlider(createLabeledSlider(baseItemBuilder
+                .setFeatureItemSlider(createLabeledSlider(baseItemBuilder
                     .getTitle()))
                 .build(), createAdjustmentNodes(context, baseItemBuilder
-                .getKey())),
+                .getId())),
         FeatureNode.create(baseItemBuilder
-                .setKey("SP07")
+                .setId("SP07")
                 .setTitle("SP07")
-                .setPro(isUnlocked(baseItemBuilder
-                    .getKey()))
+                .setProFeature(isUnlocked(baseItemBuilder
+                    .getId()))
                 .setPackInfo(packInfo)
                 .setItemClickedHandler(createPackClickHandler(context, baseItemBuilder
                     .getTitle()))
-                .setSlider(createLabeledSlider(baseItemBuilder
+                .setFeatureItemSlider(createLabeledSlider(baseItemBuilder
                     .getTitle()))
                 .build(), createAdjustmentNodes(context, baseItemBuilder
-                .getKey())),
+                .getId())),
         FeatureNode.create(baseItemBuilder
-                .setKey("SP08")
+                .setId("SP08")
                 .setTitle("SP08")
-                .setPro(isUnlocked(baseItemBuilder
-                    .getKey()))
+                .setProFeature(isUnlocked(baseItemBuilder
+                    .getId()))
                 .setPackInfo(packInfo)
                 .setItemClickedHandler(createPackClickHandler(context, baseItemBuilder
                     .getTitle()))
-                .setSlider(createLabeledSlider(baseItemBuilder
+                .setFeatureItemSlider(createLabeledSlider(baseItemBuilder
                     .getTitle()))
                 .build(), createAdjustmentNodes(context, baseItemBuilder
-                .getKey())),
+                .getId())),
         FeatureNode.create(baseItemBuilder
-                .setKey("SP09")
+                .setId("SP09")
                 .setTitle("SP09")
-                .setPro(isUnlocked(baseItemBuilder
-                    .getKey()))
+                .setProFeature(isUnlocked(baseItemBuilder
+                    .getId()))
                 .setPackInfo(packInfo)
                 .setItemClickedHandler(createPackClickHandler(context, baseItemBuilder
                     .getTitle()))
-                .setSlider(createLabeledSlider(baseItemBuilder
+                .setFeatureItemSlider(createLabeledSlider(baseItemBuilder
                     .getTitle()))
                 .build(), createAdjustmentNodes(context, baseItemBuilder
-                .getKey()))
+                .getId()))
     );
     return availableListItems;
   }
@@ -316,7 +316,7 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
                                               Resources resources) {
         // Tapping the pack that is already the preset makes no change. With no preset,
         // orElse(null) never equals a non-null key, so the tap always applies.
-        if (selectedChildKey.equals(previousSessionState.getSparklesModel().getPreset().orElse(null))) {
+        if (selectedChildKey.equals(previousSessionState.getSparklesModel().getPresetId().orElse(null))) {
           return SessionStateChange.empty();
         }
 
@@ -324,7 +324,7 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
         // replaced. Only the shared properties are carried over from the previous model.
         var sessionState = previousSessionState.toBuilder()
             .setSparklesModel(SparklesModel.presetBuilder(selectedChildKey)
-                .setSharedProperties(previousSessionState.getSparklesModel().getSharedProperties())
+                .setBrushStrokes(previousSessionState.getSparklesModel().getBrushStrokes())
                 .build())
             .build();
 
@@ -341,11 +341,11 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
   public final List<FeatureNode> createAdjustmentNodes(Context context,
                                                        String sparkleId) {
     var randomizeNode = FeatureNode.create(FeatureItem.builder()
-        .setKey(sparkleId + "_random")
+        .setId(sparkleId + "_random")
         .setTitle(context.getString(2131886929))
         .setActivationPolicy(FeatureItem.ActivationPolicy.NONE)
         .setStyle(ToolbarItemStyle.ICON)
-        .setIconResource(2131231262)
+        .setIcon(2131231262)
         .setItemClickedHandler(new FeatureItem.ItemClickedHandler() {
         @Override
         public SessionStateChange onItemClicked(String ignored, SessionState previousSessionState,
@@ -377,7 +377,7 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
       .build(), null);
 
     var opacityAdjustment = FeatureNode.create(FeatureItem.builder()
-        .setKey(sparkleId + "_opacity")
+        .setId(sparkleId + "_opacity")
         .setTitle(context.getString(2131886925))
         .setActivationPolicy(FeatureItem.ActivationPolicy.SELECT_AND_DESELECT)
         .setStyle(ToolbarItemStyle.NUMBER)
@@ -404,7 +404,7 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
             return Optional.of(sessionStep);
           }
         })
-        .setSlider(FeatureItem.FeatureItemSlider.builder()
+        .setFeatureItemSlider(FeatureItem.FeatureItemSlider.builder()
             .setMinValue(0.0f)
             .setMaxValue(1.0f)
             .setValueProvider(sessionState -> sessionState.getSparklesModel().getOpacity())
@@ -421,7 +421,7 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
               }
 
               @Override
-              public String getLabel(SessionState sessionState) {
+              public String getValueText(SessionState sessionState) {
                 return context.getString(2131886175,
                     AppFeaturesTree.toPercent(sessionState.getSparklesModel().getOpacity()));
               }
@@ -429,7 +429,7 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
         .build(), null);
 
     var densityAdjustment = FeatureNode.create(FeatureItem.builder()
-        .setKey(sparkleId + "_density")
+        .setId(sparkleId + "_density")
         .setTitle(context.getString(2131886909))
         .setActivationPolicy(FeatureItem.ActivationPolicy.SELECT_AND_DESELECT)
         .setStyle(ToolbarItemStyle.NUMBER)
@@ -439,7 +439,7 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
                                                          Resources resources) {
             // Density resets to the value of the current preset, with null passed when there is
             // none. An exact float comparison decides whether there is anything to undo.
-            float newDensity = SparklesModel.fromPreset(sessionState.getSparklesModel().getPreset().orElse(null))
+            float newDensity = SparklesModel.fromPreset(sessionState.getSparklesModel().getPresetId().orElse(null))
                 .getSize();
 
             // If the density is not changed, do nothing
@@ -463,7 +463,7 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
             return Optional.of(sessionStep);
           }
         })
-        .setSlider(FeatureItem.FeatureItemSlider.builder()
+        .setFeatureItemSlider(FeatureItem.FeatureItemSlider.builder()
             .setMinValue(0.0f)
             .setMaxValue(1.0f)
             .setValueProvider(sessionState -> sessionState.getSparklesModel().getSize())
@@ -480,7 +480,7 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
               }
 
               @Override
-              public String getLabel(SessionState sessionState) {
+              public String getValueText(SessionState sessionState) {
                 return context.getString(2131886165,
                     AppFeaturesTree.toPercent(sessionState.getSparklesModel().getSize()));
               }
@@ -488,7 +488,7 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
         .build(), null);
 
     var sizeAdjustment = FeatureNode.create(FeatureItem.builder()
-        .setKey(sparkleId + "_size")
+        .setId(sparkleId + "_size")
         .setTitle(context.getString(2131886935))
         .setActivationPolicy(FeatureItem.ActivationPolicy.SELECT_AND_DESELECT)
         .setStyle(ToolbarItemStyle.NUMBER)
@@ -498,7 +498,7 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
                                                          Resources resources) {
             // Size resets to the current preset's value in the same way density does. An equal
             // value returns no step.
-            float newSize = SparklesModel.fromPreset(sessionState.getSparklesModel().getPreset().orElse(null))
+            float newSize = SparklesModel.fromPreset(sessionState.getSparklesModel().getPresetId().orElse(null))
                 .getSpeed();
 
             // If the size is not changed, do nothing
@@ -522,7 +522,7 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
             return Optional.of(sessionStep);
           }
         })
-        .setSlider(FeatureItem.FeatureItemSlider.builder()
+        .setFeatureItemSlider(FeatureItem.FeatureItemSlider.builder()
             .setMinValue(0.0f)
             .setMaxValue(1.0f)
             .setValueProvider(sessionState -> sessionState.getSparklesModel().getSpeed())
@@ -539,7 +539,7 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
               }
 
               @Override
-              public String getLabel(SessionState sessionState) {
+              public String getValueText(SessionState sessionState) {
                 return context.getString(2131886191,
                     AppFeaturesTree.toPercent(sessionState.getSparklesModel().getSpeed()));
               }
@@ -557,6 +557,6 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
    * has not set featuresConfiguration yet.
    */
   public final boolean isUnlocked(@NonNull String presetId) {
-    return featuresConfiguration.getFeatureIds().contains(presetId);
+    return featuresConfiguration.proSparkles().contains(presetId);
   }
 }

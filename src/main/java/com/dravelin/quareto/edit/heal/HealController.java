@@ -81,18 +81,18 @@ public class HealController implements EditGestureListener {
         minStrokeLength = context.getResources().getDimensionPixelOffset(R.dimen.heal_min_stroke_length);
 
         var states = editStateObservable
-                .Q(editState -> editState.getUiState().getToolbarState())
-                .q((previousState, currentState) -> ToolbarState.sameSelectionUnder(previousState, currentState, "heal"));
+                .map(editState -> editState.getUiState().getToolbarState())
+                .distinctUntilChanged((previousState, currentState) -> ToolbarState.sameSelectionUnder(previousState, currentState, "heal"));
 
         // Tool and navigation updates are handled on the main thread until clear() disposes the
         // subscription.
-        disposables.c(Observable.h(states, navigationModelObservable, Pair::new)
-                .S(AndroidSchedulers.mainThread())
-                .Z(this::onNavigationOrToolChanged));
+        disposables.add(Observable.combineLatest(states, navigationModelObservable, Pair::new)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onNavigationOrToolChanged));
     }
 
     private boolean isHealOrRestoreTool() {
-        final String toolName = toolbarState.getSelectedItemId();
+        final String toolName = toolbarState.getSelectedFeatureId();
         return "heal_heal".equals(toolName) || "crop_restore".equals(toolName);
     }
 
@@ -117,11 +117,11 @@ public class HealController implements EditGestureListener {
         // strokes also need enough length.
         stroke = new HealStroke(model, currentMode(), true);
 
-        publishUiModel(uiModel.toBuilder().setStrokeActive(true).build());
+        publishUiModel(uiModel.toBuilder().setStrokeInProgress(true).build());
     }
 
     public final Mode currentMode() {
-        return MODES_BY_TOOL.get(toolbarState.getSelectedItemId());
+        return MODES_BY_TOOL.get(toolbarState.getSelectedFeatureId());
     }
 
     /**
@@ -136,7 +136,7 @@ public class HealController implements EditGestureListener {
             stroke = new HealStroke(stroke.getStrokeModel(), currentMode(), false);
             publishStroke(stroke);
         }
-        publishUiModel(uiModel.toBuilder().setStrokeActive(false).setHealing(false).build());
+        publishUiModel(uiModel.toBuilder().setStrokeInProgress(false).setShouldBlockNavigation(false).build());
         // Cleared after publishing so later scroll events are ignored until the next stroke
         // starts.
         stroke = null;
@@ -149,7 +149,7 @@ public class HealController implements EditGestureListener {
         if (Objects.isNull(stateBefore)) {
             return false;
         }
-        return !Objects.equals(stateBefore.getSelectedItemId(), stateAfter.getSelectedItemId());
+        return !Objects.equals(stateBefore.getSelectedFeatureId(), stateAfter.getSelectedFeatureId());
     }
 
     /**
@@ -163,7 +163,7 @@ public class HealController implements EditGestureListener {
         }
         navigationModel = changePair.second;
         toolbarState = changePair.first;
-        publishUiModel(uiModel.toBuilder().setToolActive(isHealOrRestoreTool()).build());
+        publishUiModel(uiModel.toBuilder().setInEditingMode(isHealOrRestoreTool()).build());
     }
 
     /**
@@ -184,7 +184,7 @@ public class HealController implements EditGestureListener {
     }
 
     public Observable<HealUIModel> getUiModelObservable() {
-        return uiModelSubject.p();
+        return uiModelSubject.distinctUntilChanged();
     }
 
     @Override
@@ -234,7 +234,7 @@ public class HealController implements EditGestureListener {
         // The healing flag turns on only after a heal stroke passes the threshold; finishStroke
         // clears it.
         if (stroke.getMode() == Mode.HEAL) {
-            publishUiModel(uiModel.toBuilder().setHealing(true).build());
+            publishUiModel(uiModel.toBuilder().setShouldBlockNavigation(true).build());
         }
     }
 

@@ -22,12 +22,6 @@ import java.util.Optional;
 @RunWith(RobolectricTestRunner.class)
 public class FeatureTreesTest {
 
-  static {
-    // Loading Filter before FeaturesIds hits a class-initialisation cycle (FeaturesIds:114 calls
-    // Filter.values() while Filter is still initialising); load the outer class first.
-    FeaturesIds.allFeaturePaths.size();
-  }
-
   private final Context context = RuntimeEnvironment.getApplication();
   private final FeaturesIds.Filter filter = FeaturesIds.Filter.values()[0];
   private final ProFeaturesConfiguration pro = ProFeaturesConfiguration.builder()
