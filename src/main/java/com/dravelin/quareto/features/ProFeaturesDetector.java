@@ -13,27 +13,15 @@ public class ProFeaturesDetector {
     this.configuration = configuration;
   }
 
-  public final boolean hasProTexture(SessionState sessionState) {
-    return sessionState.textureModel().hasTexture() && configuration.isTexturePro();
-  }
-
-  public final boolean hasProEffect(SessionState sessionState) {
-    return sessionState.effectModel().hasEffect() && configuration.isEffectPro();
-  }
-
-  public final boolean hasProFrame(com.dravelin.quareto.state.SessionState state) {
-    return state.frameModel().hasFrame() && configuration.isFramePro();
-  }
-
   /**
    * A single item whose text is in the pro overlay ids makes the whole element layer pro. Element
    * items are checked against the same id set as overlays.
    */
   public final boolean hasProElement(com.dravelin.quareto.state.SessionState state) {
-    final var model = state.elementModel();
+    final var model = state.getElementModel();
     if (model.hasItems()) {
       for (OverlayItem item : model.items()) {
-        if (configuration.proOverlayIds().contains(item.text())) {
+        if (configuration.proOverlaysAndElements().contains(item.text())) {
           return true;
         }
       }
@@ -46,59 +34,56 @@ public class ProFeaturesDetector {
    * run, never the result.
    */
   public boolean hasProFeatures(com.dravelin.quareto.state.SessionState state) {
-    return hasProEffect(state)
-        || hasProTexture(state)
-        || hasProOverlay(state)
+    return hasProOverlay(state)
         || hasProFilter(state)
         || hasProSky(state)
         || hasProElement(state)
         || hasProMultiLayer(state)
-        || hasProFrame(state)
         || hasProSparkles(state)
         || hasProAdjustment(state);
   }
 
   public final boolean hasProFilter(com.dravelin.quareto.state.SessionState state) {
-    final var filtersModel = state.filtersModel();
+    final var filtersModel = state.getFiltersModel();
     // No selected filter means not pro, and the id set is never consulted.
     if (!filtersModel.filterId().isPresent()) {
       return false;
     }
-    return configuration.proFilterIds().contains(filtersModel.filterId().get());
+    return configuration.proFilters().contains(filtersModel.filterId().get());
   }
 
   public final boolean hasProAdjustment(com.dravelin.quareto.state.SessionState state) {
-    return state.adjustModel().hasAdjustments() && configuration.isAdjustPro();
+    return state.getAdjustModel().isModified() && configuration.isAdjustPro();
   }
 
   /**
    * Only more than one element item counts. A single item never makes the session multi-layer pro.
    */
   public final boolean hasProMultiLayer(com.dravelin.quareto.state.SessionState state) {
-    return state.elementModel().items().size() > 1 && configuration.isMultiLayerPro();
+    return state.getElementModel().items().size() > 1 && configuration.isMultipleElementsPro();
   }
 
   public final boolean hasProOverlay(com.dravelin.quareto.state.SessionState state) {
-    final var model = state.overlayModel();
+    final var model = state.getOverlayModel();
     if (!model.getItemId().isPresent()) {
       return false;
     }
-    return configuration.proOverlayIds().contains(model.getItemId().get());
+    return configuration.proOverlaysAndElements().contains(model.getItemId().get());
   }
 
   public final boolean hasProSky(com.dravelin.quareto.state.SessionState state) {
-    final var model = state.skyModel();
-    if (!model.skyId().isPresent()) {
+    final var model = state.getSkyModel();
+    if (!model.getName().isPresent()) {
       return false;
     }
-    return configuration.proSkyIds().contains(model.skyId().get());
+    return configuration.proSkies().contains(model.getName().get());
   }
 
   public final boolean hasProSparkles(com.dravelin.quareto.state.SessionState state) {
-    final var sparklesModel = state.sparklesModel();
+    final var sparklesModel = state.getSparklesModel();
     if (!sparklesModel.getPresetId().isPresent()) {
       return false;
     }
-    return configuration.proSparklesIds().contains(sparklesModel.getPresetId().get());
+    return configuration.proSparkles().contains(sparklesModel.getPresetId().get());
   }
 }

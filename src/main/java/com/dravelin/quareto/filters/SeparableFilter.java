@@ -55,8 +55,8 @@ public class SeparableFilter
      * ascending iteration order, and the caller owns them.
      */
     public List<Texture> filterIterations(Texture original, Size size, SortedSet<Integer> iterations){
-        Preconditions.e(iterations.size() > 0, "Must provide non-empty outputIterations list");
-        Preconditions.e(iterations.first() > 0, "All iterations must be positive");
+        Preconditions.checkArgument(iterations.size() > 0, "Must provide non-empty outputIterations list");
+        Preconditions.checkArgument(iterations.first() > 0, "All iterations must be positive");
 
         // The original is bound as an extra sampler only when the shader declares
         // "originalTexture".
@@ -82,9 +82,9 @@ public class SeparableFilter
 
         // These are two ping-pong targets at the output size. Each pass reads one and draws into
         // the other.
-        Texture poisedStateX = new Texture(frameWidth, frameHeight, original.getFormat(), true);
+        Texture poisedStateX = new Texture(frameWidth, frameHeight, original.getType(), true);
         poisedStateX.setFilters(GLES20.GL_NEAREST, GLES20.GL_NEAREST);
-        Texture poisedStateY = new Texture(frameWidth, frameHeight,original.getFormat(), true);
+        Texture poisedStateY = new Texture(frameWidth, frameHeight,original.getType(), true);
         poisedStateY.setFilters(GLES20.GL_NEAREST, GLES20.GL_NEAREST);
 
         poisedStatesFBOs[0] = new Fbo(poisedStateX);
