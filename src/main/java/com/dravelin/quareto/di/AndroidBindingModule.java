@@ -1,5 +1,6 @@
 package com.dravelin.quareto.di;
 
+import com.dravelin.quareto.SplashActivity;
 import com.dravelin.quareto.app.MainActivity;
 
 import dagger.android.ContributesAndroidInjector;
@@ -10,6 +11,9 @@ import dagger.android.ContributesAndroidInjector;
  */
 @dagger.Module
 public abstract class AndroidBindingModule {
+
+    @ContributesAndroidInjector
+    abstract SplashActivity contributeSplashActivity();
 
     @ContributesAndroidInjector(modules = MainActivityModule.class)
     abstract MainActivity contributeMainActivity();

@@ -31,6 +31,7 @@ import java.util.Map;
 import timber.log.Timber;
 
 // [start] imports begin
+import com.dravelin.quareto.SplashActivity;
 // [start] imports end
 // [auth] imports begin
 import com.dravelin.auth.AuthenticationService;
@@ -185,6 +186,7 @@ public final class DaggerAppComponent {
     private Provider<SessionsRepository> sessionsRepositoryProvider;
 
     // [start] fields begin
+    private Provider<AndroidBindingModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
     // [start] fields end
     // [auth] fields begin
     private Provider<LtNetwork> provideLtNetworkProvider;
@@ -259,6 +261,7 @@ public final class DaggerAppComponent {
       return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(64)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
           // [start] injectors begin
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
           // [start] injectors end
           // [auth] injectors begin
           // [auth] injectors end
@@ -341,6 +344,12 @@ public final class DaggerAppComponent {
       this.sessionsRepositoryProvider = DoubleCheck.provider(SessionsRepository_Factory.create(
           contextProvider, provideSessionsDaoProvider, provideSessionsDatabaseProvider));
       // [start] initialize begin
+      this.splashActivitySubcomponentFactoryProvider = new Provider<AndroidBindingModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory>() {
+        @Override
+        public AndroidBindingModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory get() {
+          return new SplashActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
       // [start] initialize end
       // [auth] initialize begin
       this.provideLtNetworkProvider = DoubleCheck.provider((Provider<LtNetwork>) () ->
@@ -514,6 +523,42 @@ public final class DaggerAppComponent {
   }
 
   // [start] subcomponents begin
+  private static final class SplashActivitySubcomponentFactory implements AndroidBindingModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private SplashActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public AndroidBindingModule_ContributeSplashActivity.SplashActivitySubcomponent create(
+        SplashActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SplashActivitySubcomponentImpl(appComponentImpl, arg0);
+    }
+  }
+
+  private static final class SplashActivitySubcomponentImpl implements AndroidBindingModule_ContributeSplashActivity.SplashActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private SplashActivitySubcomponentImpl(AppComponentImpl appComponentImpl, SplashActivity arg0) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(SplashActivity arg0) {
+      injectSplashActivity(arg0);
+    }
+
+    private SplashActivity injectSplashActivity(SplashActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance,
+          appComponentImpl.dispatchingAndroidInjectorOfObject());
+      instance.sessionsRepository = appComponentImpl.sessionsRepositoryProvider.get();
+      instance.activeSession = appComponentImpl.activeSessionProvider.get();
+      instance.analyticsEventManager = appComponentImpl.analyticsEventManagerProvider.get();
+      return instance;
+    }
+  }
   // [start] subcomponents end
   // [auth] subcomponents begin
   // [auth] subcomponents end
