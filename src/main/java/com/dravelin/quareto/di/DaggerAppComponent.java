@@ -59,6 +59,13 @@ import com.dravelin.quareto.imports.SessionsAssetsProvider;
 import com.dravelin.quareto.imports.gallery.GalleryRepository;
 import dagger.android.support.DaggerDialogFragment_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
+import com.dravelin.common.billing.BillingManagerRx2ProxyKt;
+import com.dravelin.quareto.billing.IsPremiumUserProvider;
+import com.dravelin.quareto.billing.IsPremiumUserProviderImpl;
+import com.dravelin.quareto.imports.ImportViewModel;
+import com.dravelin.quareto.imports.ImportViewModel_Factory;
+import com.dravelin.quareto.imports.SubscriptionScreenCoordinator;
+import com.dravelin.quareto.subscription.SubscriptionNavigator;
 // [import] imports end
 // [edit] imports begin
 // [edit] imports end
@@ -209,6 +216,14 @@ public final class DaggerAppComponent {
     private Provider<MainActivityModule_ContributeGalleryFragment.GalleryFragmentSubcomponent.Factory> galleryFragmentSubcomponentFactoryProvider;
 
     private Provider<MainActivityModule_ContributeDeleteSessionDialogFragment.DeleteSessionDialogSubcomponent.Factory> deleteSessionDialogSubcomponentFactoryProvider;
+    // provided here until [billing] wires it
+    private Provider<IsPremiumUserProvider> provideIsPremiumUserProvider;
+
+    private Provider<SubscriptionScreenCoordinator> subscriptionScreenCoordinatorProvider;
+
+    private Provider<SubscriptionNavigator> subscriptionNavigatorProvider;
+
+    private Provider<ImportViewModel> importViewModelProvider;
     // [import] fields end
     // [edit] fields begin
     // [edit] fields end
@@ -300,6 +315,7 @@ public final class DaggerAppComponent {
           // [auth] view models begin
           // [auth] view models end
           // [import] view models begin
+          .put(ImportViewModel.class, (Provider) importViewModelProvider)
           // [import] view models end
           // [edit] view models begin
           // [edit] view models end
@@ -397,6 +413,21 @@ public final class DaggerAppComponent {
           return new DeleteSessionDialogSubcomponentFactory(appComponentImpl);
         }
       };
+      // provided here until [billing] wires it (BillingModule.provideIsPremiumUserProvider)
+      this.provideIsPremiumUserProvider = DoubleCheck.provider((Provider<IsPremiumUserProvider>) () ->
+          new IsPremiumUserProviderImpl(
+              BillingManagerRx2ProxyKt.toRx2Proxy(provideBillingManagerProvider.get()),
+              provideUserCredentialsManagerRx2Provider.get()));
+      this.subscriptionScreenCoordinatorProvider = (Provider<SubscriptionScreenCoordinator>) () ->
+          new SubscriptionScreenCoordinator(provideIsPremiumUserProvider.get());
+      this.subscriptionNavigatorProvider = (Provider<SubscriptionNavigator>) () ->
+          new SubscriptionNavigator(provideIsPremiumUserProvider.get());
+      this.importViewModelProvider = ImportViewModel_Factory.create(
+          createGalleryAssetsProviderProvider, createSessionsAssetsProviderProvider,
+          sessionsRepositoryProvider, subscriptionScreenCoordinatorProvider, activeSessionProvider,
+          provideSignInHandlerProvider, provideIsPremiumUserProvider,
+          // [analytics] is initialized after this section: read its provider when first needed
+          () -> analyticsEventManagerProvider.get());
       // [import] initialize end
       // [edit] initialize begin
       // [edit] initialize end
