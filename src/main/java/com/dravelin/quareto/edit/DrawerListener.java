@@ -29,10 +29,10 @@ public class DrawerListener implements ToolbarContainerView.DrawerListener {
     public DrawerListener(View rootView, EditViewModel viewModel) {
         this.rootView = rootView;
         this.handleView = rootView.findViewById(R.id.handle_bar);
-        this.drawerContentView = rootView.findViewById(R.id.bottom_sheet);
+        this.drawerContentView = rootView.findViewById(R.id.drawer_sheet);
         this.renderView = rootView.findViewById(R.id.render_view);
 
-        this.toolbarContainer = rootView.findViewById(R.id.tool_bar);
+        this.toolbarContainer = rootView.findViewById(R.id.bottom_toolbar_container);
         this.viewModel = viewModel;
         collapsedHeight = toolbarContainer.getDrawerCollapsedHeight();
         needsNavigationUpdate = true;

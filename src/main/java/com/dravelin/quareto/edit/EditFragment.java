@@ -31,7 +31,7 @@ import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.fyber.fairbid.sdk.R;
+import com.dravelin.quareto.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.dravelin.common.render.RenderEngine;
@@ -173,13 +173,13 @@ public class EditFragment extends DaggerFragment {
     SAVE_COPY {
       @Override
       public void run(EditViewModel viewModel, Activity activity) {
-        viewModel.exportSaveCopy(activity);
+        viewModel.onExportClicked(activity);
       }
     },
     SHARE {
       @Override
       public void run(EditViewModel viewModel, Activity activity) {
-        viewModel.exportShare(activity);
+        viewModel.onShareClicked(activity);
       }
     };
 
@@ -190,7 +190,7 @@ public class EditFragment extends DaggerFragment {
   @Nullable
   public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                  @Nullable Bundle savedInstanceState) {
-    return inflater.inflate(2131492951, container, false);
+    return inflater.inflate(R.layout.fragment_edit, container, false);
   }
 
   @Override
@@ -211,7 +211,7 @@ public class EditFragment extends DaggerFragment {
     views = new ViewHolder(view);
     // Gives the first applied model a previous model to compare with. It must be set before
     // observeUiModel registers the observer.
-    uiModel = EditUiModel.initial();
+    uiModel = EditUiModel.createDefault();
 
     setupTopButtons();
     setupToolbar();
@@ -242,38 +242,38 @@ public class EditFragment extends DaggerFragment {
    * threshold and distance in pixels for this screen's density.
    */
   public final void createGestureDetectors() {
-    GestureListener listener = new GestureListener(viewModel.getGestureHandler());
+    GestureListener listener = new GestureListener(viewModel.getGesturesDispatcher());
     genericGestureDetector = new GenericGestureDetector(getContext(), listener);
     scaleGestureDetector = new ScaleGestureDetector(getContext(), listener);
     rotateGestureDetector = new RotateGestureDetector(listener);
     float gestureStartThreshold =
-        getResources().getDimension(2131100248);
+        getResources().getDimension(R.dimen.edit_gesture_start_threshold);
     float maxScrollDistance =
-        getResources().getDimension(2131100247);
+        getResources().getDimension(R.dimen.edit_max_scroll_distance);
     scrollGestureDetector =
         new ImmediateScrollGestureDetector(gestureStartThreshold, maxScrollDistance, listener);
   }
 
   public final void observeNavigationModel() {
-    viewModel.setNavigationModelObservable(views.renderView.getCurrentNavigationModelObservable());
+    viewModel.setupControllers(views.renderView.getCurrentNavigationModelObservable());
   }
 
   public final void observeUiModel() {
-    viewModel.getUiModel().observe(getViewLifecycleOwner(), this::applyUiModel);
+    viewModel.getEditUiModel().observe(getViewLifecycleOwner(), this::applyUiModel);
   }
 
   private void applyUiModel(EditUiModel currentUiModel) {
-    updateRenderView(currentUiModel.getRenderUiModel(), currentUiModel.getCropUiModel());
-    updateOverlayVisibility(currentUiModel.isTopBarVisible());
-    playSaveResultAnimation(currentUiModel.getSaveResultEvent());
-    views.toolbar.setToolbarModel(currentUiModel.getToolbarModel());
+    updateRenderView(currentUiModel.getRender(), currentUiModel.getCrop());
+    updateOverlayVisibility(!currentUiModel.isStrokeInProgress());
+    playSaveResultAnimation(currentUiModel.getDisposableEvent());
+    views.toolbar.setToolbarModel(currentUiModel.getToolbar());
     updateSlider(currentUiModel);
     updateUndoRedoButtons(currentUiModel);
-    updateExportEnabled(currentUiModel.isExportEnabled());
-    updateCropUi(currentUiModel.getCropUiModel());
+    updateExportEnabled(currentUiModel.isEnabled());
+    updateCropUi(currentUiModel.getCrop());
     updateBrushUi(currentUiModel);
-    views.elementView.setModel(currentUiModel.getElementUiModel());
-    views.overlayView.setModel(currentUiModel.getOverlayUiModel());
+    views.elementView.setModel(currentUiModel.getElement());
+    views.overlayView.setModel(currentUiModel.getOverlay());
     onUiModelLoaded(currentUiModel);
 
     // Assigned last on purpose. onUiModelLoaded and updateRenderView compare the incoming model
@@ -286,12 +286,12 @@ public class EditFragment extends DaggerFragment {
     ImageView eraseIcon = views.eraseIcon;
     View brushIndicator = views.brushIndicator;
 
-    if (!model.isBrushToolsVisible()) {
+    if (!model.isBrushMode()) {
       hideBrushTools(brushIcon, eraseIcon, brushIndicator);
     }
     else {
-      if (model.getBrushUiModel().hasEraseMode()) {
-        showBrushModeTools(model.getBrushUiModel(), brushIcon, eraseIcon, brushIndicator);
+      if (model.getBrush().isMaskActive()) {
+        showBrushModeTools(model.getBrush(), brushIcon, eraseIcon, brushIndicator);
       }
       else {
         showBrushTool(brushIcon, eraseIcon, brushIndicator);
@@ -332,11 +332,11 @@ public class EditFragment extends DaggerFragment {
   }
 
   public final void updateUndoRedoButtons(EditUiModel currentUiModel) {
-    if (currentUiModel.isUndoRedoVisible()) {
+    if (currentUiModel.isUndoVisibleAndIdle()) {
       views.undoButton.setVisibility(View.VISIBLE);
       views.redoButton.setVisibility(View.VISIBLE);
-      views.undoButton.setEnabled(currentUiModel.getUndoRedoUiModel().canUndo());
-      views.redoButton.setEnabled(currentUiModel.getUndoRedoUiModel().canRedo());
+      views.undoButton.setEnabled(currentUiModel.getUndoRedo().getUndoEnabled());
+      views.redoButton.setEnabled(currentUiModel.getUndoRedo().getRedoEnabled());
     }
     else {
       // INVISIBLE keeps the buttons' layout space. Their enabled state is left as it was.
@@ -347,14 +347,14 @@ public class EditFragment extends DaggerFragment {
 
   public final void updateSlider(EditUiModel uiModel) {
     Slider slider = views.slider;
-    if (uiModel.isSliderVisible()) {
+    if (uiModel.isSliderActive()) {
       slider.setVisibility(View.VISIBLE);
-      SliderUiModel sliderModel = uiModel.getSliderUiModel();
-      slider.setValues(
-          sliderModel.getValue(),
-          sliderModel.getDefaultValue(),
+      SliderUiModel sliderModel = uiModel.getSlider();
+      slider.setRange(
           sliderModel.getMinValue(),
-          sliderModel.getMaxValue()
+          sliderModel.getMaxValue(),
+          sliderModel.getPivot(),
+          sliderModel.getValue()
       );
     }
     else {
@@ -379,7 +379,7 @@ public class EditFragment extends DaggerFragment {
   }
 
   public final void observeModeChanges() {
-    viewModel.getExportDrawerState().observe(getViewLifecycleOwner(), new SelfDisposableEventObserver<>(this::onExportDrawerStateChanged));
+    viewModel.getExportDrawerEvents().observe(getViewLifecycleOwner(), new SelfDisposableEventObserver<>(this::onExportDrawerStateChanged));
   }
 
   /**
@@ -412,7 +412,7 @@ public class EditFragment extends DaggerFragment {
       return;
     }
     LottieAnimationView lottieView = views.lottieView;
-    lottieView.o();
+    lottieView.playAnimation();
   }
 
   public final void observeMessages() {
@@ -420,7 +420,7 @@ public class EditFragment extends DaggerFragment {
   }
 
   public final void observeToastTexts() {
-    viewModel.getToastMessages().observe(getViewLifecycleOwner(),
+    viewModel.getFeatureEvents().observe(getViewLifecycleOwner(),
                     new SelfDisposableEventObserver<>(this::showMessageText));
   }
 
@@ -429,12 +429,12 @@ public class EditFragment extends DaggerFragment {
     // out.
     messageAnimation = new AnimationSet(true);
     Animation fadeInAnimation = new AlphaAnimation(0.0f, 1.0f);
-    fadeInAnimation.setDuration(getResources().getInteger(2131361849));
+    fadeInAnimation.setDuration(getResources().getInteger(R.integer.edit_message_fade_duration));
     Animation fadeOutAnimation = new AlphaAnimation(1.0f, 0.0f);
-    fadeOutAnimation.setDuration(getResources().getInteger(2131361849));
+    fadeOutAnimation.setDuration(getResources().getInteger(R.integer.edit_message_fade_duration));
 
     fadeOutAnimation.setStartOffset(
-        getResources().getInteger(2131361850));
+        getResources().getInteger(R.integer.edit_message_fade_out_offset));
 
     messageAnimation.addAnimation(fadeInAnimation);
     messageAnimation.addAnimation(fadeOutAnimation);
@@ -447,13 +447,13 @@ public class EditFragment extends DaggerFragment {
     views.renderView.setDrawDelegate(new RenderView.DrawDelegate() {
       @Override
       public void draw(NavigationModel navigationModel) {
-        viewModel.getEditor().onDraw(navigationModel);
+        viewModel.getEditor().onNavigationChanged(navigationModel);
       }
     });
 
     views.renderView.setNavigationMode(NavigationMode.FULL);
 
-    viewModel.getEditor().getRenderRequests().observe(getViewLifecycleOwner(),
+    viewModel.getEditor().getEvents().observe(getViewLifecycleOwner(),
                     new SelfDisposableEventObserver<>(o -> onRenderRequested()));
 
     views.renderView.setFeatureTouchDelegate(this::onFeatureTouch);
@@ -508,15 +508,15 @@ public class EditFragment extends DaggerFragment {
       return;
     }
 
-    int animationDuration = getResources().getInteger(2131361805);
+    int animationDuration = getResources().getInteger(R.integer.edit_export_drawer_animation_duration);
     views.exportDrawer.setVisibility(View.VISIBLE);
     Animation contentAnimation = AnimationUtils.loadAnimation(getContext(),
-                                                              2130772008);
+                                                              R.anim.edit_export_slide_in);
     contentAnimation.setDuration(animationDuration);
     views.exportDrawerContent.startAnimation(contentAnimation);
 
     Animation shadowAnimation = AnimationUtils.loadAnimation(getContext(),
-                                                             2130771996);
+                                                             R.anim.edit_shadow_fade_in);
     shadowAnimation.setDuration(animationDuration);
     views.exportDrawerShadow.startAnimation(shadowAnimation);
   }
@@ -531,15 +531,15 @@ public class EditFragment extends DaggerFragment {
       return;
     }
 
-    int animationDuration = getResources().getInteger(2131361805);
+    int animationDuration = getResources().getInteger(R.integer.edit_export_drawer_animation_duration);
     Animation contentAnimation = AnimationUtils.loadAnimation(getContext(),
-                                                              2130772012);
+                                                              R.anim.edit_export_slide_out);
     contentAnimation.setDuration(animationDuration);
     // Only the content animation has an end action. The shadow uses the same duration.
     AnimationExt.doOnEnd(contentAnimation, animation -> onExportDrawerHidden(confirmOnExport, animation));
 
     Animation shadowAnimation = AnimationUtils.loadAnimation(getContext(),
-                                                             2130771997);
+                                                             R.anim.edit_shadow_fade_out);
     shadowAnimation.setDuration(animationDuration);
 
     views.exportDrawerContent.startAnimation(contentAnimation);
@@ -551,15 +551,15 @@ public class EditFragment extends DaggerFragment {
     // so it survives onSaveInstanceState.
     this.newFeaturesConfig = newFeaturesConfig;
 
-    WhatsNewUiModel uiModel = newFeaturesConfig.getWhatsNewUiModel();
+    WhatsNewUiModel uiModel = newFeaturesConfig.whatsNewUiModel();
     WhatsNewDialog whatsNewDialog = WhatsNewDialog.newInstance(uiModel);
     FragmentUtils.showDialog(getChildFragmentManager(), whatsNewDialog, uiModel.getTag());
-    viewModel.onNewFeaturesDialogShown(newFeaturesConfig.getDialogId());
+    viewModel.onNewFeaturesDialogShown(newFeaturesConfig.dialogId());
   }
 
   private void onWhatsNewDismissed(WhatsNewDialog dialog) {
     // Expects newFeaturesConfig to have been set by showNewFeatures or restoreState.
-    viewModel.onNewFeaturesDialogDismissed(newFeaturesConfig.getDialogVersion());
+    viewModel.onNewFeaturesDialogDismissed(newFeaturesConfig.dialogId());
     dialog.dismiss();
   }
 
@@ -591,7 +591,7 @@ public class EditFragment extends DaggerFragment {
     views.backButton.setOnClickListener(OnSingleClickListener.wrap(this::onBackToPhotosClicked));
     views.exportButton.setOnClickListener(OnSingleClickListener.wrapWithInterval(
         this::onExportClicked,
-        getResources().getInteger(2131361838)));
+        getResources().getInteger(R.integer.edit_single_click_interval)));
     views.exportButton.getViewTreeObserver().addOnGlobalLayoutListener(createTextSizeListener());
     views.becomeProButton.setOnClickListener(this::onBecomeProClicked);
     setupBottomButtons();
@@ -633,12 +633,12 @@ public class EditFragment extends DaggerFragment {
 
   private void onHelpClicked(View view) {
     analyticsEventManager.trackButtonClick("help");
-    Navigation.findNavController(view).K(R.id.help_activity);
+    Navigation.findNavController(view).navigate(R.id.help_activity);
   }
 
   private void onBackToPhotosClicked(View view) {
     analyticsEventManager.trackButtonClick("back_to_photos");
-    Navigation.findNavController(requireView()).R();
+    Navigation.findNavController(requireView()).popBackStack();
   }
 
   private void onExportClicked(View view) {
@@ -648,22 +648,22 @@ public class EditFragment extends DaggerFragment {
 
   private void onBecomeProClicked(View view) {
     analyticsEventManager.trackButtonClick("become_pro");
-    subscriptionNavigator.openSubscriptionScreen(this, "edit_screen");
+    subscriptionNavigator.navigateToSubscription(this, "edit_screen");
   }
 
   public final void setupBottomButtons() {
     views.exportDrawerShadow.setOnClickListener(OnSingleClickListener.wrapWithInterval(
         this::onOverlayClicked,
-        getResources().getInteger(2131361838)));
+        getResources().getInteger(R.integer.edit_single_click_interval)));
     views.exportDrawerCloseButton.setOnClickListener(OnSingleClickListener.wrapWithInterval(
         this::onOverlayClicked,
-        getResources().getInteger(2131361838)));
+        getResources().getInteger(R.integer.edit_single_click_interval)));
     views.shareButton.setOnClickListener(OnSingleClickListener.wrapWithInterval(
         this::onShareClicked,
-        getResources().getInteger(2131361838)));
+        getResources().getInteger(R.integer.edit_single_click_interval)));
     views.saveCopyButton.setOnClickListener(OnSingleClickListener.wrapWithInterval(
         this::onSaveCopyClicked,
-        getResources().getInteger(2131361838)));
+        getResources().getInteger(R.integer.edit_single_click_interval)));
   }
 
   private void onOverlayClicked(View view) {
@@ -698,7 +698,7 @@ public class EditFragment extends DaggerFragment {
     }
     else {
       analyticsEventManager.trackDirectExport();
-      viewModel.saveCopy(requireActivity());
+      viewModel.onExportClicked(requireActivity());
     }
   }
 
@@ -721,10 +721,10 @@ public class EditFragment extends DaggerFragment {
         boolean shouldRequestBackPressedHandling =
             Navigation.findNavController(getView()).getCurrentDestination().getId() == R.id.editFragment;
         if (shouldRequestBackPressedHandling) {
-          viewModel.onBackPressed().observe(getViewLifecycleOwner(), this::popIfNotHandled);
+          viewModel.getBackAvailable().observe(getViewLifecycleOwner(), this::popIfNotHandled);
         }
         else {
-          Navigation.findNavController(requireView()).R();
+          Navigation.findNavController(requireView()).popBackStack();
         }
       }
 
@@ -734,7 +734,7 @@ public class EditFragment extends DaggerFragment {
           return;
         }
 
-        Navigation.findNavController(requireView()).R();
+        Navigation.findNavController(requireView()).popBackStack();
       }
     };
 
@@ -743,11 +743,11 @@ public class EditFragment extends DaggerFragment {
   }
 
   private void onToolbarBackClicked() {
-    viewModel.onBackPressed();
+    viewModel.getBackAvailable();
   }
 
   private void onToolbarItemClicked(ToolbarItem item) {
-    viewModel.onToolbarItemClicked(requireActivity(), item);
+    viewModel.onToolbarItemSelected(requireActivity(), item);
   }
 
   private void onToolbarItemLongClicked(ToolbarItem item) {
@@ -755,7 +755,7 @@ public class EditFragment extends DaggerFragment {
   }
 
   private void onAcceptOrRejectClicked(boolean acceptClicked) {
-    viewModel.onAcceptOrRejectFeatureClicked(acceptClicked,
+    viewModel.onFeatureAccepted(acceptClicked,
                           NavHostFragment.findNavController(this),
                           requireActivity());
   }
@@ -796,8 +796,8 @@ public class EditFragment extends DaggerFragment {
       private float value;
 
       @Override
-      public void onReleased() {
-        viewModel.onSliderReleased(value);
+      public void onStopTrackingTouch() {
+        viewModel.onSliderValueChangeFinished(value);
       }
 
       @Override
@@ -810,7 +810,7 @@ public class EditFragment extends DaggerFragment {
       }
 
       @Override
-      public void onPressed() {
+      public void onStartTrackingTouch() {
         beginWasMissed = true;
       }
     });
@@ -832,15 +832,15 @@ public class EditFragment extends DaggerFragment {
         getContext(), uiMessages.message, Toast.LENGTH_SHORT).show();
 
     if (uiMessages.shouldExit) {
-      Navigation.findNavController(requireView()).R();
+      Navigation.findNavController(requireView()).popBackStack();
     }
   }
 
   public final void showErrorDialog(String errorTitle) {
     MaterialAlertDialogBuilder builder =
-        new MaterialAlertDialogBuilder(getContext(), 2131886510);
-    builder.h(errorTitle).p(
-        getString(2131820785), EditFragment::dismissErrorDialog).a().show();
+        new MaterialAlertDialogBuilder(getContext(), R.style.AlertDialogOverlay);
+    builder.setMessage(errorTitle).setPositiveButton(
+        getString(R.string.edit_ok), EditFragment::dismissErrorDialog).create().show();
   }
 
   private static void dismissErrorDialog(DialogInterface dialog, int whichButton) {
@@ -849,7 +849,7 @@ public class EditFragment extends DaggerFragment {
 
   public final void updateRenderView(RenderUiModel renderUiModel, CropUiModel cropUiModel) {
     // With no content rect nothing is applied, not even the navigation mode.
-    if (!renderUiModel.getContentRect().isPresent()) {
+    if (!renderUiModel.getActiveRect().isPresent()) {
       return;
     }
 
@@ -858,16 +858,16 @@ public class EditFragment extends DaggerFragment {
 
     // The render view is re-navigated only when the content rect or orientation changed. While the
     // crop widget is shown, it is re-navigated on every update.
-    boolean isModelChanged = !renderUiModel.getContentRect().equals(uiModel.getRenderUiModel().getContentRect()) ||
-        renderUiModel.getOrientation() != uiModel.getRenderUiModel().getOrientation() ||
+    boolean isModelChanged = !renderUiModel.getActiveRect().equals(uiModel.getRender().getActiveRect()) ||
+        renderUiModel.getNumRotations() != uiModel.getRender().getNumRotations() ||
         cropUiModel.isCropWidgetVisible();
     if (!isModelChanged) {
       return;
     }
 
     NavigationModel nextModel = renderView.getNextFrameNavigationModel()
-        .withContentRect(renderUiModel.getContentRect().get().toRectF())
-        .withOrientation(renderUiModel.getOrientation());
+        .withContentRect(renderUiModel.getActiveRect().get().toAndroidRectF())
+        .withOrientation(renderUiModel.getNumRotations());
     renderView.setNextFrameNavigationModel(nextModel);
     renderView.applyNavigationModel();
 
@@ -901,8 +901,8 @@ public class EditFragment extends DaggerFragment {
     @SuppressWarnings("deprecation")
     android.app.ProgressDialog progressDialog =
         new android.app.ProgressDialog(requireActivity(), android.app.ProgressDialog.THEME_DEVICE_DEFAULT_LIGHT);
-    progressDialog.setTitle(getString(2131821306));
-    progressDialog.setMessage(getString(2131821305));
+    progressDialog.setTitle(getString(R.string.edit_progress_title));
+    progressDialog.setMessage(getString(R.string.edit_progress_message));
     // Back cancels the dialog; a touch outside it does not.
     progressDialog.setCanceledOnTouchOutside(false);
     progressDialog.setCancelable(true);
@@ -944,7 +944,7 @@ public class EditFragment extends DaggerFragment {
 
     // Released with the view. When the view is recreated, createGestureDetectors builds a new
     // listener on the same handler.
-    viewModel.getGestureHandler().release();
+    viewModel.getGesturesDispatcher().release();
   }
 
   @Override
@@ -1000,12 +1000,12 @@ public class EditFragment extends DaggerFragment {
           if (isDetached()) {
             return;
           }
-          new MaterialAlertDialogBuilder(getContext(), 2131886510)
-              .t(getString(2131821204))
-              .h(getString(2131821423))
-              .p(getString(R.string.settings),
+          new MaterialAlertDialogBuilder(getContext(), R.style.AlertDialogOverlay)
+              .setTitle(getString(R.string.edit_storage_denied_title))
+              .setMessage(getString(R.string.edit_storage_denied_message))
+              .setPositiveButton(getString(R.string.settings),
                               this::onOpenSettingsClicked)
-              .v();
+              .show();
           break;
       }
     }
@@ -1020,7 +1020,7 @@ public class EditFragment extends DaggerFragment {
    * same gesture. The touch is always reported as handled.
    */
   public final boolean onTouch(MotionEvent motionEvent) {
-    genericGestureDetector.onTouchEvent(motionEvent);
+    genericGestureDetector.handleTouchEvent(motionEvent);
     scaleGestureDetector.onTouchEvent(motionEvent);
     rotateGestureDetector.onTouchEvent(motionEvent);
     scrollGestureDetector.onTouchEvent(motionEvent);
@@ -1048,13 +1048,13 @@ public class EditFragment extends DaggerFragment {
 
   public final void showExitDialog() {
     MaterialAlertDialogBuilder builder =
-        new MaterialAlertDialogBuilder(getContext(), 2131886510);
-    builder.t(getString(2131821219))
-        .h(getString(2131821217))
-        .p(getString(2131821218), this::onExitConfirmed)
-        .k(getString(2131821216), EditFragment::dismissDialog)
-        .J((dialog) -> viewModel.getExitDialogHandler().onDialogDismissed())
-        .v();
+        new MaterialAlertDialogBuilder(getContext(), R.style.AlertDialogOverlay);
+    builder.setTitle(getString(R.string.edit_exit_title))
+        .setMessage(getString(R.string.edit_exit_dialog_message))
+        .setPositiveButton(getString(R.string.edit_exit_confirm), this::onExitConfirmed)
+        .setNegativeButton(getString(R.string.edit_exit_cancel), EditFragment::dismissDialog)
+        .setOnDismissListener((dialog) -> viewModel.getExitDialogHandler().onDialogDismissed())
+        .show();
   }
 
   private static void dismissDialog(DialogInterface dialog, int whichButton) {
@@ -1072,7 +1072,7 @@ public class EditFragment extends DaggerFragment {
     getParentFragmentManager()
         .setFragmentResultListener("export_result_key", this,
             (requests, result) -> onExportResult(type, requests, result));
-    Navigation.findNavController(requireView()).K(R.id.export_bottom_sheet_dialog);
+    Navigation.findNavController(requireView()).navigate(R.id.export_bottom_sheet_dialog);
   }
 
   private void onExportResult(ExportType type, String requestKey, Bundle result) {
@@ -1093,12 +1093,20 @@ public class EditFragment extends DaggerFragment {
     fragmentManager.setFragmentResult("export_result_key", result);
   }
 
+  /**
+   * The ad choice of the export options (watch an ad, or accept ads) is the export result: true
+   * lets the export run.
+   */
+  public static void setAdDialogResult(FragmentManager fragmentManager, boolean shouldExport) {
+    setExportResult(fragmentManager, shouldExport);
+  }
+
   public final void startExport(ExportType type) {
     // While the view model is still processing, a progress dialog is shown. The export runs only
     // after processing completes and the dialog has been hidden.
     if (viewModel.isProcessing()) {
       progressController.show(0, 2000);
-      disposable = viewModel.waitForProcessing().B(isExportReady ->
+      disposable = viewModel.waitForProcessing().subscribe(isExportReady ->
       {
         progressController.hide(() -> runExport(type));
       });
@@ -1116,7 +1124,7 @@ public class EditFragment extends DaggerFragment {
     }
     else {
       analyticsEventManager.trackDirectExport();
-      viewModel.share(requireActivity());
+      viewModel.onShareClicked(requireActivity());
     }
   }
 

@@ -20,6 +20,7 @@ import com.dravelin.quareto.ads.AdLoadingStateEnum;
 import com.dravelin.quareto.ads.AdManager;
 import com.dravelin.quareto.ads.AdShownResult;
 import com.dravelin.quareto.ads.OnXUsesAdOracle;
+import com.dravelin.quareto.R;
 import com.dravelin.quareto.analytics.AnalyticsEventManager;
 import com.dravelin.quareto.analytics.AnalyticsUtilsKt;
 import com.dravelin.quareto.billing.IsPremiumUserProvider;
@@ -139,6 +140,9 @@ public class EditViewModel extends ViewModel {
       new MutableLiveData<>();
   public final MutableLiveData<SelfDisposableEvent<exportDrawerState>> exportDrawerEvents =
       new MutableLiveData<>();
+  public final MutableLiveData<SelfDisposableEvent<String>> errorDialogEvents =
+      new MutableLiveData<>();
+  public final ExitDialogHandler exitDialogHandler = new ExitDialogHandler();
   public final GesturesDispatcher gesturesDispatcher = new GesturesDispatcher();
   public final ProFeatureBlocker proFeatureBlocker;
 
@@ -275,6 +279,63 @@ public class EditViewModel extends ViewModel {
     editStateManager.redo();
   }
 
+  public void undoAll() {
+    editStateManager.undoAll();
+  }
+
+  public void redoAll() {
+    editStateManager.redoAll();
+  }
+
+  /** The brush, erase and indicator buttons of the edit screen, by view id. */
+  public void onBrushModeButtonClicked(int viewId) {
+    brushController.onToolbarAction(viewId);
+  }
+
+  public LiveData<SelfDisposableEvent<String>> getErrorDialogEvents() {
+    return errorDialogEvents;
+  }
+
+  public ExitDialogHandler getExitDialogHandler() {
+    return exitDialogHandler;
+  }
+
+  /** The dialog counts as shown once it is on screen, so it is not offered again. */
+  public void onNewFeaturesDialogShown(String dialogId) {
+    appUsageTracker.setDialogShown(dialogId);
+  }
+
+  public void onNewFeaturesDialogDismissed(String dialogId) {
+    Timber.tag(tag).d("What's new dialog %s dismissed", dialogId);
+  }
+
+  /** Counts the export as a use of the export feature before the save or share starts. */
+  public void onExportRequested() {
+    trackFeature("export");
+  }
+
+  /**
+   * A user who is not premium and will be shown an export ad first chooses between watching it
+   * and removing ads.
+   */
+  public boolean shouldShowExportOptions() {
+    return !isPremiumUser() && exportAdManager.isEnabled() && !exportAdManager.hasReward();
+  }
+
+  /** True while the editor runs a long task (e.g. healing) whose result an export must include. */
+  public boolean isProcessing() {
+    return editor.getUiModel().isRunningLongTask();
+  }
+
+  /** Emits once the editor's long task has finished. */
+  public Single<Boolean> waitForProcessing() {
+    return editor.getUiModelStream()
+        .filter(model -> !model.isRunningLongTask())
+        .firstOrError()
+        .map(model -> true)
+        .observeOn(AndroidSchedulers.mainThread());
+  }
+
   public boolean isPremiumUser() {
     return premiumUserProvider.getPremiumStatus().isPremium();
   }
@@ -307,7 +368,7 @@ public class EditViewModel extends ViewModel {
     // In preview, back is reported as available without running ToolbarBackAction, so the edit
     // state is not touched.
     if (uiModelHolder.getCurrentUiModel().isPreviewing()) {
-      backAvailable.p(true);
+      backAvailable.setValue(true);
       return backAvailable;
     }
     new ToolbarBackAction(backAvailable, appContext, analyticsEventManager).execute(editStateManager);
@@ -347,20 +408,20 @@ public class EditViewModel extends ViewModel {
    */
   public void exportImage(Activity activity) {
     Context appContext = activity.getApplicationContext();
-    disposables.c(
+    disposables.add(
         prepareExport()
-            .d(Exporter.saveToGallery(galleryRepository, editor))
-            .q(AndroidSchedulers.c())
-            .w(() -> onExportSucceeded(appContext), error -> onExportFailed(appContext, error)));
+            .andThen(Exporter.saveToGallery(galleryRepository, editor))
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(() -> onExportSucceeded(appContext), error -> onExportFailed(appContext, error)));
   }
 
   public void shareImage(Activity activity) {
-    disposables.c(
+    disposables.add(
         prepareExport()
-            .d(Exporter.share(activity, editor))
-            .q(AndroidSchedulers.c())
-            .i(this::onExportClosed)
-            .u());
+            .andThen(Exporter.share(activity, editor))
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnComplete(this::onExportClosed)
+            .subscribe());
   }
 
   /**
@@ -368,9 +429,9 @@ public class EditViewModel extends ViewModel {
    */
   public final Completable prepareExport() {
     return editStateManager.getEditStates()
-        .C()
-        .x(AndroidSchedulers.c())
-        .r(this::trackAnalytics);
+        .firstOrError()
+        .observeOn(AndroidSchedulers.mainThread())
+        .flatMapCompletable(this::trackAnalytics);
   }
 
   public void onSliderValueChanged(float progressRatio) {
@@ -433,7 +494,7 @@ public class EditViewModel extends ViewModel {
    */
   public Single<Boolean> observeAdLoading() {
     return exportAdManager.getLoadingState()
-                          .w(status -> status == AdLoadingStateEnum.LOADING);
+                          .map(status -> status == AdLoadingStateEnum.LOADING);
   }
 
   public LiveData<EditUiModel> getEditUiModel() {
@@ -486,7 +547,7 @@ public class EditViewModel extends ViewModel {
     if (previewThumbnailDisposable != null) {
       previewThumbnailDisposable.dispose();
     }
-    disposables.f();
+    disposables.dispose();
     editStateManager.dispose();
     // Drops the controller given to featuresTree in setupElementsController.
     featuresTree.setElementsController(null);
@@ -522,7 +583,7 @@ public class EditViewModel extends ViewModel {
 
   public final void onExportClosed() {
     Preferences.RateDialog.onExportCompleted(appContext);
-    exportDrawerEvents.p(new SelfDisposableEvent<>(exportDrawerState.CLOSED));
+    exportDrawerEvents.setValue(new SelfDisposableEvent<>(exportDrawerState.CLOSED));
   }
 
   /**
@@ -542,13 +603,13 @@ public class EditViewModel extends ViewModel {
     analyticsEventManager.reportMediaExported(true, "local_storage", null);
     Preferences.RateDialog.onExportCompleted(context);
     showToast(2131886797, context);
-    exportDrawerEvents.p(new SelfDisposableEvent<>(exportDrawerState.CLOSED));
+    exportDrawerEvents.setValue(new SelfDisposableEvent<>(exportDrawerState.CLOSED));
   }
 
   public final CompletableSource trackAnalytics(EditState editState) {
     analyticsEventManager.reportExportStarted(
         AnalyticsUtilsKt.createExportEventData(editState.getSessionState()));
-    return Completable.g();
+    return Completable.complete();
   }
 
   public final void observeAll() {
@@ -565,22 +626,22 @@ public class EditViewModel extends ViewModel {
 
   public final void observeSessionAndPreferences() {
     Disposable d = Single
-        .I(
-            editStateManager.getEditStates().C(),
-            sessionsRepository.getSession(activeSession.getSessionId()),
+        .zip(
+            editStateManager.getEditStates().firstOrError(),
+            sessionsRepository.getSessionItem(activeSession.getSessionId()),
             Pair::new)
-        .x(AndroidSchedulers.c())
-        .B(this::onSessionLoaded);
-    disposables.c(d);
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(this::onSessionLoaded);
+    disposables.add(d);
   }
 
   public final void observeThumbnails() {
     Disposable d = editStateManager.getSessionStateChanges()
-        .p()
-        .S(AndroidSchedulers.c())
-        .Z(this::updateThumbnail);
+        .distinctUntilChanged()
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(this::updateThumbnail);
 
-    disposables.c(d);
+    disposables.add(d);
   }
 
   /**
@@ -593,9 +654,9 @@ public class EditViewModel extends ViewModel {
     final String sessionId = activeSession.getSessionId();
     Objects.requireNonNull(sessionId);
     editor.loadImage(
-        editStateAndSessionPair.first.getSessionState(), editStateAndSessionPair.second.getImageUri(),
+        editStateAndSessionPair.first.getSessionState(), editStateAndSessionPair.second.getImage(),
         analyticsEventManager);
-    imageTaggingRunner.run(editStateAndSessionPair.second.getImageUri(), sessionId);
+    imageTaggingRunner.run(editStateAndSessionPair.second.getImage(), sessionId);
   }
 
   /**
@@ -619,8 +680,8 @@ public class EditViewModel extends ViewModel {
     // dispose it explicitly.
     previewThumbnailDisposable =
         thumbnailSingle
-            .r(this::saveThumbnail)
-            .u();
+            .flatMapCompletable(this::saveThumbnail)
+            .subscribe();
   }
 
   public final CompletableSource saveThumbnail(Bitmap thumb) {
@@ -632,24 +693,24 @@ public class EditViewModel extends ViewModel {
    * stream also feeds feature-selection logging.
    */
   public final void observePremiumAndState() {
-    Observable<EditState> editStateObservable = editStateManager.getEditStates().p();
-    Disposable d = Observable.h(
+    Observable<EditState> editStateObservable = editStateManager.getEditStates().distinctUntilChanged();
+    Disposable d = Observable.combineLatest(
         editStateObservable,
-        premiumUserProvider.observePremiumStatus().Q(PremiumStatus::isPremium).p(),
+        premiumUserProvider.observePremiumStatus().map(PremiumStatus::isPremium).distinctUntilChanged(),
         Pair::new)
-        .S(AndroidSchedulers.c())
-        .Z(this::onEditStateUpdated);
-    disposables.c(d);
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(this::onEditStateUpdated);
+    disposables.add(d);
     observeToolbarFeatureState(editStateObservable);
   }
 
 
   public final void observeToolbarFeatureState(Observable<EditState> backPressuredEditState) {
-    Disposable d = backPressuredEditState.Q(editState -> editState.getUiState().getToolbarState())
-        .B(toolbarState -> toolbarState.getSelectedFeatureId() != null)
-        .Q(ToolbarState::getSelectedFeatureId).p()
-        .Z(this::logFeatureSelected);
-    disposables.c(d);
+    Disposable d = backPressuredEditState.map(editState -> editState.getUiState().getToolbarState())
+        .filter(toolbarState -> toolbarState.getSelectedFeatureId() != null)
+        .map(ToolbarState::getSelectedFeatureId).distinctUntilChanged()
+        .subscribe(this::logFeatureSelected);
+    disposables.add(d);
   }
 
   public final void logFeatureSelected(String featureId) {
@@ -668,7 +729,7 @@ public class EditViewModel extends ViewModel {
     }
 
     String toolbarItemId =
-        editState.getUiState().getToolbarState().getToolbarNode().getToolbarItem().getId();
+        editState.getUiState().getToolbarState().getToolbarNode().getItem().getId();
 
     // "sparkles" needs both the per-item thumbnails and the "none" thumbnail, and the toolbar is
     // refreshed only once both are available. This branch is checked before isThumbnailFeature, so
@@ -681,17 +742,17 @@ public class EditViewModel extends ViewModel {
               editor, editState.getSessionState(), toolbarItemId);
 
       Observable<ToolbarThumbnailInput> thumbnailInputObservable =
-          Observable.h(
-              thumbnails.H(), noneThumbnail.H(), ToolbarThumbnailInput::new);
+          Observable.combineLatest(
+              thumbnails.toObservable(), noneThumbnail.toObservable(), ToolbarThumbnailInput::new);
 
       // The lambda captures editState and isPremium as they were at request time, not when the
       // thumbnails finish.
       toolbarThumbnailDisposable =
           thumbnailInputObservable
-              .C()
-              .x(AndroidSchedulers.c())
-              .B((o) -> refreshToolbarWithThumbnails(editState, isPremium, o));
-      disposables.c(toolbarThumbnailDisposable);
+              .firstOrError()
+              .observeOn(AndroidSchedulers.mainThread())
+              .subscribe((o) -> refreshToolbarWithThumbnails(editState, isPremium, o));
+      disposables.add(toolbarThumbnailDisposable);
       return;
     }
 
@@ -700,9 +761,9 @@ public class EditViewModel extends ViewModel {
       toolbarThumbnailDisposable =
           thumbnailGenerator
               .generateNoneThumbnail(editor, editState.getSessionState(), toolbarItemId)
-              .x(AndroidSchedulers.c())
-              .B((bitmap) -> refreshToolbarWithBitmap(editState, isPremium, bitmap));
-      disposables.c(toolbarThumbnailDisposable);
+              .observeOn(AndroidSchedulers.mainThread())
+              .subscribe((bitmap) -> refreshToolbarWithBitmap(editState, isPremium, bitmap));
+      disposables.add(toolbarThumbnailDisposable);
     } else {
       // Features without thumbnails rebuild the toolbar synchronously with no bitmaps.
       updateToolbar(editState, null, null, isPremium);
@@ -710,7 +771,7 @@ public class EditViewModel extends ViewModel {
   }
 
   public final boolean isThumbnailFeature(String featureId) {
-    return FeaturesIds.THUMBNAIL_FEATURES
+    return FeaturesIds.sparklesNoneMap
         .containsKey(featureId);
   }
 
@@ -721,13 +782,13 @@ public class EditViewModel extends ViewModel {
   public final void updateSlider(EditState editState) {
     FeatureItem selectedFeature = editState.getUiState().getToolbarState().getSelectedFeature();
 
-    if (selectedFeature != null && selectedFeature.getSlider() != null) {
-      FeatureItem.FeatureItemSlider sliderModel = selectedFeature.getSlider();
+    if (selectedFeature != null && selectedFeature.getFeatureItemSlider() != null) {
+      FeatureItem.FeatureItemSlider sliderModel = selectedFeature.getFeatureItemSlider();
       SliderUiModel uiModel =
           SliderUiModel.builder()
               .setMinValue(sliderModel.getMinValue())
               .setMaxValue(sliderModel.getMaxValue())
-              .setDefaultValue(0.0f)
+              .setPivot(0.0f)
               .setValue(sliderModel.getValueProvider().getValue(editState.getSessionState()))
               .setVisible(true)
               .build();
@@ -762,7 +823,7 @@ public class EditViewModel extends ViewModel {
   }
 
   public void showToast(@StringRes int message, Context context) {
-    messages.p(new SelfDisposableEvent<>(new UIMessages(context.getString(message), false)));
+    messages.setValue(new SelfDisposableEvent<>(new UIMessages(context.getString(message), false)));
   }
 
   public final void updateMagicFixFlag() {
@@ -770,7 +831,7 @@ public class EditViewModel extends ViewModel {
   }
 
   public void postStringEvent(String errorMsg) {
-    featureEvents.p(new SelfDisposableEvent<>(errorMsg));
+    featureEvents.setValue(new SelfDisposableEvent<>(errorMsg));
   }
 
   /**
@@ -792,9 +853,10 @@ public class EditViewModel extends ViewModel {
   public final void onEditorUiModelChanged(EditorUiModel uiModel) {
     uiModelHolder.setEditorUiModel(uiModel);
     if (uiModel.getLoadingState() == EditorUiModel.LoadingState.ERROR) {
-      messages.p(
+      messages.setValue(
           new SelfDisposableEvent<>(
               new UIMessages(appContext.getString(2131886532), true)));
+      errorDialogEvents.setValue(new SelfDisposableEvent<>(appContext.getString(2131886532)));
     }
   }
 
@@ -815,17 +877,17 @@ public class EditViewModel extends ViewModel {
 
   public final void observeUndoRedoState() {
     Disposable d = editStateManager.getUndoMessages()
-        .S(AndroidSchedulers.c())
-        .Z(this::postStringEvent);
-    disposables.c(d);
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(this::postStringEvent);
+    disposables.add(d);
   }
 
   public final void observeEditStates() {
     Disposable disposable = editStateManager.getEditStates()
-        .S(AndroidSchedulers.c())
-        .Z(this::onEditStateChanged);
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(this::onEditStateChanged);
 
-    disposables.c(disposable);
+    disposables.add(disposable);
   }
 
   /**
@@ -833,9 +895,9 @@ public class EditViewModel extends ViewModel {
    */
   public final void observeFeatureRequests() {
     Disposable d = editStateManager.getRedoMessages()
-        .S(AndroidSchedulers.c())
-        .Z(this::postStringEvent);
-    disposables.c(d);
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(this::postStringEvent);
+    disposables.add(d);
   }
 
   public final void observeAllState() {
@@ -846,28 +908,28 @@ public class EditViewModel extends ViewModel {
 
   public final void observeEditorLoading() {
     Disposable d = editor.getUiModelStream()
-        .S(AndroidSchedulers.c())
-        .Z(this::onEditorUiModelChanged);
-    disposables.c(d);
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(this::onEditorUiModelChanged);
+    disposables.add(d);
   }
 
   public final void observeEditorEvents() {
     Disposable d = Observable
-        .h(
+        .combineLatest(
             editStateManager.getCanUndo(),
             editStateManager.getCanRedo(),
             Pair::new)
-        .S(AndroidSchedulers.c())
-        .Z(this::updateUndoRedoState);
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(this::updateUndoRedoState);
 
-    disposables.c(d);
+    disposables.add(d);
   }
 
   public final void onEditStateChanged(EditState editState) {
     editor.updateState(
         editState.getSessionState(),
         editState.getUiState().getToolbarState(),
-        editState.getViewState());
+        editState.isTransientState());
   }
 
   /**
@@ -892,7 +954,7 @@ public class EditViewModel extends ViewModel {
 
     boolean magicFeatureSelected =
         "magic".equals(editState.getUiState().getToolbarState().getActiveFeatureId());
-    boolean wasMagicFixUsed = editState.getUiState().wasMagicFixUsed();
+    boolean wasMagicFixUsed = editState.getUiState().isWasMagicFixUsed();
     if (magicFeatureSelected && !wasMagicFixUsed) {
       new ApplyMagicFixForFirstUsageAction(appContext.getResources()).execute(editStateManager);
       uiModelHolder.setMagicFixApplied(true);
@@ -920,16 +982,16 @@ public class EditViewModel extends ViewModel {
                                   Observable<EditState> editStates) {
     CropController cropController = new CropController(navigationStates, editStates,
         uiModelHolder.observeImageRect()
-            .w(com.dravelin.common.render.types.RectF::toAndroidRectF),
+            .map(com.dravelin.common.render.types.RectF::toAndroidRectF),
         uiModelHolder::setCropUiModel, appContext.getResources());
     gesturesDispatcher.addController(cropController);
 
     Disposable cropRectDisposable =
         cropController
             .getCropRectChanges()
-            .S(AndroidSchedulers.c())
-            .Z(this::onCropRectChanged);
-    disposables.c(cropRectDisposable);
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(this::onCropRectChanged);
+    disposables.add(cropRectDisposable);
   }
 
   public final void setupCompareController() {
@@ -939,8 +1001,8 @@ public class EditViewModel extends ViewModel {
     Disposable compareDisposable =
         compareController
             .observeComparing()
-            .Z(editor::setLongTaskRunning);
-    disposables.c(compareDisposable);
+            .subscribe(editor::setLongTaskRunning);
+    disposables.add(compareDisposable);
   }
 
   /**
@@ -959,12 +1021,12 @@ public class EditViewModel extends ViewModel {
     Disposable brushModelDisposable =
         brushController
             .getUiModels()
-            .Z(this::onBrushModelChanged);
-    disposables.c(brushModelDisposable);
+            .subscribe(this::onBrushModelChanged);
+    disposables.add(brushModelDisposable);
 
     Disposable brushStateDisposable =
-        brushController.getStateChanges().Z(this::onBrushChanged);
-    disposables.c(brushStateDisposable);
+        brushController.getStateChanges().subscribe(this::onBrushChanged);
+    disposables.add(brushStateDisposable);
   }
 
   public final void setupOverlayController(Observable<NavigationModel> navigationStates,
@@ -980,12 +1042,12 @@ public class EditViewModel extends ViewModel {
     gesturesDispatcher.addController(overlayController);
     Disposable controllerModelDisposable =
         overlayController.getUiModels()
-            .Z(uiModelHolder::setOverlayUiModel);
-    disposables.c(controllerModelDisposable);
+            .subscribe(uiModelHolder::setOverlayUiModel);
+    disposables.add(controllerModelDisposable);
 
     Disposable overlayDisposable =
-        overlayController.getOverlayChanges().Z(this::onOverlayChanged);
-    disposables.c(overlayDisposable);
+        overlayController.getOverlayChanges().subscribe(this::onOverlayChanged);
+    disposables.add(overlayDisposable);
   }
 
   /**
@@ -1007,17 +1069,17 @@ public class EditViewModel extends ViewModel {
     Disposable controllerModelDisposable =
         elementsController
             .getUiModels()
-            .Z(uiModelHolder::setElementsUiModel);
-    disposables.c(controllerModelDisposable);
+            .subscribe(uiModelHolder::setElementsUiModel);
+    disposables.add(controllerModelDisposable);
 
     Disposable elementDisposable =
-        elementsController.getElementChanges().Z(this::onElementChanged);
-    disposables.c(elementDisposable);
+        elementsController.getElementChanges().subscribe(this::onElementChanged);
+    disposables.add(elementDisposable);
 
     // Refresh requests from the elements controller rebuild the toolbar without thumbnails.
     Disposable fuckThisLintRule =
-        elementsController.getRefreshRequests().Z(this::refreshToolbar);
-    disposables.c(fuckThisLintRule);
+        elementsController.getRefreshRequests().subscribe(this::refreshToolbar);
+    disposables.add(fuckThisLintRule);
   }
 
   /**
@@ -1035,13 +1097,13 @@ public class EditViewModel extends ViewModel {
     HealController healController =
         new HealController(appContext, navigationModelObservable, editStateObservable);
     gesturesDispatcher.addController(healController);
-    disposables.c(healController
+    disposables.add(healController
         .getHealStrokes()
-        .Z(editor::setHealStroke));
+        .subscribe(editor::setHealStroke));
 
-    disposables.c(healController
+    disposables.add(healController
         .getUiModels()
-        .Z(uiModelHolder::setHealUiModel));
+        .subscribe(uiModelHolder::setHealUiModel));
   }
 
   /**
@@ -1060,9 +1122,9 @@ public class EditViewModel extends ViewModel {
         action.run();
       } else {
         // No reward available, try showing ad. `handleAdResult` will call action
-        disposables.c(
+        disposables.add(
             adManager.showAd(activity)
-                     .C(
+                     .subscribe(
                          (result) -> handleAdResult(action, adManager, result),
                          this::logError
                      ));
@@ -1075,7 +1137,7 @@ public class EditViewModel extends ViewModel {
   }
 
   public final void logError(Throwable throwable) {
-    Timber.g(tag).e(throwable);
+    Timber.tag(tag).e(throwable);
   }
 
   /**
@@ -1092,7 +1154,7 @@ public class EditViewModel extends ViewModel {
       case ERROR:
         // A non-mandatory ad that errors still lets the action run, whether or not the device is
         // connected. Only mandatory plus not CONNECTED blocks it.
-        if (networkStatusProvider.getNetworkStatus()
+        if (networkStatusProvider.getStatus()
             != NetworkStatus.CONNECTED && adManager.isAdMandatory()) {
           // Without a connection the ad can't be shown, so tell the user instead of
           // running the action.
@@ -1106,7 +1168,7 @@ public class EditViewModel extends ViewModel {
       case REWARD_NOT_EARNED:
         break;
       default:
-        Timber.g(tag)
+        Timber.tag(tag)
             .d("Illegal state from showAd in runWithAd function.");
     }
   }
@@ -1130,10 +1192,38 @@ public class EditViewModel extends ViewModel {
 
     public final String message;
     public final boolean isError;
+    /** Set when the screen is to be left once the message is shown. */
+    public final boolean shouldExit;
 
     public UIMessages(String message, boolean isError) {
+      this(message, isError, false);
+    }
+
+    public UIMessages(String message, boolean isError, boolean shouldExit) {
       this.message = message;
       this.isError = isError;
+      this.shouldExit = shouldExit;
+    }
+  }
+
+  /**
+   * After an export the user is offered to leave the editor, until the offer is once declined in
+   * this screen.
+   */
+  public class ExitDialogHandler {
+    public boolean declined = false;
+
+    public boolean shouldShowDialog() {
+      return !declined;
+    }
+
+    public void onDialogDismissed() {
+      declined = true;
+    }
+
+    public void onExitConfirmed() {
+      messages.setValue(new SelfDisposableEvent<>(
+          new UIMessages(appContext.getString(R.string.edit_exit_message), false, true)));
     }
   }
 

@@ -12,7 +12,7 @@ import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.DialogFragment;
+import dagger.android.support.DaggerDialogFragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.dravelin.quareto.R;
@@ -26,7 +26,7 @@ import javax.inject.Inject;
  * Shown when there is no connection. It offers going back or writing to support, and it cannot be
  * dismissed by tapping outside.
  */
-public class NoInternetDialogFragment extends DialogFragment {
+public class NoInternetDialogFragment extends DaggerDialogFragment {
     /**
      * Converted to pixels in onResume, so the dialog width follows the screen density.
      */
@@ -86,7 +86,7 @@ public class NoInternetDialogFragment extends DialogFragment {
     }
 
     private void onBackClicked(View view) {
-        NavHostFragment.findNavController(this).R();
+        NavHostFragment.findNavController(this).popBackStack();
     }
 
     private void onContactUsClicked(View view) {

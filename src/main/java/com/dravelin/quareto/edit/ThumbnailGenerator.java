@@ -49,10 +49,10 @@ public class ThumbnailGenerator implements DisposableObject {
                                                            Function<String, SessionState>
                                                                    sessionStateProvider) {
 
-        return Observable.M(featureIds)
-                .J(featureId ->
+        return Observable.fromIterable(featureIds)
+                .flatMapSingle(featureId ->
                         renderThumbnailForFeature(sessionStateProvider, editor, featureId))
-                .k0(pair -> pair.first, pair -> pair.second);
+                .toMap(pair -> pair.first, pair -> pair.second);
     }
 
     public final Single<Bitmap> renderThumbnail(Editor editor, SessionState requestedSessionState,
@@ -85,7 +85,7 @@ public class ThumbnailGenerator implements DisposableObject {
             Function<String, SessionState> sessionStateProvider, Editor editor, String featureItemId) {
         SessionState requestedSessionState = sessionStateProvider.apply(featureItemId);
         return renderThumbnail(editor, requestedSessionState, smallThumbnailSize)
-                .w(bitmap -> Pair.create(featureItemId, bitmap));
+                .map(bitmap -> Pair.create(featureItemId, bitmap));
     }
 
     public Single<Bitmap> generateFullThumbnail(Editor editor, SessionState requestedSessionState) {
@@ -94,9 +94,9 @@ public class ThumbnailGenerator implements DisposableObject {
 
     public Single<Bitmap> generateNoneThumbnail(Editor editor, SessionState provisionalSessionState,
                                                 String featureId) {
-        String noneFeatureItemId = FeaturesIds.NONE_FEATURE_ITEM_IDS.get(featureId);
+        String noneFeatureItemId = FeaturesIds.sparklesNoneMap.get(featureId);
         // A feature with no entry in NONE_FEATURE_ITEM_IDS cannot get a none thumbnail.
-        Preconditions.s(noneFeatureItemId,
+        Preconditions.checkNotNull(noneFeatureItemId,
                 String.format("Cant create none thumbnail for feature %s with no None feature-item ",
                         featureId));
         // Only "sparkles_none" is supported; any other none item id throws.
@@ -118,10 +118,10 @@ public class ThumbnailGenerator implements DisposableObject {
                 SparklesModel.builder().build()).build();
         if (isNotCached(noneFeatureItemId, requestedSessionState)) {
             return renderThumbnail(editor, requestedSessionState, smallThumbnailSize)
-                    .m(bitmap ->
+                    .doOnSuccess(bitmap ->
                             cacheBitmap(noneFeatureItemId, requestedSessionState, bitmap));
         }
-        return Single.v(sessionBitmapCache.get(Pair.create(noneFeatureItemId, requestedSessionState)));
+        return Single.just(sessionBitmapCache.get(Pair.create(noneFeatureItemId, requestedSessionState)));
     }
 
     public Single<Map<String, Bitmap>> generateThumbnailsForState(Editor editor,
@@ -129,11 +129,11 @@ public class ThumbnailGenerator implements DisposableObject {
         if (!requiresRegeneration(sessionState)) {
             // Returns the live cache map itself. A later updateCache clears it and recycles its
             // bitmaps.
-            return Single.v(bitmapCache);
+            return Single.just(bitmapCache);
         }
-        return generateThumbnails(editor, FeaturesIds.SPARKLES_FEATURE_ITEM_IDS,
+        return generateThumbnails(editor, FeaturesIds.allSparkleIds,
                 (f) -> buildSessionState(sessionState, f))
-                        .m(bitmaps -> updateCache(sessionState, bitmaps));
+                        .doOnSuccess(bitmaps -> updateCache(sessionState, bitmaps));
     }
 
     public final void evictCachedBitmap(Pair<String, SessionState> p) {
@@ -189,8 +189,9 @@ public class ThumbnailGenerator implements DisposableObject {
         SessionState oldSessionState = lastSessionState.toBuilder()
                 .setSparklesModel(SparklesModel.builder().build())
                 .build();
-        return !lastSessionState.getSparklesModel().getThumbnailKey()
-                .equals(sessionState.getSparklesModel().getThumbnailKey())
+        // The thumbnail key is what every preset's thumbnail shares: the sparkles' size and speed.
+        return lastSessionState.getSparklesModel().getSize() != sessionState.getSparklesModel().getSize()
+                || lastSessionState.getSparklesModel().getSpeed() != sessionState.getSparklesModel().getSpeed()
                 || !newSessionState.equals(oldSessionState);
     }
 
@@ -205,13 +206,13 @@ public class ThumbnailGenerator implements DisposableObject {
 
     public final SessionState withFeatureItem(SessionState sessionState,
                                          String featureItemId) {
-        // Intensity is forced to 1.0 so every thumbnail shows the item at full strength, whatever
+        // Opacity is forced to 1.0 so every thumbnail shows the item at full strength, whatever
         // the user has set.
         return sessionState
                 .toBuilder()
                 .setSparklesModel(sessionState.getSparklesModel().toBuilder()
-                        .setFeatureItemId(Optional.of(featureItemId))
-                        .setIntensity(1.0f)
+                        .setPresetId(Optional.of(featureItemId))
+                        .setOpacity(1.0f)
                         .build())
                 .build();
     }

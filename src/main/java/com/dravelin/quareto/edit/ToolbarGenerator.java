@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.common.base.Preconditions;
-import com.dravelin.quareto.edit.features.AppFeaturesTree;
 import com.dravelin.quareto.edit.features.FeatureItem;
 import com.dravelin.quareto.edit.features.FeatureItemsPackInfo;
 import com.dravelin.quareto.edit.features.FeatureNode;
@@ -42,26 +41,26 @@ public class ToolbarGenerator {
     String featureId = featureItem.getId();
     // A null map or a missing key is allowed and falls through to the URI branch. A key that is
     // present must map to a non-null bitmap that is not recycled.
-    Preconditions.y(
+    Preconditions.checkState(
         thumbnailMap == null
             || !thumbnailMap.containsKey(featureId)
             || (thumbnailMap.get(featureId) != null && !thumbnailMap.get(featureId).isRecycled()),
         String.format("feature item %s should have a valid thumbnail inside the given map", featureId));
 
     // A null noneBitmap is allowed, but a recycled one fails this check.
-    Preconditions.y(noneBitmap == null || !noneBitmap.isRecycled(), "NoneBitmap should be valid");
+    Preconditions.checkState(noneBitmap == null || !noneBitmap.isRecycled(), "NoneBitmap should be valid");
 
     if (noneBitmap != null && isThumbnailFeature(featureId)) {
       return toolbarItem.toBuilder()
-          .setThumbnail(noneBitmap)
+          .setThumbnailBitmap(noneBitmap)
           .build();
     } else if (thumbnailMap != null && thumbnailMap.containsKey(featureId)) {
       return toolbarItem.toBuilder()
-          .setThumbnail(thumbnailMap.get(featureId))
+          .setThumbnailBitmap(thumbnailMap.get(featureId))
           .build();
     } else {
       return toolbarItem.toBuilder()
-          .setUri(featureItem.getThumbnailUri())
+          .setThumbnailUri(featureItem.getThumbnailUri())
           .build();
     }
   }
@@ -74,8 +73,8 @@ public class ToolbarGenerator {
   @NonNull
   public static List<ToolbarItem> buildPackItems(
       FeatureNode node,
-      @Nullable FeatureItem activeItem,
-      String conceptId,
+      @Nullable String selectedId,
+      @Nullable String conceptId,
       RODManager rodManager,
       @Nullable Map<String, Bitmap> thumbnailMap,
       @Nullable Bitmap noneBitmap) {
@@ -95,15 +94,13 @@ public class ToolbarGenerator {
               || !Objects.equals(packInfo, node.getChildren().get(index + 1).getItem().getPackInfo());
       Integer iconRes = getIconResource(featureItem);
       String title = packInfo == null ? null : packInfo.getTitle();
-      // The counter shows only for the active item, and only if its selection options ask for
-      // highlighting.
-      boolean isCounterVisible =
-          featureItem.isSameAs(activeItem) && featureItem.getSelectionOptions().highlightWhenSelected;
+      // The selected item of the level is shown as selected.
+      boolean isCounterVisible = featureItem.getId().equals(selectedId);
       // The feature id serves as both the item title and the concept id. A null conceptId makes
       // equals return false.
       String conceptIdentifier = featureItem.getId();
       boolean isConceptActive = conceptIdentifier.equals(conceptId);
-      boolean isConceptMissing = rodManager.requiresDownload(conceptIdentifier);
+      boolean isConceptMissing = rodManager.hasMissingAssets(conceptIdentifier);
       // An item is marked pro only while it is the current concept, still needs a download and
       // shows no counter. In that case the lock icon is hidden. Every other item that needs a
       // download gets the lock icon.
@@ -113,24 +110,23 @@ public class ToolbarGenerator {
 
       ToolbarItem.PackItemInfo packItemInfo =
           ToolbarItem.PackItemInfo.builder()
-              .setFirstInPack(isFirstInPack)
-              .setLastInPack(isLastInPack)
-              .setTitle(title)
+              .setFirst(isFirstInPack)
+              .setLast(isLastInPack)
+              .setPackTitle(title)
               .build();
       ToolbarItem toolbarItem =
           ToolbarItem.builder()
-              .setTitle(conceptIdentifier)
-              .setBadgeRes(featureItem.getBadgeRes())
-              .setLockIconRes(showLockIcon ? Integer.valueOf(2131231193) : null)
-              .setTintRes(packInfo == null ? null : packInfo.getColor())
-              .setSubtitle(featureItem.getDisplayName())
-              .setCounterVisible(isCounterVisible)
-              .setPackInfo(packItemInfo)
+              .setId(conceptIdentifier)
+              .setBadge(noPro || featureItem.isProFeature() ? featureItem.getBadge() : null)
+              .setSecondaryIcon(showLockIcon ? Integer.valueOf(2131231193) : null)
+              .setTitleBackgroundColor(packInfo == null ? null : packInfo.getColor())
+              .setTitle(featureItem.getTitle())
+              .setSelected(isCounterVisible)
+              .setPackItemInfo(packItemInfo)
               .setStyle(featureItem.getStyle())
-              .setIconRes(iconRes)
-              .setPro(noPro)
-              .setLocked(featureItem.isLocked())
-              .setFavorite(featureItem.getSelectionOptions().favorite)
+              .setIcon(iconRes)
+              .setNoneItem(featureItem.isNoneItem())
+              .setWithSubMenu(!node.getChildren().get(index).getChildren().isEmpty())
               .build();
       // The image, either a bitmap or a URI, is applied last on top of the built item.
       items.add(buildToolbarItem(toolbarItem, featureItem, thumbnailMap, noneBitmap));
@@ -146,50 +142,54 @@ public class ToolbarGenerator {
   @NonNull
   public static List<ToolbarItem> buildItems(
       FeatureNode node,
-      @Nullable FeatureItem activeItem,
+      @Nullable String selectedId,
       EditState state,
-      boolean isQuareTo,
       boolean showSliderPointer) {
     List<ToolbarItem> items = new ArrayList<>();
     for (FeatureNode child : node.getChildren()) {
       FeatureItem featureItem = child.getItem();
 
-      if (featureItem.hasSeparatorBefore()) {
+      if (featureItem.isWithSeparator()) {
         ToolbarItem separator =
             ToolbarItem.builder()
-                .setTitle(featureItem.getId() + "_separator")
+                .setId(featureItem.getId() + "_separator")
                 .setStyle(ToolbarItemStyle.SEPARATOR)
                 .build();
         items.add(separator);
       }
 
-      boolean isCounterVisible =
-          featureItem.isSameAs(activeItem) && featureItem.getSelectionOptions().highlightWhenSelected;
-      // The fixed resource replaces the icon only while the slider pointer is hidden. Otherwise
-      // the regular icon is used even when usesAlternativeIcon is set, unlike getIconResource.
+      boolean isCounterVisible = featureItem.getId().equals(selectedId);
+      // The fixed resource replaces the icon of a slider item only while the slider pointer is
+      // hidden.
       Integer iconRes =
-          (featureItem.usesAlternativeIcon() && !showSliderPointer) ? Integer.valueOf(2131231176)
-              : featureItem.getIconRes();
-      // The enabled condition drives both the disabled flag and the counter, so a disabled item
-      // never shows its counter, even when active.
-      boolean isFeatureActive = featureItem.getEnabledCondition().evaluate(state.getSessionState());
+          (featureItem.getFeatureItemSlider() != null && !showSliderPointer)
+              ? Integer.valueOf(2131231176)
+              : getIconResource(featureItem);
+      // The enabled condition drives both the disabled flag and the selection, so a disabled item
+      // is never shown selected, even when active.
+      boolean isFeatureActive =
+          featureItem.getIsEnabledProvider().isEnabled(state.getSessionState());
+      Integer lottieIcon = isCounterVisible && featureItem.getLottieSelectedIcon() != null
+          ? featureItem.getLottieSelectedIcon() : featureItem.getLottieIcon();
       ToolbarItem toolbarItem =
           ToolbarItem.builder()
-              .setTitle(featureItem.getId())
-              .setBadgeRes(featureItem.getBadgeRes())
-              .setSelectable(featureItem.isSelectable())
-              .setNew(featureItem.isNew())
-              .setRawRes(isCounterVisible ? featureItem.getSelectedRawRes() : featureItem.getRawRes())
-              .setAspectRatio(getProgress(featureItem, state))
-              .setSubtitle(featureItem.getDisplayName())
-              .setCounterVisible(isCounterVisible && isFeatureActive)
-              .setQuaretoFlow(isQuareTo)
-              .setValueText(getValueText(featureItem, state))
-              .setIconRes(iconRes)
+              .setId(featureItem.getId())
+              .setBadge(featureItem.isProFeature() ? featureItem.getBadge() : null)
+              .setLottieIcon(lottieIcon)
+              .setLottieIconAnimationProgress(getProgress(featureItem, state))
+              .setTitle(featureItem.getTitle())
+              .setSelected(isCounterVisible && isFeatureActive)
+              .setValue(getValueText(featureItem, state))
+              .setIcon(iconRes)
+              .setColoredIcon(featureItem.isColoredIcon())
+              .setIconClippedToCircularOutline(featureItem.isIconClippedToCircularOutline())
+              .setThumbnailUri(featureItem.getThumbnailUri())
               .setStyle(featureItem.getStyle())
-              .setHighlighted(featureItem.getHighlightCondition().evaluate(state.getSessionState()))
+              .setDisplayDirtyDot(
+                  featureItem.getDisplayDirtyDot().shouldDisplayDirtyDot(state.getSessionState()))
               .setDisabled(!isFeatureActive)
-              .setLocked(featureItem.isLocked())
+              .setNoneItem(featureItem.isNoneItem())
+              .setWithSubMenu(!child.getChildren().isEmpty())
               .build();
       items.add(toolbarItem);
     }
@@ -204,88 +204,87 @@ public class ToolbarGenerator {
       boolean showSliderPointer) {
     UiState uiState = state.getUiState();
     ToolbarState toolbarState = uiState.getToolbarState();
-    String conceptId = uiState.getConceptId();
+    String conceptId = toolbarState.getSelectedFeatureId();
 
     List<ToolbarItem> mainToolbarItems;
-    FeatureNode rootNode = toolbarState.getRootNode();
-    FeatureItem activeItem = toolbarState.getActiveItem();
+    FeatureNode rootNode = toolbarState.getToolbarNode();
+    String selectedId = toolbarState.getSelectedFeatureId();
     // Pack layout is used as soon as any root child has pack info; otherwise plain items are
     // built.
     if (hasPackItems(rootNode)) {
       mainToolbarItems =
-          buildPackItems(rootNode, activeItem, conceptId, rodManager, thumbnailMap, noneBitmap);
+          buildPackItems(rootNode, selectedId, conceptId, rodManager, thumbnailMap, noneBitmap);
     } else {
       mainToolbarItems =
-          buildItems(rootNode, activeItem, state, isQuaretoFlow(toolbarState), showSliderPointer);
+          buildItems(rootNode, selectedId, state, showSliderPointer);
     }
 
     // While the drawer is closed, the drawer list stays empty and the toolbar shows the main
     // items.
     List<ToolbarItem> drawerItems = Collections.emptyList();
     List<ToolbarItem> secondaryToolbarItems = mainToolbarItems;
-    boolean isVisible = toolbarState.isVisible();
     // While the drawer is open it shows the current items and the toolbar shows the underlying level.
     if (toolbarState.getDrawerState().isOpen) {
       // The underlying level is always built as plain items, even if it has packs.
-      ToolbarState underlyingState = toolbarState.getUnderlyingState(state.getSessionState());
+      ToolbarState underlyingState = toolbarState.exit();
       secondaryToolbarItems =
           buildItems(
-              underlyingState.getRootNode(),
-              underlyingState.getActiveItem(),
+              underlyingState.getToolbarNode(),
+              underlyingState.getSelectedFeatureId(),
               state,
-              isQuaretoFlow(underlyingState),
               showSliderPointer);
       drawerItems = mainToolbarItems;
     }
 
     FeatureItem selectedFeature = toolbarState.getSelectedFeature();
-    String selectedTitle = selectedFeature != null ? selectedFeature.getDisplayName() : null;
+    String selectedTitle = selectedFeature != null ? selectedFeature.getTitle() : null;
 
     return ToolbarModel.builder()
-        .setItems(secondaryToolbarItems)
-        .setDrawerHeight(
-            toolbarState.getDrawerState() == ToolbarDrawerState.HIDDEN ? toolbarState.getDrawerHeight() : 0)
-        .setVisible(isVisible)
-        .setDrawerModel(
+        .setToolbarItems(secondaryToolbarItems)
+        .setBackLevel(toolbarState.path.size())
+        .setIsAcceptOrRejectFeatureMenuVisible(!toolbarState.isAtRoot())
+        .setToolbarDrawerModel(
             ToolbarDrawerModel.builder()
                 .setDrawerState(toolbarState.getDrawerState())
-                .setItems(drawerItems)
+                .setScrollToItem(selectedId)
+                .setDrawerItems(drawerItems)
                 .build())
-        .setSelectedTitle(selectedTitle)
+        .setToolbarTitle(selectedTitle)
         .build();
   }
 
   /**
-   * Returns the alternative icon when flagged, else the regular icon. Either may be null.
+   * Returns the item's icon, which may be null.
    */
   @Nullable
   public static Integer getIconResource(@NonNull FeatureItem feature) {
-    if (feature.usesAlternativeIcon()) {
-      return feature.getAlternativeIconRes();
-    } else {
-      return feature.getIconRes();
-    }
+    return feature.getIcon();
   }
 
-  /** Returns the progress of the item's adjustment, or null if the item has no adjustment. */
+  /**
+   * Returns the progress of the item's slider between its min and max, or null if the item has
+   * no slider.
+   */
   @Nullable
   public static Float getProgress(@NonNull FeatureItem feature, EditState state) {
-    if (feature.getAdjustment() != null) {
-      return feature.getAdjustment().getProgress().evaluate(state.getSessionState());
+    FeatureItem.FeatureItemSlider slider = feature.getFeatureItemSlider();
+    if (slider != null && slider.getMaxValue() != slider.getMinValue()) {
+      float value = slider.getValueProvider().getValue(state.getSessionState());
+      return (value - slider.getMinValue()) / (slider.getMaxValue() - slider.getMinValue());
     } else {
       return null;
     }
   }
 
   /**
-   * Uses the same progress as getProgress, converted by AppFeaturesTree.toPercent and turned into
-   * a string. Returns null when there is no adjustment.
+   * Uses the same progress as getProgress, as a whole percent turned into a string. Returns null
+   * when there is no slider.
    */
   @Nullable
   public static String getValueText(FeatureItem feature, EditState state) {
-    if (feature.getAdjustment() != null) {
-      return String.valueOf(
-          AppFeaturesTree.toPercent(feature.getAdjustment().getProgress().evaluate(state.getSessionState())));
+    Float progress = getProgress(feature, state);
+    if (progress != null) {
+      return String.valueOf(Math.round(progress * 100));
     } else {
       return null;
     }
@@ -295,7 +294,7 @@ public class ToolbarGenerator {
    * Matches against the values of NONE_ITEM_IDS, not its keys.
    */
   public static boolean isThumbnailFeature(String featureId) {
-    return FeaturesIds.NONE_ITEM_IDS.containsValue(featureId);
+    return FeaturesIds.sparklesNoneMap.containsValue(featureId);
   }
 
   /**
@@ -306,10 +305,4 @@ public class ToolbarGenerator {
         .anyMatch(node -> node.getItem().getPackInfo() != null);
   }
 
-  /**
-   * Exact, case-sensitive comparison of the flow id.
-   */
-  public static boolean isQuaretoFlow(ToolbarState toolbarState) {
-    return toolbarState.getFlow().getId().equals("quareto");
-  }
 }

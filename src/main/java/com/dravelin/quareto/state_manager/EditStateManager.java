@@ -403,6 +403,18 @@ public class EditStateManager implements DisposableResource {
         executeSafely(() -> switchToAppLevel(addCurrentState, sessionState, description));
     }
 
+    /** Leaves the feature level dropping its edits: the app-level state comes back. */
+    public void revertEdits() {
+        switchToAppLevelAsync(false, null);
+    }
+
+    /** Leaves the feature level keeping its edits as one app-level step named by the feature. */
+    public void saveEdits() {
+        EditState state = getState();
+        String featureId = state == null ? null : state.getUiState().getToolbarState().getActiveFeatureId();
+        switchToAppLevelAsync(true, featureId == null ? "" : featureId);
+    }
+
     public void switchToFeatureLevelAsync() {
         EditState state = getState();
         if (state == null) {

@@ -39,10 +39,10 @@ public class BottomSheetWithCollapsedScroll<V extends View> extends BottomSheetB
     }
 
     @Override
-    public boolean D(@NonNull CoordinatorLayout parent, @NonNull V child,
+    public boolean onTouchEvent(@NonNull CoordinatorLayout parent, @NonNull V child,
                      @NonNull MotionEvent event) {
-        // Short-circuits, so super.D is never called while the feature is disabled.
-        return collapsedScrollEnabled && super.D(parent, child, event);
+        // Short-circuits, so super.onTouchEvent is never called while the feature is disabled.
+        return collapsedScrollEnabled && super.onTouchEvent(parent, child, event);
     }
 
     @Nullable

@@ -25,6 +25,7 @@ import com.airbnb.lottie.LottieDrawable;
 import com.bumptech.glide.Glide;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableBiMap;
+import com.dravelin.quareto.R;
 import com.dravelin.quareto.utils.UiUtils;
 
 /**
@@ -46,13 +47,13 @@ public class ToolbarAdapter extends ListAdapter<ToolbarItem, ToolbarAdapter.Tool
     // Maps each layout resource (used as the view type) to its item style.
     public static final ImmutableBiMap<Integer, ToolbarItemStyle> typeStyles =
             ImmutableBiMap.<Integer, ToolbarItemStyle>builder()
-                    .put(2131558677, ToolbarItemStyle.ICON)
-                    .put(2131558678, ToolbarItemStyle.NUMBER)
-                    .put(2131558679, ToolbarItemStyle.PACK)
-                    .put(2131558680, ToolbarItemStyle.SEPARATOR)
-                    .put(2131558681, ToolbarItemStyle.THUMBNAIL)
-                    .put(2131558682, ToolbarItemStyle.TITLE)
-                    .put(2131558685, ToolbarItemStyle.SMALL_ICON)
+                    .put(R.layout.toolbar_item_icon, ToolbarItemStyle.ICON)
+                    .put(R.layout.toolbar_item_number, ToolbarItemStyle.NUMBER)
+                    .put(R.layout.toolbar_item_pack, ToolbarItemStyle.PACK)
+                    .put(R.layout.toolbar_item_separator, ToolbarItemStyle.SEPARATOR)
+                    .put(R.layout.toolbar_item_thumbnail, ToolbarItemStyle.THUMBNAIL)
+                    .put(R.layout.toolbar_item_title, ToolbarItemStyle.TITLE)
+                    .put(R.layout.toolbar_item_small_icon, ToolbarItemStyle.SMALL_ICON)
                     .build();
 
     /**
@@ -67,17 +68,17 @@ public class ToolbarAdapter extends ListAdapter<ToolbarItem, ToolbarAdapter.Tool
         super(new DiffUtil.ItemCallback<ToolbarItem>() {
             @SuppressLint("DiffUtilEquals")
             @Override
-            public boolean a(@NonNull ToolbarItem oldItem, @NonNull ToolbarItem newItem) {
+            public boolean areContentsTheSame(@NonNull ToolbarItem oldItem, @NonNull ToolbarItem newItem) {
                 // Contents match only when the whole items are equal, so any field change triggers
                 // a rebind.
                 return oldItem.equals(newItem);
             }
 
             @Override
-            public boolean b(@NonNull ToolbarItem oldItem, @NonNull ToolbarItem newItem) {
+            public boolean areItemsTheSame(@NonNull ToolbarItem oldItem, @NonNull ToolbarItem newItem) {
                 // Items with equal ids count as the same entry, so a change in content rebinds the
                 // existing view instead of removing and inserting it.
-                return oldItem.getId().equals(newItem.getId());
+                return oldItem.id().equals(newItem.id());
             }
         });
 
@@ -160,7 +161,7 @@ public class ToolbarAdapter extends ListAdapter<ToolbarItem, ToolbarAdapter.Tool
         ToolbarItem item = getItem(position);
         // The inverse lookup turns the style into its layout id. A style with no entry in
         // typeStyles gets no view type.
-        return typeStyles.inverse().get(item.getStyle());
+        return typeStyles.inverse().get(item.style());
     }
 
     public static Context getContext(ToolbarAdapter adapter) {
@@ -252,9 +253,9 @@ public class ToolbarAdapter extends ListAdapter<ToolbarItem, ToolbarAdapter.Tool
             item = (ToolbarItem) getItem(ToolbarAdapter.this, position);
 
             // Disabled items get no click listeners
-            itemView.setOnClickListener(item.isDisabled()
+            itemView.setOnClickListener(item.disabled()
                     ? null : getViewClickListener(ToolbarAdapter.this));
-            itemView.setOnLongClickListener(item.isDisabled()
+            itemView.setOnLongClickListener(item.disabled()
                     ? null : getViewLongClickListener(ToolbarAdapter.this));
         }
     }
@@ -269,11 +270,11 @@ public class ToolbarAdapter extends ListAdapter<ToolbarItem, ToolbarAdapter.Tool
         public IconViewHolder(View view) {
             super(view);
 
-            iconView = view.findViewById(2131362789);
-            labelView = view.findViewById(2131362793);
-            backgroundView = view.findViewById(2131362787);
-            animationView = view.findViewById(2131362794);
-            indicatorView = view.findViewById(2131362788);
+            iconView = view.findViewById(R.id.toolbar_item_icon);
+            labelView = view.findViewById(R.id.toolbar_item_label);
+            backgroundView = view.findViewById(R.id.toolbar_item_background);
+            animationView = view.findViewById(R.id.toolbar_item_animation);
+            indicatorView = view.findViewById(R.id.toolbar_item_indicator);
         }
 
         @Override
@@ -285,30 +286,30 @@ public class ToolbarAdapter extends ListAdapter<ToolbarItem, ToolbarAdapter.Tool
             int textColorRes;
             // Selection is checked first, so a selected item uses the selected color even when
             // disabled.
-            if (item.isSelected()) {
+            if (item.selected()) {
                 // Selected
-                textColorRes = 2131099715;
-            } else if (item.isDisabled()) {
+                textColorRes = R.color.toolbar_text_selected;
+            } else if (item.disabled()) {
                 // Disabled
-                textColorRes = 2131099876;
+                textColorRes = R.color.toolbar_text_disabled;
             } else {
                 // Enabled and not selected
-                textColorRes = 2131099874;
+                textColorRes = R.color.toolbar_text;
             }
 
             Resources resources = getContext(ToolbarAdapter.this).getResources();
             final int textColor = resources.getColor(textColorRes, null /* theme */);
             final ColorStateList textColorStateList = ColorStateList.valueOf(textColor);
 
-            Integer iconId = item.getIconRes();
+            Integer iconId = item.icon();
             if (iconId != null) {
-                iconView.setImageResource(item.getIconRes());
+                iconView.setImageResource(item.icon());
                 // Colored icons keep their own colors only while enabled. Disabled and plain icons
                 // are tinted with the label color.
-                iconView.setImageTintList(item.hasColoredIcon() && !item.isDisabled()
+                iconView.setImageTintList(item.coloredIcon() && !item.disabled()
                         ? null : textColorStateList);
                 iconView.setOutlineProvider(UiUtils.ICON_OUTLINE_PROVIDER);
-                iconView.setClipToOutline(item.isIconClipped());
+                iconView.setClipToOutline(item.iconClippedToCircularOutline());
             } else {
                 // Outline and clipping are reset here because a recycled view may still carry an
                 // icon item's settings.
@@ -317,45 +318,45 @@ public class ToolbarAdapter extends ListAdapter<ToolbarItem, ToolbarAdapter.Tool
                 iconView.setClipToOutline(false);
             }
 
-            setItemText(labelView, item.getTitle());
+            setItemText(labelView, item.title());
 
             labelView.setTextColor(textColor);
-            if (item.isTitleEmphasized()) {
+            if (item.primary()) {
                 labelView.setTypeface(getMediumTypeface());
             } else {
                 labelView.setTypeface(getRegularTypeface());
             }
 
-            if (item.getBackgroundRes() != null) {
+            if (item.secondaryIcon() != null) {
                 backgroundView.setVisibility(View.VISIBLE);
-                backgroundView.setBackgroundResource(item.getBackgroundRes());
+                backgroundView.setBackgroundResource(item.secondaryIcon());
             } else {
                 backgroundView.setVisibility(View.GONE);
             }
 
-            if (item.getAnimationRes() != null) {
+            if (item.lottieIcon() != null) {
                 animationView.setVisibility(View.VISIBLE);
                 // Reload the animation only when its resource changes, so rebinding the same item
                 // keeps the loaded composition.
                 if (previousItem == null ||
-                        !item.getAnimationRes().equals(previousItem.getAnimationRes())) {
-                    animationView.setAnimation(item.getAnimationRes());
+                        !item.lottieIcon().equals(previousItem.lottieIcon())) {
+                    animationView.setAnimation(item.lottieIcon());
                 }
 
                 // A given progress shows a fixed frame. Otherwise the animation is set to repeat
                 // forever.
-                Float progress = item.getAnimationProgress();
+                Float progress = item.lottieIconAnimationProgress();
                 if (progress != null) {
                     animationView.setProgress(progress);
                 } else {
-                    animationView.o();
+                    animationView.playAnimation();
                     animationView.setRepeatCount(LottieDrawable.INFINITE);
                 }
             } else {
                 animationView.setVisibility(View.GONE);
             }
 
-            indicatorView.setVisibility(item.hasIndicator() ? View.VISIBLE : View.GONE);
+            indicatorView.setVisibility(item.displayDirtyDot() ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -373,16 +374,16 @@ public class ToolbarAdapter extends ListAdapter<ToolbarItem, ToolbarAdapter.Tool
 
         public PackViewHolder(View view) {
             super(view);
-            thumbView = view.findViewById(2131362807);
-            frameView = view.findViewById(2131362805);
-            tagView = view.findViewById(2131362782);
-            progressBar = view.findViewById(2131362814);
-            titleView = view.findViewById(2131362812);
-            subtitleView = view.findViewById(2131362813);
-            leftBadgeView = view.findViewById(2131362804);
-            rightBadgeView = view.findViewById(2131362809);
-            highlightView = view.findViewById(2131362806);
-            bottomBarView = view.findViewById(2131362808);
+            thumbView = view.findViewById(R.id.toolbar_pack_thumbnail);
+            frameView = view.findViewById(R.id.toolbar_pack_frame);
+            tagView = view.findViewById(R.id.toolbar_pack_tag);
+            progressBar = view.findViewById(R.id.toolbar_pack_progress);
+            titleView = view.findViewById(R.id.toolbar_pack_title);
+            subtitleView = view.findViewById(R.id.toolbar_pack_subtitle);
+            leftBadgeView = view.findViewById(R.id.toolbar_pack_left_badge);
+            rightBadgeView = view.findViewById(R.id.toolbar_pack_right_badge);
+            highlightView = view.findViewById(R.id.toolbar_pack_highlight);
+            bottomBarView = view.findViewById(R.id.toolbar_pack_bottom_bar);
         }
 
         @Override
@@ -393,10 +394,10 @@ public class ToolbarAdapter extends ListAdapter<ToolbarItem, ToolbarAdapter.Tool
             final ImageView thumbnailView = thumbView;
             // An in-memory bitmap takes precedence over the URI. With neither present, the image
             // is cleared so a recycled view shows nothing old.
-            if (item.getThumbnailBitmap() != null) {
-                thumbnailView.setImageBitmap(item.getThumbnailBitmap());
-            } else if (item.getThumbnailUri() != null) {
-                Glide.with(thumbnailView).load(item.getThumbnailUri()).into(thumbnailView);
+            if (item.thumbnailBitmap() != null) {
+                thumbnailView.setImageBitmap(item.thumbnailBitmap());
+            } else if (item.thumbnailUri() != null) {
+                Glide.with(thumbnailView).load(item.thumbnailUri()).into(thumbnailView);
             } else {
                 thumbnailView.setImageBitmap(null);
             }
@@ -406,22 +407,22 @@ public class ToolbarAdapter extends ListAdapter<ToolbarItem, ToolbarAdapter.Tool
             final TextView textView;
             // A selected pack shows its name in the subtitle view and hides the title view. The
             // later text, background and filter steps act on whichever view is picked here.
-            if (item.isSelected()) {
+            if (item.selected()) {
                 textView = subtitleView;
                 subtitleView.setVisibility(View.VISIBLE);
                 titleView.setVisibility(View.GONE);
 
                 topHighlightView.setVisibility(View.VISIBLE);
                 topHighlightView.setBackgroundColor(
-                        ContextCompat.getColor(getContext(ToolbarAdapter.this), 2131099686));
+                        ContextCompat.getColor(getContext(ToolbarAdapter.this), R.color.toolbar_highlight_selected));
                 // Only the subtitle is set bold, and only the title is reset to normal. Each view
                 // keeps the weight matching the branch that shows it.
                 subtitleView.setTypeface(null, Typeface.BOLD);
 
                 // When selected, the frame shows the item's icon resource as its background.
                 // Otherwise the frame background is cleared.
-                if (item.getIconRes() != null) {
-                    backgroundView.setBackgroundResource(item.getIconRes());
+                if (item.icon() != null) {
+                    backgroundView.setBackgroundResource(item.icon());
                 } else {
                     backgroundView.setBackground(null);
                 }
@@ -436,17 +437,17 @@ public class ToolbarAdapter extends ListAdapter<ToolbarItem, ToolbarAdapter.Tool
                 titleView.setTypeface(null, Typeface.NORMAL);
             }
 
-            setItemText(textView, item.getTitle());
-            if (item.getTitleBackgroundColorRes() != null) {
+            setItemText(textView, item.title());
+            if (item.titleBackgroundColor() != null) {
                 textView.setBackgroundColor(
                         getContext(ToolbarAdapter.this).getResources()
-                                .getColor(item.getTitleBackgroundColorRes(), null));
+                                .getColor(item.titleBackgroundColor(), null));
                 // Selected items tint the title background with the same color resource as the top
                 // highlight. SRC_ATOP keeps the background's shape and replaces its color.
-                if (item.isSelected()) {
+                if (item.selected()) {
                     textView.getBackground()
                             .setColorFilter(ContextCompat.getColor(
-                                    getContext(ToolbarAdapter.this), 2131099686),
+                                    getContext(ToolbarAdapter.this), R.color.toolbar_highlight_selected),
                                     PorterDuff.Mode.SRC_ATOP);
                 }
             } else {
@@ -456,7 +457,7 @@ public class ToolbarAdapter extends ListAdapter<ToolbarItem, ToolbarAdapter.Tool
             }
 
 
-            if (item.getBadges() != null && item.getBadges().hasLeftBadge()) {
+            if (item.packItemInfo() != null && item.packItemInfo().first()) {
                 leftBadgeView.setVisibility(View.VISIBLE);
             } else {
                 // INVISIBLE rather than GONE keeps the badge's space, so the layout does not shift
@@ -464,7 +465,7 @@ public class ToolbarAdapter extends ListAdapter<ToolbarItem, ToolbarAdapter.Tool
                 leftBadgeView.setVisibility(View.INVISIBLE);
             }
 
-            if (item.getBadges() != null && item.getBadges().hasRightBadge()) {
+            if (item.packItemInfo() != null && item.packItemInfo().last()) {
                 rightBadgeView.setVisibility(View.VISIBLE);
             } else {
                 rightBadgeView.setVisibility(View.INVISIBLE);
@@ -473,29 +474,29 @@ public class ToolbarAdapter extends ListAdapter<ToolbarItem, ToolbarAdapter.Tool
             // Loading and tag states run after the selection branch and overwrite its highlight
             // color, so the later state wins. With none of the three states, the highlight stays
             // hidden from the unselected branch.
-            if (item.isLoading()) {
+            if (item.loading()) {
                 progressBar.setVisibility(View.VISIBLE);
                 topHighlightView.setBackgroundColor(
-                        ContextCompat.getColor(getContext(ToolbarAdapter.this), 2131099880));
+                        ContextCompat.getColor(getContext(ToolbarAdapter.this), R.color.toolbar_highlight_loading));
                 topHighlightView.setVisibility(View.VISIBLE);
             } else {
                 progressBar.setVisibility(View.GONE);
             }
 
-            if (item.getTagIconRes() != null) {
+            if (item.badge() != null) {
                 topHighlightView.setVisibility(View.VISIBLE);
                 topHighlightView.setBackgroundColor(
-                        ContextCompat.getColor(getContext(ToolbarAdapter.this), 2131099880));
+                        ContextCompat.getColor(getContext(ToolbarAdapter.this), R.color.toolbar_highlight_loading));
 
-                tagView.setBackgroundResource(item.getTagIconRes());
+                tagView.setBackgroundResource(item.badge());
                 tagView.setVisibility(View.VISIBLE);
             } else {
                 tagView.setVisibility(View.GONE);
             }
 
-            if (item.getBackgroundRes() != null) {
+            if (item.secondaryIcon() != null) {
                 bottomBarView.setVisibility(View.VISIBLE);
-                bottomBarView.setBackgroundResource(item.getBackgroundRes());
+                bottomBarView.setBackgroundResource(item.secondaryIcon());
             } else {
                 bottomBarView.setVisibility(View.GONE);
             }
@@ -508,7 +509,7 @@ public class ToolbarAdapter extends ListAdapter<ToolbarItem, ToolbarAdapter.Tool
         public TitleViewHolder(View view) {
             super(view);
 
-            titleView = view.findViewById(2131362798);
+            titleView = view.findViewById(R.id.toolbar_title_text);
         }
 
         @Override
@@ -520,19 +521,19 @@ public class ToolbarAdapter extends ListAdapter<ToolbarItem, ToolbarAdapter.Tool
             // Only selection changes the title's color and weight. Disabled titles look the same
             // as enabled ones.
             final int textColorRes;
-            if (item.isSelected()) {
+            if (item.selected()) {
                 typeface = getMediumTypeface();
-                textColorRes = 2131099715;
+                textColorRes = R.color.toolbar_text_selected;
             } else {
                 typeface = getRegularTypeface();
-                textColorRes = 2131099874;
+                textColorRes = R.color.toolbar_text;
             }
 
             final int textColor = getContext(ToolbarAdapter.this).getResources()
                     .getColor(textColorRes, null /* theme */);
             titleView.setTextColor(textColor);
             titleView.setTypeface(typeface);
-            setItemText(titleView, item.getTitle());
+            setItemText(titleView, item.title());
         }
     }
 
@@ -543,8 +544,8 @@ public class ToolbarAdapter extends ListAdapter<ToolbarItem, ToolbarAdapter.Tool
         public NumberViewHolder(View view) {
             super(view);
 
-            valueView = view.findViewById(2131362803);
-            labelView = view.findViewById(2131362802);
+            valueView = view.findViewById(R.id.toolbar_number_value);
+            labelView = view.findViewById(R.id.toolbar_number_label);
         }
 
         @Override
@@ -554,16 +555,16 @@ public class ToolbarAdapter extends ListAdapter<ToolbarItem, ToolbarAdapter.Tool
 
             final int textColorRes;
             // The value and the label always share one color, chosen by selection alone.
-            if (item.isSelected()) {
-                textColorRes = 2131099715;
+            if (item.selected()) {
+                textColorRes = R.color.toolbar_text_selected;
             } else {
-                textColorRes = 2131099874;
+                textColorRes = R.color.toolbar_text;
             }
 
             final int textColor =
                     getContext(ToolbarAdapter.this).getResources().getColor(textColorRes, null /* theme */);
-            setItemText(valueView, item.getValueText());
-            setItemText(labelView, item.getTitle());
+            setItemText(valueView, item.value());
+            setItemText(labelView, item.title());
             valueView.setTextColor(textColor);
             labelView.setTextColor(textColor);
         }
@@ -585,8 +586,8 @@ public class ToolbarAdapter extends ListAdapter<ToolbarItem, ToolbarAdapter.Tool
         public ThumbnailViewHolder(View view) {
             super(view);
 
-            imageView = view.findViewById(2131362796);
-            selectionView = view.findViewById(2131362797);
+            imageView = view.findViewById(R.id.toolbar_thumbnail_image);
+            selectionView = view.findViewById(R.id.toolbar_thumbnail_selection);
         }
 
         @Override
@@ -595,8 +596,8 @@ public class ToolbarAdapter extends ListAdapter<ToolbarItem, ToolbarAdapter.Tool
             final ToolbarItem item = (ToolbarItem) getThumbnailItem(ToolbarAdapter.this, position);
 
             // The image is loaded on every bind. Selection shows only as the overlay view.
-            Glide.with(imageView).load(item.getThumbnailUri()).into(imageView);
-            selectionView.setVisibility(item.isSelected() ? View.VISIBLE : View.GONE);
+            Glide.with(imageView).load(item.thumbnailUri()).into(imageView);
+            selectionView.setVisibility(item.selected() ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -606,17 +607,17 @@ public class ToolbarAdapter extends ListAdapter<ToolbarItem, ToolbarAdapter.Tool
         public SmallIconViewHolder(View view) {
             super(view);
 
-            iconView = view.findViewById(2131362795);
+            iconView = view.findViewById(R.id.toolbar_small_icon);
         }
 
         @Override
         public void bind(int position) {
             super.bind(position);
-            Preconditions.x(item.getIconRes() != null);
+            Preconditions.checkState(item.icon() != null);
 
             // Small-icon items must carry an icon resource. It is drawn as the view background,
             // not as an image.
-            iconView.setBackgroundResource(item.getIconRes());
+            iconView.setBackgroundResource(item.icon());
         }
     }
 }

@@ -155,14 +155,14 @@ public class ToolbarContainerView extends ConstraintLayout {
   @Nullable
   public List<ToolbarItem> getToolbarItems() {
     if (model != null) {
-      return model.f();
+      return model.toolbarItems();
     } else {
       return null;
     }
   }
 
   private int getScreenWidth() {
-    return DimenUtils.c((WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE));
+    return DimenUtils.getScreenWidth((WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE));
   }
 
   /**
@@ -270,9 +270,9 @@ public class ToolbarContainerView extends ConstraintLayout {
    */
   public final void rebindModel() {
     if (hasToolbar() && this.model != null) {
-      boolean isToolbarHidden = this.model.e().c() == ToolbarDrawerState.HIDDEN;
-      toolbarView.setItems(this.model.f(), this.model.d(), isToolbarHidden);
-      setBackMarksCount(this.model.b());
+      boolean isToolbarHidden = this.model.toolbarDrawerModel().getDrawerState() == ToolbarDrawerState.HIDDEN;
+      toolbarView.setItems(this.model.toolbarItems(), this.model.scrollToItem(), isToolbarHidden);
+      setBackMarksCount(this.model.backLevel());
       applyModel();
       refreshWhenLaidOut();
     }
@@ -323,7 +323,7 @@ public class ToolbarContainerView extends ConstraintLayout {
     int maxOffset = getResources().getDimensionPixelOffset(R.dimen.toolbar_icon_margin_start);
     int scaledOffset =
         (int)
-            (DimenUtils.a(R.dimen.toolbar_first_icon_start_percent, getResources())
+            (DimenUtils.getDimension(R.dimen.toolbar_first_icon_start_percent, getResources())
                 * getScreenWidth());
     noBackFirstItemOffset = Math.min(maxOffset, scaledOffset);
   }
@@ -339,8 +339,8 @@ public class ToolbarContainerView extends ConstraintLayout {
   /** Applies the given drawer state to the bottom sheet. */
   private void setDrawerState(ToolbarDrawerState drawerState) {
     this.bottomSheetBehavior.setCollapsedScrollEnabled(drawerState.collapsed);
-    this.bottomSheetBehavior.A0(!drawerState.collapsed);
-    this.bottomSheetBehavior.H0(drawerState.sheetState);
+    this.bottomSheetBehavior.setHideable(!drawerState.collapsed);
+    this.bottomSheetBehavior.setState(drawerState.sheetState);
   }
 
   /**
@@ -352,18 +352,18 @@ public class ToolbarContainerView extends ConstraintLayout {
 
     bottomSheetView = findViewById(R.id.drawer_sheet);
     bottomSheetBehavior =
-        (BottomSheetWithCollapsedScroll<View>) BottomSheetBehavior.f0(bottomSheetView);
+        (BottomSheetWithCollapsedScroll<View>) BottomSheetBehavior.from(bottomSheetView);
 
-    bottomSheetBehavior.D0(drawerCollapsedHeight);
+    bottomSheetBehavior.setPeekHeight(drawerCollapsedHeight);
     setDrawerState(ToolbarDrawerState.HIDDEN);
 
-    bottomSheetBehavior.W(createBottomSheetCallback());
+    bottomSheetBehavior.addBottomSheetCallback(createBottomSheetCallback());
 
     drawerRecyclerView = findViewById(R.id.drawer_items);
     bottomSheetBehavior.setCollapsedScrollView(drawerRecyclerView);
 
     if (drawerRecyclerView.getItemAnimator() instanceof SimpleItemAnimator) {
-      ((SimpleItemAnimator) drawerRecyclerView.getItemAnimator()).R(false);
+      ((SimpleItemAnimator) drawerRecyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
     }
     gridLayoutManager = new GridLayoutManager(getContext(), spanCount);
     drawerRecyclerView.setLayoutManager(gridLayoutManager);
@@ -372,7 +372,7 @@ public class ToolbarContainerView extends ConstraintLayout {
     drawerRecyclerView.setAdapter(drawerItemsAdapter);
     drawerItemsAdapter.setItemClickListener(this::onDrawerItemClick);
 
-    drawerRecyclerView.l(createScrollListener(gridLayoutManager));
+    drawerRecyclerView.addOnScrollListener(createScrollListener(gridLayoutManager));
 
     drawerToolbarView = findViewById(R.id.drawer_toolbar);
     drawerToolbarView.setToolbarItemClickListener(createToolbarItemClickListener());
@@ -388,27 +388,27 @@ public class ToolbarContainerView extends ConstraintLayout {
    * Requires a non-null model.
    */
   public final boolean isDrawerStateSynced() {
-    return model.e().c().sheetState == bottomSheetBehavior.j0();
+    return model.toolbarDrawerModel().getDrawerState().sheetState == bottomSheetBehavior.getState();
   }
 
   // Whether the model has just switched the drawer to the collapsed state
   public final boolean isDrawerCollapsed() {
-    if (model.e().c().sheetState != BottomSheetBehavior.STATE_COLLAPSED) {
+    if (model.toolbarDrawerModel().getDrawerState().sheetState != BottomSheetBehavior.STATE_COLLAPSED) {
       return false;
     }
 
     return previousModel == null
-        || previousModel.e().c().sheetState != BottomSheetBehavior.STATE_COLLAPSED;
+        || previousModel.toolbarDrawerModel().getDrawerState().sheetState != BottomSheetBehavior.STATE_COLLAPSED;
   }
 
   // Whether the bottom sheet is neither being dragged nor settling
   public final boolean isDrawerSettled() {
-    return bottomSheetBehavior.j0() != BottomSheetBehavior.STATE_DRAGGING
-        && bottomSheetBehavior.j0() != BottomSheetBehavior.STATE_SETTLING;
+    return bottomSheetBehavior.getState() != BottomSheetBehavior.STATE_DRAGGING
+        && bottomSheetBehavior.getState() != BottomSheetBehavior.STATE_SETTLING;
   }
 
   public final void scrollToPendingPosition() {
-    gridLayoutManager.B2(pendingScrollPosition, 0);
+    gridLayoutManager.scrollToPositionWithOffset(pendingScrollPosition, 0);
     pendingScrollPosition = -1;
   }
 
@@ -422,7 +422,7 @@ public class ToolbarContainerView extends ConstraintLayout {
     }
 
     if (pinnedItem != null) {
-      selectedItemKey = pinnedItem.getTitle();
+      selectedItemKey = pinnedItem.id();
       updateDrawerToolbarSelection(this.selectedItemKey);
     }
   }
@@ -453,16 +453,16 @@ public class ToolbarContainerView extends ConstraintLayout {
    * When the toolbar is not visible the title keeps its previous visibility.
    */
   public final void updateTitleVisibility() {
-    if (!model.isVisible()) {
+    if (!model.isAcceptOrRejectFeatureMenuVisible()) {
       return;
     }
 
     View title = contentLayout.findViewById(R.id.title_container);
     TextView subtitle = contentLayout.findViewById(R.id.template_title);
 
-    if (model.e().c().collapsed) {
+    if (model.toolbarDrawerModel().getDrawerState().collapsed) {
       title.setVisibility(VISIBLE);
-      subtitle.setText(model.getSubtitle());
+      subtitle.setText(model.toolbarTitle());
       subtitle.setVisibility(VISIBLE);
     } else {
       title.setVisibility(GONE);
@@ -476,35 +476,35 @@ public class ToolbarContainerView extends ConstraintLayout {
   }
 
   public final void animateDrawerLayout() {
-    boolean isToolbarVisible = model.isVisible();
+    boolean isToolbarVisible = model.isAcceptOrRejectFeatureMenuVisible();
     ConstraintSet constraintSet = new ConstraintSet();
 
-    constraintSet.j(this);
+    constraintSet.clone(this);
     if (isToolbarVisible) {
-      constraintSet.h(R.id.content_layout, ConstraintSet.TOP);
-      constraintSet.l(
+      constraintSet.clear(R.id.content_layout, ConstraintSet.TOP);
+      constraintSet.connect(
           R.id.content_layout, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM);
       // Raises the toolbar by half the content height. Example: a 400 px content layout moves it
       // up by 200 px.
-      constraintSet.E(R.id.toolbar, 0.0f, -contentLayout.getHeight() / 2);
-      constraintSet.E(R.id.toolbar_back_marks_container, 0.0f, -contentLayout.getHeight() / 2);
+      constraintSet.setTranslation(R.id.toolbar, 0.0f, -contentLayout.getHeight() / 2);
+      constraintSet.setTranslation(R.id.toolbar_back_marks_container, 0.0f, -contentLayout.getHeight() / 2);
     } else {
-      constraintSet.h(R.id.content_layout, ConstraintSet.BOTTOM);
-      constraintSet.l(
+      constraintSet.clear(R.id.content_layout, ConstraintSet.BOTTOM);
+      constraintSet.connect(
           R.id.content_layout, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM);
-      constraintSet.E(R.id.toolbar, 0.0f, 0.0f);
-      constraintSet.E(R.id.toolbar_back_marks_container, 0.0f, 0.0f);
+      constraintSet.setTranslation(R.id.toolbar, 0.0f, 0.0f);
+      constraintSet.setTranslation(R.id.toolbar_back_marks_container, 0.0f, 0.0f);
     }
 
     // Integer division, so an odd duration is rounded down, e.g. 301 becomes 150.
     int halfTransitionDuration =
         getResources().getInteger(R.integer.transitions_duration_million_seconds) / 2;
     TransitionSet ts = new AutoTransition();
-    boolean isAppearing = model.e().c() == ToolbarDrawerState.HIDDEN;
+    boolean isAppearing = model.toolbarDrawerModel().getDrawerState() == ToolbarDrawerState.HIDDEN;
     // Animate only while the drawer is hidden
     ts.setDuration(isAppearing ? halfTransitionDuration : 0);
     TransitionManager.beginDelayedTransition((ConstraintLayout) contentLayout, ts);
-    constraintSet.d(this);
+    constraintSet.applyTo(this);
     requestLayout();
   }
 
@@ -533,7 +533,7 @@ public class ToolbarContainerView extends ConstraintLayout {
   /**
    * Walks the mixed list up to the model's current key and returns the last header seen before it.
    * If the key is never found, the final iteration resets headerIndex and the fallback is returned
-   * instead: the header preceding the last thumbnail for which item.a.v() held, or -1. An empty
+   * instead: the header preceding the last thumbnail for which item.item.selected() held, or -1. An empty
    * list also returns -1. A match on the last item breaks out before the reset, so it keeps its
    * header.
    */
@@ -542,13 +542,13 @@ public class ToolbarContainerView extends ConstraintLayout {
     int topOfCurrentFilmIndex = -1;
     for (int i = 0; i < drawerItems.size(); ++i) {
       ToolbarDrawerItemsAdapter.DrawerItem item = drawerItems.get(i);
-      if (item.d == ToolbarDrawerItemsAdapter.DrawerItemType.HEADER) {
+      if (item.type == ToolbarDrawerItemsAdapter.DrawerItemType.HEADER) {
         headerIndex = i;
-      } else if (item.b.equals(model.e().d())) {
+      } else if (item.title.equals(model.toolbarDrawerModel().getScrollToItem())) {
         break; // We've reached the current item
       }
 
-      if (item.d == ToolbarDrawerItemsAdapter.DrawerItemType.THUMBNAIL && item.a.v()) {
+      if (item.type == ToolbarDrawerItemsAdapter.DrawerItemType.THUMBNAIL && item.item.selected()) {
         topOfCurrentFilmIndex = headerIndex;
       }
 
@@ -574,7 +574,7 @@ public class ToolbarContainerView extends ConstraintLayout {
       return;
     }
 
-    if (bottomSheetBehavior.j0() == BottomSheetBehavior.STATE_COLLAPSED) {
+    if (bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_COLLAPSED) {
       scheduleScrollToPendingPosition();
     }
 
@@ -596,17 +596,17 @@ public class ToolbarContainerView extends ConstraintLayout {
       return null;
     }
 
-    if (pinnedItem != null && pinnedItem.getTitle().equals(selectedItemKey)) {
+    if (pinnedItem != null && pinnedItem.id().equals(selectedItemKey)) {
       return selectedItemKey;
     }
 
-    String fallback = drawerItems.get(0).b;
+    String fallback = drawerItems.get(0).title;
     if (selectedItemKey == null) {
       return fallback;
     }
 
     return drawerItems.stream()
-        .map(item -> item.b)
+        .map(item -> item.title)
         .filter(selectedItemKey::equals)
         .findFirst()
         .orElse(fallback);
@@ -617,7 +617,7 @@ public class ToolbarContainerView extends ConstraintLayout {
    * adapter and pending scroll use them.
    */
   public final void applyModel() {
-    ToolbarDrawerState currentState = model.e().c();
+    ToolbarDrawerState currentState = model.toolbarDrawerModel().getDrawerState();
 
     // Apply the drawer state right away, unless the bottom sheet is being dragged or is
     // settling and the new state is collapsed.
@@ -625,13 +625,13 @@ public class ToolbarContainerView extends ConstraintLayout {
       setDrawerState(currentState);
     }
 
-    buildDrawerItems(model.e().b());
+    buildDrawerItems(model.toolbarDrawerModel().getDrawerItems());
     selectedItemKey = resolveSelectedItemKey();
 
     // Cleared so that scrolls triggered by the new items update the header selection instead of
     // being ignored.
     isProgrammaticScroll = false;
-    drawerItemsAdapter.updateItems(drawerItems);
+    drawerItemsAdapter.submitList(drawerItems);
     updatePendingScroll();
     updateDrawerToolbarSelection(selectedItemKey);
   }
@@ -642,24 +642,24 @@ public class ToolbarContainerView extends ConstraintLayout {
    */
   public final List<ToolbarItem> buildToolbarItems(
       List<ToolbarDrawerItemsAdapter.DrawerItem> drawerItems, @Nullable String selectedItemKey) {
-    ImmutableList.Builder<ToolbarItem> toolbarItems = ImmutableList.k();
+    ImmutableList.Builder<ToolbarItem> toolbarItems = ImmutableList.builder();
     if (pinnedItem != null) {
-      toolbarItems.a(pinnedItem);
+      toolbarItems.add(pinnedItem);
     }
 
     for (ToolbarDrawerItemsAdapter.DrawerItem item : drawerItems) {
-      if (item.d.equals(ToolbarDrawerItemsAdapter.DrawerItemType.HEADER)) {
-        toolbarItems.a(
+      if (item.type.equals(ToolbarDrawerItemsAdapter.DrawerItemType.HEADER)) {
+        toolbarItems.add(
             ToolbarItem.builder()
-                .h(item.b)
-                .t(item.c)
-                .p(item.b.equals(selectedItemKey))
-                .q(ToolbarItemStyle.TITLE)
-                .b());
+                .setId(item.title)
+                .setTitle(item.subtitle)
+                .setSelected(item.title.equals(selectedItemKey))
+                .setStyle(ToolbarItemStyle.TITLE)
+                .build());
       }
     }
 
-    return toolbarItems.m();
+    return toolbarItems.build();
   }
 
   public final ToolbarView.ToolbarItemClickListener createToolbarItemClickListener() {
@@ -667,7 +667,7 @@ public class ToolbarContainerView extends ConstraintLayout {
       RecyclerView.SmoothScroller smoothScroller =
           new LinearSmoothScroller(getContext()) {
             @Override
-            public int B() {
+            public int getVerticalSnapPreference() {
               // Aligns the target header with the top of the drawer.
               return SNAP_TO_START;
             }
@@ -675,7 +675,7 @@ public class ToolbarContainerView extends ConstraintLayout {
 
       @Override
       public void onItemClick(ToolbarItem item) {
-        if (item.isHidden()) { // pinned items are hidden
+        if (item.noneItem()) { // pinned items are hidden
           // Pinned items are forwarded to the outer listener
           isProgrammaticScroll = false;
           notifyToolbarItemClick(item);
@@ -683,7 +683,7 @@ public class ToolbarContainerView extends ConstraintLayout {
         }
 
         Optional<ToolbarDrawerItemsAdapter.DrawerItem> matchingItem =
-            drawerItems.stream().filter(drItem -> drItem.b.equals(item.getTitle())).findFirst();
+            drawerItems.stream().filter(drItem -> drItem.title.equals(item.id())).findFirst();
         if (!matchingItem.isPresent()) {
           isProgrammaticScroll = false;
           return;
@@ -692,9 +692,9 @@ public class ToolbarContainerView extends ConstraintLayout {
         // Scroll the drawer to the matching header
         isProgrammaticScroll = true;
         int targetPosition = drawerItems.indexOf(matchingItem.get());
-        smoothScroller.p(targetPosition);
-        gridLayoutManager.K1(smoothScroller);
-        updateDrawerToolbarSelection(item.getTitle());
+        smoothScroller.setTargetPosition(targetPosition);
+        gridLayoutManager.startSmoothScroll(smoothScroller);
+        updateDrawerToolbarSelection(item.id());
       }
     };
   }
@@ -703,21 +703,21 @@ public class ToolbarContainerView extends ConstraintLayout {
     return new RecyclerView.OnScrollListener() {
 
       @Override
-      public void a(@NonNull RecyclerView recyclerView, int newState) {
-        super.a(recyclerView, newState);
+      public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+        super.onScrollStateChanged(recyclerView, newState);
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
           ToolbarContainerView.this.isProgrammaticScroll = false;
         }
       }
 
       @Override
-      public void b(@NonNull RecyclerView recyclerView, int dx, int dy) {
-        super.b(recyclerView, dx, dy);
+      public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+        super.onScrolled(recyclerView, dx, dy);
         if (isProgrammaticScroll) {
           return;
         }
 
-        int visibleItemIdx = layoutManager.W1();
+        int visibleItemIdx = layoutManager.findFirstVisibleItemPosition();
         // Any index outside the current list, including a negative one, is ignored.
         if (visibleItemIdx < 0 || drawerItems.size() <= visibleItemIdx) {
           return;
@@ -725,7 +725,7 @@ public class ToolbarContainerView extends ConstraintLayout {
 
         ToolbarDrawerItemsAdapter.DrawerItem selectedItem = drawerItems.get(visibleItemIdx);
         // Thumbnails before the first header map to null, so selection can become null here.
-        String newSelectedItemKey = itemToHeaderKey.get(selectedItem.b);
+        String newSelectedItemKey = itemToHeaderKey.get(selectedItem.title);
         if (!Objects.equals(newSelectedItemKey, selectedItemKey)) {
           selectedItemKey = newSelectedItemKey;
           updateDrawerToolbarSelection(selectedItemKey);
@@ -738,7 +738,7 @@ public class ToolbarContainerView extends ConstraintLayout {
     return new BottomSheetBehavior.BottomSheetCallback() {
 
       @Override
-      public void b(@NonNull View bottomSheet, float slideOffset) {
+      public void onSlide(@NonNull View bottomSheet, float slideOffset) {
         // Bottom padding grows by the sheet's current top offset, so the scrollable area shrinks
         // by as much as the sheet has slid down.
         applyDrawerBottomPadding(drawerBottomPadding + bottomSheet.getTop());
@@ -746,7 +746,7 @@ public class ToolbarContainerView extends ConstraintLayout {
       }
 
       @Override
-      public void c(@NonNull View bottomSheet, int newState) {
+      public void onStateChanged(@NonNull View bottomSheet, int newState) {
         applyDrawerBottomPadding(drawerBottomPadding + bottomSheet.getTop());
 
         // After the drawer collapses, scroll to the pending position
@@ -777,7 +777,7 @@ public class ToolbarContainerView extends ConstraintLayout {
    * value.
    */
   public final void buildDrawerItems(@Nullable List<ToolbarItem> items) {
-    drawerItems = ImmutableList.t();
+    drawerItems = ImmutableList.of();
     pinnedItem = null;
 
     itemToHeaderKey.clear();
@@ -788,31 +788,31 @@ public class ToolbarContainerView extends ConstraintLayout {
 
     String lastHeaderKey = null;
     ImmutableList.Builder<ToolbarDrawerItemsAdapter.DrawerItem> adapterItems =
-        ImmutableList.k();
+        ImmutableList.builder();
     for (ToolbarItem item : items) {
-      if (item.isHidden()) {
+      if (item.noneItem()) {
         pinnedItem = item;
-        itemToHeaderKey.put(item.getTitle(), item.getTitle());
+        itemToHeaderKey.put(item.id(), item.id());
         continue;
       }
 
-      if (item.getPackInfo().hasHeader()) {
+      if (item.packItemInfo() != null && item.packItemInfo().first()) {
         // The suffix keeps the header key separate from the key of the thumbnail built from the
         // same item.
-        lastHeaderKey = item.getTitle() + "_header";
-        adapterItems.a(
+        lastHeaderKey = item.id() + "_header";
+        adapterItems.add(
             ToolbarDrawerItemsAdapter.DrawerItem.createHeader(
-                lastHeaderKey, item.getPackInfo().getHeaderTitle()));
+                lastHeaderKey, item.packItemInfo().packTitle()));
         itemToHeaderKey.put(lastHeaderKey, lastHeaderKey);
       }
 
       ToolbarDrawerItemsAdapter.DrawerItem drawerItemsAdapterDrawerItem =
           ToolbarDrawerItemsAdapter.DrawerItem.createThumbnail(item);
-      adapterItems.a(drawerItemsAdapterDrawerItem);
-      itemToHeaderKey.put(drawerItemsAdapterDrawerItem.b, lastHeaderKey);
+      adapterItems.add(drawerItemsAdapterDrawerItem);
+      itemToHeaderKey.put(drawerItemsAdapterDrawerItem.title, lastHeaderKey);
     }
 
-    drawerItems = adapterItems.m();
+    drawerItems = adapterItems.build();
   }
 
   public final void computeDrawerCollapsedHeight() {
@@ -830,7 +830,7 @@ public class ToolbarContainerView extends ConstraintLayout {
         getResources().getDimensionPixelOffset(R.dimen.toolbar_drawer_toolbar_height);
     int headerHeight = getResources().getDimensionPixelOffset(R.dimen.drawer_header_height);
     float aspectRatio =
-        DimenUtils.a(R.dimen.feature_preview_aspect_ratio, getResources());
+        DimenUtils.getDimension(R.dimen.feature_preview_aspect_ratio, getResources());
     int itemMargin =
         getResources().getDimensionPixelOffset(R.dimen.drawer_grid_item_touch_padding);
 
@@ -927,7 +927,7 @@ public class ToolbarContainerView extends ConstraintLayout {
     TypedArray attributes =
         context.obtainStyledAttributes(attrs, R.styleable.ToolbarContainerView, 0, 0);
     // The first styleable attribute; defaults to 0 marks.
-    backMarksCount = attributes.getInt(0, 0);
+    backMarksCount = attributes.getInt(R.styleable.ToolbarContainerView_back_marks_count, 0);
     attributes.recycle();
   }
 }

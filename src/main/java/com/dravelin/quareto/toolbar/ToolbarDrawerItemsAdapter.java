@@ -99,14 +99,14 @@ class ToolbarDrawerItemsAdapter
 
             // Full equality over item, title, subtitle and type.
             @Override
-            public boolean a(@NonNull DrawerItem oldItem, @NonNull DrawerItem newItem) {
+            public boolean areContentsTheSame(@NonNull DrawerItem oldItem, @NonNull DrawerItem newItem) {
                 return oldItem.equals(newItem);
             }
 
             // Matches on title alone. For headers that field holds the group id, so two entries
             // with the same title count as the same entry.
             @Override
-            public boolean b(@NonNull DrawerItem oldItem, @NonNull DrawerItem newItem) {
+            public boolean areItemsTheSame(@NonNull DrawerItem oldItem, @NonNull DrawerItem newItem) {
                 return oldItem.title.equals(newItem.title);
             }
         };
@@ -120,12 +120,12 @@ class ToolbarDrawerItemsAdapter
         return new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                // Thumbnails take one cell; any other type takes recycler.X2().
+                // Thumbnails take one cell; any other type takes recycler.getSpanCount().
                 DrawerItem item = ToolbarDrawerItemsAdapter.this.getItem(position);
                 if (item.type == DrawerItemType.THUMBNAIL) {
                     return 1;
                 } else {
-                    return recycler.X2();
+                    return recycler.getSpanCount();
                 }
             }
         };
@@ -231,7 +231,7 @@ class ToolbarDrawerItemsAdapter
          * drawer diff.
          */
         public static DrawerItem createThumbnail(@NonNull ToolbarItem item) {
-            return new DrawerItem(item, item.getTitle(), null, DrawerItemType.THUMBNAIL);
+            return new DrawerItem(item, item.id(), null, DrawerItemType.THUMBNAIL);
         }
 
         @Override
@@ -339,37 +339,37 @@ class ToolbarDrawerItemsAdapter
             // here.
             ToolbarItem toolbarItem = Objects.requireNonNull(item.item);
 
-            itemView.setSelected(toolbarItem.isActive());
+            itemView.setSelected(toolbarItem.selected());
 
             // A bitmap thumbnail takes priority; the URI is used only when no bitmap is set.
-            if (toolbarItem.getThumbnail() != null) {
+            if (toolbarItem.thumbnailBitmap() != null) {
                 Glide.with(thumbnailView)
-                        .load(toolbarItem.getThumbnail())
-                        .W(R.drawable.ic_default_user_image)
+                        .load(toolbarItem.thumbnailBitmap())
+                        .placeholder(R.drawable.ic_default_user_image)
                         .into(thumbnailView);
             } else {
                 Glide.with(thumbnailView)
-                        .load(toolbarItem.getUri())
-                        .W(R.drawable.ic_default_user_image)
+                        .load(toolbarItem.thumbnailUri())
+                        .placeholder(R.drawable.ic_default_user_image)
                         .into(thumbnailView);
             }
-            ringView.setImageLevel(toolbarItem.isFavorite() ?
+            ringView.setImageLevel(toolbarItem.selected() ?
                     selectedLevel :
                     unselectedLevel);
 
             // Reapplied on every bind from the adapter-wide margins.
             applyConstraints();
 
-            // Badge views follow these item fields: the new badge follows getBadgeRes, the pro
-            // badge getIconRes, the pack view getLockIconRes, and the lock view isCounterVisible.
+            // Badge views follow these item fields: the pro badge follows badge, the pack view
+            // secondaryIcon (the lock of a pack still to download), and the lock view selected.
             // Each bind sets every badge's visibility, so a recycled holder keeps no stale badge.
-            setBadgeIcon(newBadge, toolbarItem.getBadgeRes());
+            setBadgeIcon(newBadge, null);
 
-            setBadgeIcon(proBadge, toolbarItem.getIconRes());
+            setBadgeIcon(proBadge, toolbarItem.badge());
 
-            setBadgeIcon(packBadge, toolbarItem.getLockIconRes());
+            setBadgeIcon(packBadge, toolbarItem.secondaryIcon());
 
-            lockBadge.setVisibility(toolbarItem.isCounterVisible() ? View.VISIBLE : View.GONE);
+            lockBadge.setVisibility(toolbarItem.selected() ? View.VISIBLE : View.GONE);
 
         }
 
@@ -394,16 +394,16 @@ class ToolbarDrawerItemsAdapter
             ConstraintLayout layout = (ConstraintLayout) itemView;
 
             ConstraintSet constraintSet = new ConstraintSet();
-            constraintSet.j(layout);
+            constraintSet.clone(layout);
 
-            constraintSet.m(R.id.toolbar_item_new_badge_view, R.id.toolbar_item_thumbnail_image_view,
+            constraintSet.constrainCircle(R.id.toolbar_item_new_badge_view, R.id.toolbar_item_thumbnail_image_view,
                     itemMargin, topMargin);
-            constraintSet.m(R.id.toolbar_item_pro_badge_view, R.id.toolbar_item_thumbnail_image_view,
+            constraintSet.constrainCircle(R.id.toolbar_item_pro_badge_view, R.id.toolbar_item_thumbnail_image_view,
                     itemMargin, bottomMargin);
-            constraintSet.m(R.id.toolbar_item_pack_lock_view, R.id.toolbar_item_thumbnail_image_view,
+            constraintSet.constrainCircle(R.id.toolbar_item_pack_lock_view, R.id.toolbar_item_thumbnail_image_view,
                     itemMargin, lastItemMargin);
 
-            constraintSet.d(layout);
+            constraintSet.applyTo(layout);
         }
 
         /**

@@ -103,6 +103,14 @@ public abstract class ToolbarItem {
 
     public abstract Builder toBuilder();
 
+    /**
+     * An item that opens a sub menu enters a feature, which goes through the enter-feature ad
+     * gate.
+     */
+    public boolean requiresAd() {
+        return withSubMenu();
+    }
+
     /** Where an item stands in its pack: the pack's title and whether it opens or closes it. */
     @AutoValue
     public abstract static class PackItemInfo {

@@ -52,11 +52,11 @@ public class ToolbarNavigationBackView extends FrameLayout {
 
         final int defaultIconWidth = 70;
         final int defaultSpaceInBetween = 12;
-        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.v2, 0, 0);
-        backMarksCount = ta.getInt(R.styleable.v2_back_marks_count, 0);
-        iconSize = ta.getDimensionPixelSize(R.styleable.v2_icon_size, defaultIconWidth);
-        spaceBetweenIcons = ta.getDimensionPixelOffset(R.styleable.v2_space_between_icons, defaultSpaceInBetween);
-        icon = ta.getDrawable(R.styleable.v2_icon);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ToolbarNavigationBackView, 0, 0);
+        backMarksCount = ta.getInt(R.styleable.ToolbarNavigationBackView_back_marks_count, 0);
+        iconSize = ta.getDimensionPixelSize(R.styleable.ToolbarNavigationBackView_icon_size, defaultIconWidth);
+        spaceBetweenIcons = ta.getDimensionPixelOffset(R.styleable.ToolbarNavigationBackView_space_between_icons, defaultSpaceInBetween);
+        icon = ta.getDrawable(R.styleable.ToolbarNavigationBackView_icon);
         // The TypedArray must be recycled once read.
         ta.recycle();
     }

@@ -98,9 +98,9 @@ final class ToolbarPackDecorator extends RecyclerView.ItemDecoration {
      laid out, and for every pack label or badge we find, we draw it over the corresponding item.
   */
   @Override
-  public void k(
+  public void onDrawOver(
       @NonNull Canvas canvas, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-    super.k(canvas, parent, state);
+    super.onDrawOver(canvas, parent, state);
 
     // Index of the last pack item view found, -1 before the first search.
     int nextHeaderIndex = -1;
@@ -115,7 +115,7 @@ final class ToolbarPackDecorator extends RecyclerView.ItemDecoration {
       }
 
       View view = parent.getChildAt(viewIndex);
-      int adapterPosition = parent.f0(view);
+      int adapterPosition = parent.getChildAdapterPosition(view);
       if (adapterPosition < 0) {
         // if no more valid adapter position, we have looped over all the items.
         break;
@@ -208,7 +208,7 @@ final class ToolbarPackDecorator extends RecyclerView.ItemDecoration {
     // that same index.
     for (int viewIndex = initialViewIndex; viewIndex < parent.getChildCount(); ++viewIndex) {
       View view = parent.getChildAt(viewIndex);
-      final int adapterPosition = parent.f0(view);
+      final int adapterPosition = parent.getChildAdapterPosition(view);
 
       final boolean outOfBounds = adapterPosition < 0;
       if (outOfBounds) {

@@ -32,7 +32,7 @@ final class ToolbarSpaceDecorator extends RecyclerView.ItemDecoration {
     // The base call leaves every offset at zero, so only the start side is set below.
     super.getItemOffsets(outRect, child, parent, state);
 
-    int adapterPosition = parent.f0(child);
+    int adapterPosition = parent.getChildAdapterPosition(child);
 
     // An item with no adapter position gets no extra space.
     if (adapterPosition < 0) {

@@ -106,8 +106,8 @@ public class ToolbarView extends FrameLayout {
     // always matched by title.
     String activeItemId =
         items.stream()
-            .filter(ToolbarItem::isActive)
-            .map(ToolbarItem::getTitle)
+            .filter(ToolbarItem::selected)
+            .map(ToolbarItem::id)
             .findFirst()
             .orElse(null);
     selectedItemId = selectedId == null ? activeItemId : selectedId;
@@ -124,7 +124,7 @@ public class ToolbarView extends FrameLayout {
     if (!didChangeItems) {
       // items content changed, but items are the same
       if (adapter != null) {
-        adapter.R(items);
+        adapter.submitList(items);
         scrollToSelectedItem();
       }
     } else {
@@ -160,7 +160,7 @@ public class ToolbarView extends FrameLayout {
     Integer rememberedScroll = scrollPositions.get(itemsIds);
     if (rememberedScroll != null) {
       LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-      layoutManager.y1(rememberedScroll);
+      layoutManager.scrollToPosition(rememberedScroll);
     }
   }
 
@@ -178,7 +178,7 @@ public class ToolbarView extends FrameLayout {
     LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
 
     if (itemIds != null && layoutManager != null) {
-      int index = layoutManager.W1();
+      int index = layoutManager.findFirstVisibleItemPosition();
       // When there is no position, nothing is stored and any earlier entry for this list is kept.
       if (index != RecyclerView.NO_POSITION) {
         scrollPositions.put(itemIds, index);
@@ -199,7 +199,7 @@ public class ToolbarView extends FrameLayout {
     int selectedItemPosition = RecyclerView.NO_POSITION;
     for (int i = 0; i < items.size(); i++) {
       // The first item whose title equals the selection wins.
-      if (items.get(i).getTitle().equals(selectedItemId)) {
+      if (items.get(i).id().equals(selectedItemId)) {
         selectedItemPosition = i;
         break;
       }
@@ -208,8 +208,8 @@ public class ToolbarView extends FrameLayout {
       return;
     }
     LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-    int firstVisibleItem = layoutManager.W1();
-    int lastVisibleItem = layoutManager.b2();
+    int firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
+    int lastVisibleItem = layoutManager.findLastVisibleItemPosition();
     // No scroll when the selection is already between the first and last visible positions.
     if (selectedItemPosition >= firstVisibleItem && selectedItemPosition <= lastVisibleItem) {
       return;
@@ -219,12 +219,12 @@ public class ToolbarView extends FrameLayout {
     LinearSmoothScroller smoothScroller =
         new LinearSmoothScroller(getContext()) {
           @Override
-          public int z() {
+          public int getHorizontalSnapPreference() {
             return -1;
           }
         };
-    smoothScroller.p(selectedItemPosition);
-    layoutManager.K1(smoothScroller);
+    smoothScroller.setTargetPosition(selectedItemPosition);
+    layoutManager.startSmoothScroll(smoothScroller);
   }
 
   /**
@@ -308,15 +308,15 @@ public class ToolbarView extends FrameLayout {
 
     TypedArray typedArray =
         context.obtainStyledAttributes(attrs, R.styleable.ToolbarView, 0, 0);
-    itemsMarginStart = typedArray.getInt(2, 0);
+    itemsMarginStart = typedArray.getInt(R.styleable.ToolbarView_itemsMarginStart, 0);
     firstItemOffset =
-        typedArray.getDimensionPixelOffset(1, 0);
+        typedArray.getDimensionPixelOffset(R.styleable.ToolbarView_firstItemOffset, 0);
     itemSpacing =
-        typedArray.getDimensionPixelOffset(3, 0);
+        typedArray.getDimensionPixelOffset(R.styleable.ToolbarView_itemSpacing, 0);
     // With no attributes, or with these left unset, rememberScroll is false and autoSpacing is
     // true.
-    rememberScroll = typedArray.getBoolean(0, false);
-    autoSpacing = typedArray.getBoolean(4, true);
+    rememberScroll = typedArray.getBoolean(R.styleable.ToolbarView_rememberScroll, false);
+    autoSpacing = typedArray.getBoolean(R.styleable.ToolbarView_autoSpacing, true);
     // The typed array must not be used after this call.
     typedArray.recycle();
   }
@@ -339,7 +339,7 @@ public class ToolbarView extends FrameLayout {
     recyclerView.setHasFixedSize(true);
 
     if (recyclerView.getItemAnimator() instanceof SimpleItemAnimator) {
-      ((SimpleItemAnimator) recyclerView.getItemAnimator()).R(false);
+      ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
     }
     recyclerView.setLayoutAnimation(
         AnimationUtils.loadLayoutAnimation(getContext(), R.anim.toolbar_layout_animation));
@@ -398,7 +398,7 @@ public class ToolbarView extends FrameLayout {
     recyclerView.setAdapter(adapter);
 
     if (items != null) {
-      adapter.R(items);
+      adapter.submitList(items);
       scrollToSelectedItem();
     }
     if (itemClickListener != null) {
@@ -415,7 +415,7 @@ public class ToolbarView extends FrameLayout {
   }
 
   private void updateBadgeSizes() {
-    this.badgeHeight = (int) (DimenUtils.a(2131166112, getResources()) * getHeight());
+    this.badgeHeight = (int) (DimenUtils.getDimension(R.dimen.toolbar_badge_height_ratio, getResources()) * getHeight());
     // Never less than half the badge height or less than firstItemOffset: a badge height of 40 and
     // an offset of 24 give 24.
     this.badgeInset = Math.max(badgeHeight / 2, firstItemOffset);
@@ -435,9 +435,9 @@ public class ToolbarView extends FrameLayout {
 
     int itemWidth = getContext().getResources().getDimensionPixelOffset(R.dimen.toolbar_item_width);
     final float minSpacing =
-        DimenUtils.a(R.dimen.toolbar_default_min_margin_px, getResources());
+        DimenUtils.getDimension(R.dimen.toolbar_default_min_margin_px, getResources());
     final float maxSpacing =
-        DimenUtils.a(
+        DimenUtils.getDimension(
             R.dimen.toolbar_default_max_margin_px, getResources());
 
     itemGap = itemSpacing;
@@ -475,7 +475,7 @@ public class ToolbarView extends FrameLayout {
 
   private Pair<Integer, Integer> computeBadgePosition() {
     int badgeOffset = getBadgeSize() / 2;
-    float badgePosition = DimenUtils.a(R.dimen.badge_position, getResources());
+    float badgePosition = DimenUtils.getDimension(R.dimen.badge_position, getResources());
     // Example: height 200, badge_position 0.6 and badge size 40 give a top of 200 * 0.2 - 20 = 20.
     // The first value, half the badge size, is used as the horizontal inset.
     float yCenterAlign = (1f - badgePosition) / 2f;
@@ -551,11 +551,11 @@ public class ToolbarView extends FrameLayout {
       return;
     }
     if (spaceDecorator != null) {
-      recyclerView.b1(spaceDecorator);
+      recyclerView.removeItemDecoration(spaceDecorator);
     }
     // The adaptor reads the spacing fields when offsets are requested, not when it is created.
     spaceDecorator = new ToolbarSpaceDecorator(new SpaceDecoratorAdaptor());
-    recyclerView.h(spaceDecorator);
+    recyclerView.addItemDecoration(spaceDecorator);
   }
 
   /** Recreate the pack decorator with the current sizes. */
@@ -565,12 +565,12 @@ public class ToolbarView extends FrameLayout {
     }
 
     if (packDecorator != null) {
-      recyclerView.b1(packDecorator);
+      recyclerView.removeItemDecoration(packDecorator);
     }
     // A new decorator also starts with an empty label cache, so labels are measured again for the
     // current size.
     packDecorator = createPackDecorator();
-    recyclerView.h(packDecorator);
+    recyclerView.addItemDecoration(packDecorator);
   }
 
   private boolean isRecyclerMissing() {
@@ -579,7 +579,7 @@ public class ToolbarView extends FrameLayout {
 
   private int computePackLabelTop() {
     final float balance =
-        DimenUtils.a(R.dimen.badge_position, getResources());
+        DimenUtils.getDimension(R.dimen.badge_position, getResources());
     // Example: a badge_position of 0.6 places the label at 0.8 of the height, 160 on a toolbar 200
     // high, plus the overlap offset.
     float itemToolbarPlacement = balance + (1f - balance) / 2f;
@@ -588,7 +588,7 @@ public class ToolbarView extends FrameLayout {
   }
 
   private int getBadgeSize() {
-    return (int) (DimenUtils.a(R.dimen.badge_size, getResources()) * getHeight());
+    return (int) (DimenUtils.getDimension(R.dimen.badge_size, getResources()) * getHeight());
   }
 
   private boolean isValidPosition(int position) {
@@ -630,7 +630,7 @@ public class ToolbarView extends FrameLayout {
     if (!isValidPosition(position)) {
       return null;
     }
-    return items.get(position).getPackInfo();
+    return items.get(position).packItemInfo();
   }
 
   @Nullable
@@ -642,7 +642,7 @@ public class ToolbarView extends FrameLayout {
     // Separator char (U+2E1A).
     String sep = new String(Character.toChars(0x2E1A));
     for (ToolbarItem item : items) {
-      builder.append(item.getTitle()).append(sep);
+      builder.append(item.id()).append(sep);
     }
     // Drops the trailing separator: titles A and B give A, separator, B.
     return builder.substring(0, builder.length() - sep.length());
@@ -663,7 +663,7 @@ public class ToolbarView extends FrameLayout {
       ToolbarItem item1 = items1.get(i);
       ToolbarItem item2 = items2.get(i);
       // Titles must be non-null, because equals is called on them.
-      if (!item1.getTitle().equals(item2.getTitle())) {
+      if (!item1.id().equals(item2.id())) {
         return false;
       }
     }
@@ -694,14 +694,14 @@ public class ToolbarView extends FrameLayout {
     @Override
     public boolean isPackHeader(int position) {
       ToolbarItem.PackItemInfo packInfo = getPackItem(position);
-      // Only pro packs start a header.
-      return packInfo != null && packInfo.isPro();
+      // The first item of a pack starts its header.
+      return packInfo != null && packInfo.first();
     }
 
     @Override
     public boolean shouldDrawBadge(int position) {
       ToolbarItem.PackItemInfo packInfo = getPackItem(position);
-      return packInfo != null && packInfo.isInstalled();
+      return packInfo != null && packInfo.first();
     }
 
     @Nullable
@@ -717,9 +717,9 @@ public class ToolbarView extends FrameLayout {
       if (packInfo == null) {
         return null;
       }
-      // The pack id is the label text and therefore the cache key, so all items of one pack share
-      // a label view.
-      return packInfo.getPackId();
+      // The pack title is the label text and therefore the cache key, so all items of one pack
+      // share a label view.
+      return packInfo.packTitle();
     }
 
     @NonNull
@@ -742,14 +742,14 @@ public class ToolbarView extends FrameLayout {
       }
 
       // Pack items get pack spacing even next to a separator.
-      if (items.get(position).getStyle() == ToolbarItemStyle.PACK) {
+      if (items.get(position).style() == ToolbarItemStyle.PACK) {
         return getPackSpacing(position);
       }
 
       // Both the separator and the item after it get half the gap: a gap of 30 gives 15 on each
       // side.
-      if ((position > 0 && items.get(position - 1).getStyle() == ToolbarItemStyle.SEPARATOR)
-          || (items.get(position).getStyle() == ToolbarItemStyle.SEPARATOR)) {
+      if ((position > 0 && items.get(position - 1).style() == ToolbarItemStyle.SEPARATOR)
+          || (items.get(position).style() == ToolbarItemStyle.SEPARATOR)) {
         return getDefaultSpacing(position) / 2;
       }
 
@@ -763,9 +763,9 @@ public class ToolbarView extends FrameLayout {
 
       final ToolbarItem.PackItemInfo packItem = getPackItem(position);
 
-      // Packs that are not installed, or that have no pack info, get badgeSpacing; installed packs
-      // get badgeHeight.
-      if (packItem == null || !packItem.isInstalled()) {
+      // Items inside a pack, or without pack info, get badgeSpacing; the first item of a pack
+      // gets badgeHeight, the room of its pack's label.
+      if (packItem == null || !packItem.first()) {
         return badgeSpacing;
       }
 

@@ -41,6 +41,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.Subject;
 
+import java.util.Objects;
 import java.util.Optional;
 
 import javax.annotation.Nullable;
@@ -113,7 +114,7 @@ public class Editor implements DisposableResource {
 	public final void render(PresentationModel presentationModel, Renderer renderer) {
 		// toolbarState and sessionState are dereferenced here, so updateState must have run before
 		// the first render.
-		boolean isHealMode = toolbarState.getSelectedTool().getName().equals("heal");
+		boolean isHealMode = "heal".equals(toolbarState.getActiveFeatureId());
 
 		// Leaving the heal tool drops the heal manager and stroke, so entering it again starts
 		// from a fresh HealManager.
@@ -234,12 +235,12 @@ public class Editor implements DisposableResource {
 	}
 
 	public final void notifyChanged() {
-		events.n(new SelfDisposableEvent<>(new Object()));
+		events.postValue(new SelfDisposableEvent<>(new Object()));
 	}
 
 	public Single<Bitmap> exportBitmap() {
 		// Export requires loaded content and a session state.
-		Preconditions.y(uiModel.getLoadingState() == LoadingState.READY,
+		Preconditions.checkState(uiModel.getLoadingState() == LoadingState.READY,
 				"Renderer not initialized. ");
 		Preconditions.checkNotNull(sessionState, "Cannot operate on a null SessionState. ");
 
@@ -301,7 +302,7 @@ public class Editor implements DisposableResource {
 		// Needs texture, so setupRenderer must have run first.
 		healManager = new HealManager(texture, context, editStateManager);
 
-		disposables.c(healManager.getResultObservable().Z(this::setRunningLongTask));
+		disposables.add(healManager.getResultObservable().subscribe(this::setRunningLongTask));
 	}
 
 	public final Size setupRenderer(Bitmap bitmap, AnalyticsEventManager analyticsEventManager) {
@@ -326,11 +327,11 @@ public class Editor implements DisposableResource {
 		this.sessionState = sessionState;
 		setUiModel(uiModel.toBuilder().setLoadingState(LoadingState.LOADING).build());
 
-		disposables.c(ImageLoader.loadBitmapAsync(uri, context)
-				.E(Schedulers.c())
-				.x(RenderEngine.getInstance().getScheduler())
-				.w(bitmap -> initializeFromBitmap(analyticsEventManager, bitmap))
-				.x(AndroidSchedulers.mainThread())
+		disposables.add(ImageLoader.loadBitmapAsync(uri, context)
+				.subscribeOn(Schedulers.io())
+				.observeOn(RenderEngine.getInstance().getScheduler())
+				.map(bitmap -> initializeFromBitmap(analyticsEventManager, bitmap))
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(this::onImageSizeLoaded, this::onLoadError));
 	}
 
@@ -344,8 +345,9 @@ public class Editor implements DisposableResource {
 	public final boolean isHealToolChanged(@Nullable ToolbarState previousState, ToolbarState newState) {
 		// A missing previous state counts as no tool. For example, crop→heal and null→heal return
 		// true, while crop→adjust returns false.
-		String previousTool = previousState != null ? previousState.getSelectedTool().getName() : "";
-		String currentTool = newState.getSelectedTool().getName();
+		String previousTool =
+				previousState != null ? Objects.toString(previousState.getActiveFeatureId(), "") : "";
+		String currentTool = Objects.toString(newState.getActiveFeatureId(), "");
 
 		return !previousTool.equals(currentTool)
 				&& (previousTool.equals("heal") || currentTool.equals("heal"));
