@@ -31,6 +31,7 @@ import java.util.Map;
 import timber.log.Timber;
 
 // [start] imports begin
+import com.dravelin.quareto.SplashActivity;
 // [start] imports end
 // [auth] imports begin
 import com.dravelin.auth.AuthenticationService;
@@ -59,6 +60,13 @@ import com.dravelin.quareto.imports.SessionsAssetsProvider;
 import com.dravelin.quareto.imports.gallery.GalleryRepository;
 import dagger.android.support.DaggerDialogFragment_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
+import com.dravelin.common.billing.BillingManagerRx2ProxyKt;
+import com.dravelin.quareto.billing.IsPremiumUserProvider;
+import com.dravelin.quareto.billing.IsPremiumUserProviderImpl;
+import com.dravelin.quareto.imports.ImportViewModel;
+import com.dravelin.quareto.imports.ImportViewModel_Factory;
+import com.dravelin.quareto.imports.SubscriptionScreenCoordinator;
+import com.dravelin.quareto.subscription.SubscriptionNavigator;
 // [import] imports end
 // [edit] imports begin
 // [edit] imports end
@@ -67,6 +75,24 @@ import dagger.android.support.DaggerFragment_MembersInjector;
 // [render] imports begin
 // [render] imports end
 // [billing] imports begin
+import com.dravelin.common.billing.BillingManager;
+import com.dravelin.common.billing.BillingManagerRx2Proxy;
+import com.dravelin.common.billing.GmsParameters;
+import com.dravelin.common.billing.GriffinParameters;
+import com.dravelin.common.billing.OfferRepository;
+import com.dravelin.common.billing.verification.ValidatricksConfiguration;
+import com.dravelin.enlight_ui.subscription.EUI_SubscriptionFragmentDaggerCompatible;
+import com.dravelin.quareto.billing.IsPremiumUserProvider;
+import com.dravelin.quareto.billing.OfferConfigurationProvider;
+import com.dravelin.quareto.billing.PurchaseService;
+import com.dravelin.quareto.subscription.OfferUiDetailsProvider;
+import com.dravelin.quareto.subscription.SubscriptionDialogFragment;
+import com.dravelin.quareto.subscription.SubscriptionDialogFragment_MembersInjector;
+import com.dravelin.quareto.subscription.SubscriptionFragment;
+import com.dravelin.quareto.subscription.SubscriptionNavigator;
+import com.dravelin.quareto.subscription.SubscriptionViewModel;
+import com.dravelin.quareto.subscription.SubscriptionViewModel_Factory;
+import dagger.android.support.DaggerFragment_MembersInjector;
 // [billing] imports end
 // [ads] imports begin
 // [ads] imports end
@@ -185,6 +211,7 @@ public final class DaggerAppComponent {
     private Provider<SessionsRepository> sessionsRepositoryProvider;
 
     // [start] fields begin
+    private Provider<AndroidBindingModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
     // [start] fields end
     // [auth] fields begin
     private Provider<LtNetwork> provideLtNetworkProvider;
@@ -209,6 +236,14 @@ public final class DaggerAppComponent {
     private Provider<MainActivityModule_ContributeGalleryFragment.GalleryFragmentSubcomponent.Factory> galleryFragmentSubcomponentFactoryProvider;
 
     private Provider<MainActivityModule_ContributeDeleteSessionDialogFragment.DeleteSessionDialogSubcomponent.Factory> deleteSessionDialogSubcomponentFactoryProvider;
+    // provided here until [billing] wires it
+    private Provider<IsPremiumUserProvider> provideIsPremiumUserProvider;
+
+    private Provider<SubscriptionScreenCoordinator> subscriptionScreenCoordinatorProvider;
+
+    private Provider<SubscriptionNavigator> subscriptionNavigatorProvider;
+
+    private Provider<ImportViewModel> importViewModelProvider;
     // [import] fields end
     // [edit] fields begin
     // [edit] fields end
@@ -217,6 +252,32 @@ public final class DaggerAppComponent {
     // [render] fields begin
     // [render] fields end
     // [billing] fields begin
+    private final BillingModule billingModule = new BillingModule();
+
+    private Provider<GriffinParameters> provideGriffinParametersProvider;
+
+    private Provider<ValidatricksConfiguration> provideExternalPurchaseVerifierConfigProvider;
+
+    private Provider<OfferRepository> provideOfferRepositoryProvider;
+
+    private Provider<GmsParameters> provideGmsParametersProvider;
+
+    private Provider<BillingManager> provideBillingManagerProvider;
+
+    private Provider<BillingManagerRx2Proxy> provideBillingManagerRx2ProxyProvider;
+
+    private Provider<IsPremiumUserProvider> provideIsPremiumUserProvider;
+
+    private Provider<PurchaseService> providePurchaseServiceProvider;
+
+    private Provider<OfferConfigurationProvider> provideOfferConfigurationProvider;
+
+    private Provider<OfferUiDetailsProvider> offerUiDetailsProvider;
+
+    private Provider<SubscriptionNavigator> subscriptionNavigatorProvider;
+
+    private Provider<SubscriptionViewModel> subscriptionViewModelProvider;
+
     // [billing] fields end
     // [ads] fields begin
     // [ads] fields end
@@ -238,12 +299,6 @@ public final class DaggerAppComponent {
     // provided here until [ads] wires it
     private Provider<GdprPreferencesProvider> gdprPreferencesProvider;
 
-    // provided here until [billing] wires it
-    private Provider<OfferRepository> provideOfferRepositoryProvider;
-
-    // provided here until [billing] wires it
-    private Provider<BillingManager> provideBillingManagerProvider;
-
     // [analytics] fields end
 
     private AppComponentImpl(Context contextParam) {
@@ -259,6 +314,7 @@ public final class DaggerAppComponent {
       return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(64)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
           // [start] injectors begin
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
           // [start] injectors end
           // [auth] injectors begin
           // [auth] injectors end
@@ -274,6 +330,13 @@ public final class DaggerAppComponent {
           // [render] injectors begin
           // [render] injectors end
           // [billing] injectors begin
+          .put(SubscriptionFragment.class, (Provider) (Provider<AndroidInjector.Factory<?>>) () ->
+              new BillingInjectorFactory<SubscriptionFragment>(this::injectSubscriptionFragment))
+          .put(SubscriptionDialogFragment.class, (Provider) (Provider<AndroidInjector.Factory<?>>) () ->
+              new BillingInjectorFactory<SubscriptionDialogFragment>(this::injectSubscriptionDialogFragment))
+          .put(EUI_SubscriptionFragmentDaggerCompatible.class, (Provider) (Provider<AndroidInjector.Factory<?>>) () ->
+              new BillingInjectorFactory<EUI_SubscriptionFragmentDaggerCompatible>(
+                  this::injectEUI_SubscriptionFragmentDaggerCompatible))
           // [billing] injectors end
           // [ads] injectors begin
           // [ads] injectors end
@@ -300,6 +363,7 @@ public final class DaggerAppComponent {
           // [auth] view models begin
           // [auth] view models end
           // [import] view models begin
+          .put(ImportViewModel.class, (Provider) importViewModelProvider)
           // [import] view models end
           // [edit] view models begin
           // [edit] view models end
@@ -308,6 +372,7 @@ public final class DaggerAppComponent {
           // [render] view models begin
           // [render] view models end
           // [billing] view models begin
+          .put(SubscriptionViewModel.class, (Provider) subscriptionViewModelProvider)
           // [billing] view models end
           // [ads] view models begin
           // [ads] view models end
@@ -341,6 +406,12 @@ public final class DaggerAppComponent {
       this.sessionsRepositoryProvider = DoubleCheck.provider(SessionsRepository_Factory.create(
           contextProvider, provideSessionsDaoProvider, provideSessionsDatabaseProvider));
       // [start] initialize begin
+      this.splashActivitySubcomponentFactoryProvider = new Provider<AndroidBindingModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory>() {
+        @Override
+        public AndroidBindingModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory get() {
+          return new SplashActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
       // [start] initialize end
       // [auth] initialize begin
       this.provideLtNetworkProvider = DoubleCheck.provider((Provider<LtNetwork>) () ->
@@ -397,6 +468,21 @@ public final class DaggerAppComponent {
           return new DeleteSessionDialogSubcomponentFactory(appComponentImpl);
         }
       };
+      // provided here until [billing] wires it (BillingModule.provideIsPremiumUserProvider)
+      this.provideIsPremiumUserProvider = DoubleCheck.provider((Provider<IsPremiumUserProvider>) () ->
+          new IsPremiumUserProviderImpl(
+              BillingManagerRx2ProxyKt.toRx2Proxy(provideBillingManagerProvider.get()),
+              provideUserCredentialsManagerRx2Provider.get()));
+      this.subscriptionScreenCoordinatorProvider = (Provider<SubscriptionScreenCoordinator>) () ->
+          new SubscriptionScreenCoordinator(provideIsPremiumUserProvider.get());
+      this.subscriptionNavigatorProvider = (Provider<SubscriptionNavigator>) () ->
+          new SubscriptionNavigator(provideIsPremiumUserProvider.get());
+      this.importViewModelProvider = ImportViewModel_Factory.create(
+          createGalleryAssetsProviderProvider, createSessionsAssetsProviderProvider,
+          sessionsRepositoryProvider, subscriptionScreenCoordinatorProvider, activeSessionProvider,
+          provideSignInHandlerProvider, provideIsPremiumUserProvider,
+          // [analytics] is initialized after this section: read its provider when first needed
+          () -> analyticsEventManagerProvider.get());
       // [import] initialize end
       // [edit] initialize begin
       // [edit] initialize end
@@ -405,6 +491,38 @@ public final class DaggerAppComponent {
       // [render] initialize begin
       // [render] initialize end
       // [billing] initialize begin
+      this.provideGriffinParametersProvider = DoubleCheck.provider(
+          BillingModule_ProvideGriffinParametersFactory.create(billingModule, contextProvider));
+      // The analytics section comes later in initialize: its bindings are read when first used.
+      this.provideExternalPurchaseVerifierConfigProvider = DoubleCheck.provider(
+          BillingModule_ProvideExternalPurchaseVerifierConfigFactory.create(billingModule,
+              contextProvider, () -> quaretoIdsProvider.get()));
+      this.provideOfferRepositoryProvider = DoubleCheck.provider(
+          (Provider<OfferRepository>) billingModule::provideOfferRepository);
+      this.provideGmsParametersProvider = DoubleCheck.provider(
+          BillingModule_ProvideGmsParametersFactory.create(billingModule, contextProvider,
+              provideOfferRepositoryProvider, provideExternalPurchaseVerifierConfigProvider));
+      this.provideBillingManagerProvider = DoubleCheck.provider(
+          BillingModule_ProvideBillingManagerFactory.create(billingModule, contextProvider,
+              provideGmsParametersProvider, provideGriffinParametersProvider, provideLtNetworkProvider));
+      this.provideBillingManagerRx2ProxyProvider = DoubleCheck.provider(
+          BillingModule_ProvideBillingManagerRx2ProxyFactory.create(billingModule,
+              provideBillingManagerProvider));
+      this.provideIsPremiumUserProvider = DoubleCheck.provider(
+          BillingModule_ProvideIsPremiumUserProviderFactory.create(billingModule,
+              provideBillingManagerRx2ProxyProvider, provideUserCredentialsManagerRx2Provider));
+      this.providePurchaseServiceProvider = DoubleCheck.provider(
+          BillingModule_ProvidePurchaseServiceFactory.create(billingModule,
+              provideBillingManagerRx2ProxyProvider, provideIsPremiumUserProvider,
+              () -> analyticsEventManagerProvider.get(), () -> provideAppsFlyerManagerProvider.get()));
+      this.provideOfferConfigurationProvider =
+          (Provider<OfferConfigurationProvider>) BillingModule::provideOfferConfigurationProvider;
+      this.offerUiDetailsProvider = () -> new OfferUiDetailsProvider(contextProvider.get());
+      this.subscriptionNavigatorProvider = () -> new SubscriptionNavigator(provideIsPremiumUserProvider.get());
+      this.subscriptionViewModelProvider = SubscriptionViewModel_Factory.create(contextProvider,
+          offerUiDetailsProvider, provideBillingManagerRx2ProxyProvider, providePurchaseServiceProvider,
+          provideOfferConfigurationProvider, provideUserCredentialsManagerRx2Provider,
+          () -> analyticsEventManagerProvider.get());
       // [billing] initialize end
       // [ads] initialize begin
       // [ads] initialize end
@@ -424,31 +542,6 @@ public final class DaggerAppComponent {
       // provided here until [ads] wires it
       this.gdprPreferencesProvider = DoubleCheck.provider((Provider<GdprPreferencesProvider>) () ->
           new GdprPreferencesProvider(contextProvider.get()));
-      // provided here until [billing] wires it (BillingModule's offer repository and manager)
-      this.provideOfferRepositoryProvider = DoubleCheck.provider(
-          (Provider<OfferRepository>) GmsOfferRepository::new);
-      this.provideBillingManagerProvider = DoubleCheck.provider((Provider<BillingManager>) () -> {
-        Context c = contextProvider.get();
-        GriffinParameters griffin = new GriffinParameters(c.getString(R.string.griffin_base_url),
-            "com.dravelin.quareto", "1.6.2", 2544,
-            TimeUnit.DAYS.toMillis(c.getResources().getInteger(R.integer.griffin_current_version_grace_days)),
-            TimeUnit.DAYS.toMillis(c.getResources().getInteger(R.integer.griffin_previous_version_grace_days)),
-            Collections.singletonMap(c.getString(R.string.griffin_signing_key_id), android.util.Base64.decode(
-                c.getString(R.string.griffin_signing_public_key), android.util.Base64.DEFAULT)));
-        ValidatricksConfiguration validatricks = new ValidatricksConfiguration("com.dravelin.quareto",
-            "1.6.2", 2544L, quaretoIdsProvider.get().getQuaretoId(),
-            c.getString(R.string.validatricks_api_key), android.util.Base64.decode(
-                c.getString(R.string.validatricks_public_key), android.util.Base64.DEFAULT),
-            "android", c.getString(R.string.validatricks_base_url));
-        GmsParameters gms = new GmsParameters(android.util.Base64.decode(
-            c.getString(R.string.google_play_license_key), android.util.Base64.DEFAULT),
-            provideOfferRepositoryProvider.get(), validatricks,
-            TimeUnit.DAYS.toMillis(c.getResources().getInteger(R.integer.acknowledge_purchase_pending_grace_days)),
-            TimeUnit.DAYS.toMillis(c.getResources().getInteger(R.integer.acknowledge_purchase_server_grace_days)),
-            true);
-        return BillingManagerFactory.create(griffin, gms, c, EmptyAuthDetailsProvider.INSTANCE,
-            new LtNetwork(new OkHttpClient()));
-      });
       this.analyticsEventManagerProvider = DoubleCheck.provider(
           (Provider<AnalyticsEventManager>) () -> new AnalyticsEventManager(
               provideAnalyticsEndpointsProvider.get(), contextProvider.get(),
@@ -504,6 +597,25 @@ public final class DaggerAppComponent {
     // [render] members injection begin
     // [render] members injection end
     // [billing] members injection begin
+    private SubscriptionFragment injectSubscriptionFragment(SubscriptionFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.viewModelFactory = viewModelFactory();
+      instance.analyticsEventManager = analyticsEventManagerProvider.get();
+      return instance;
+    }
+
+    private SubscriptionDialogFragment injectSubscriptionDialogFragment(
+        SubscriptionDialogFragment instance) {
+      SubscriptionDialogFragment_MembersInjector.create(this::dispatchingAndroidInjectorOfObject)
+          .injectMembers(instance);
+      return instance;
+    }
+
+    private EUI_SubscriptionFragmentDaggerCompatible injectEUI_SubscriptionFragmentDaggerCompatible(
+        EUI_SubscriptionFragmentDaggerCompatible instance) {
+      instance.injector = dispatchingAndroidInjectorOfObject();
+      return instance;
+    }
     // [billing] members injection end
     // [ads] members injection begin
     // [ads] members injection end
@@ -514,6 +626,42 @@ public final class DaggerAppComponent {
   }
 
   // [start] subcomponents begin
+  private static final class SplashActivitySubcomponentFactory implements AndroidBindingModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private SplashActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public AndroidBindingModule_ContributeSplashActivity.SplashActivitySubcomponent create(
+        SplashActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SplashActivitySubcomponentImpl(appComponentImpl, arg0);
+    }
+  }
+
+  private static final class SplashActivitySubcomponentImpl implements AndroidBindingModule_ContributeSplashActivity.SplashActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private SplashActivitySubcomponentImpl(AppComponentImpl appComponentImpl, SplashActivity arg0) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(SplashActivity arg0) {
+      injectSplashActivity(arg0);
+    }
+
+    private SplashActivity injectSplashActivity(SplashActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance,
+          appComponentImpl.dispatchingAndroidInjectorOfObject());
+      instance.sessionsRepository = appComponentImpl.sessionsRepositoryProvider.get();
+      instance.activeSession = appComponentImpl.activeSessionProvider.get();
+      instance.analyticsEventManager = appComponentImpl.analyticsEventManagerProvider.get();
+      return instance;
+    }
+  }
   // [start] subcomponents end
   // [auth] subcomponents begin
   // [auth] subcomponents end
@@ -606,6 +754,22 @@ public final class DaggerAppComponent {
   // [render] subcomponents begin
   // [render] subcomponents end
   // [billing] subcomponents begin
+  /**
+   * The injector of one [billing] screen: the component's injectX method for that class.
+   */
+  private static final class BillingInjectorFactory<T> implements AndroidInjector.Factory<T> {
+    private final AndroidInjector<T> injector;
+
+    private BillingInjectorFactory(AndroidInjector<T> injector) {
+      this.injector = injector;
+    }
+
+    @Override
+    public AndroidInjector<T> create(T arg0) {
+      Preconditions.checkNotNull(arg0);
+      return injector;
+    }
+  }
   // [billing] subcomponents end
   // [ads] subcomponents begin
   // [ads] subcomponents end
