@@ -33,14 +33,41 @@ import timber.log.Timber;
 // [start] imports begin
 // [start] imports end
 // [auth] imports begin
+import com.dravelin.auth.AuthenticationService;
+import com.dravelin.auth.UserCredentialsManager;
+import com.dravelin.auth.UserCredentialsManagerImpl;
+import com.dravelin.auth.UserCredentialsManagerRx2;
+import com.dravelin.auth.credentialsmanager.UserCredentialsManagerCoroutinesImpl;
+import com.dravelin.auth.credentialsmanager.UserCredentialsManagerRx2Impl;
+import com.dravelin.auth.fortress.FortressAPI;
+import com.dravelin.auth.fortress.FortressAuthenticationService;
+import com.dravelin.auth.fortress.FortressAuthenticationServiceConfiguration;
+import com.dravelin.auth.fortress.FortressJWTVerifyer;
+import com.dravelin.networking.LtNetwork;
+import com.dravelin.quareto.auth.GmsSignInHandler;
+import com.dravelin.quareto.auth.SignInHandler;
+import com.dravelin.stubs.auth.OAuthProviderStandIn;
+import java.util.Arrays;
+import okhttp3.OkHttpClient;
 // [auth] imports end
 // [import] imports begin
+import com.dravelin.quareto.imports.AssetsFragment;
+import com.dravelin.quareto.imports.DeleteSessionDialog;
+import com.dravelin.quareto.imports.GalleryAssetsProvider;
+import com.dravelin.quareto.imports.GalleryFragment;
+import com.dravelin.quareto.imports.SessionsAssetsProvider;
+import com.dravelin.quareto.imports.gallery.GalleryRepository;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 // [import] imports end
 // [edit] imports begin
 // [edit] imports end
 // [tools] imports begin
 // [tools] imports end
 // [render] imports begin
+import com.dravelin.quareto.remote_assets.RODManager;
+import com.dravelin.quareto.render.util.AssetLoader;
+import com.dravelin.quareto.render.util.AssetLoader_Factory;
 // [render] imports end
 // [billing] imports begin
 // [billing] imports end
@@ -49,6 +76,29 @@ import timber.log.Timber;
 // [screens] imports begin
 // [screens] imports end
 // [analytics] imports begin
+import com.braze.Braze;
+import com.dravelin.analytics.core.AnalyticsEndpoint;
+import com.dravelin.analytics.core.UsageIdsManager;
+import com.dravelin.common.billing.BillingManager;
+import com.dravelin.common.billing.BillingManagerFactory;
+import com.dravelin.common.billing.GmsParameters;
+import com.dravelin.common.billing.GriffinParameters;
+import com.dravelin.common.billing.OfferRepository;
+import com.dravelin.common.billing.verification.ValidatricksConfiguration;
+import com.dravelin.common.braze.BrazeAnalyticsEndpoint;
+import com.dravelin.common.utils.android.DeviceCountryLocationProvider;
+import com.dravelin.quareto.ads.GdprPreferencesProvider;
+import com.dravelin.quareto.analytics.AnalyticsEventManager;
+import com.dravelin.quareto.analytics.AnalyticsUserPreferencesProvider;
+import com.dravelin.quareto.analytics.AppsFlyerManager;
+import com.dravelin.quareto.analytics.AppsflyerAnalyticsEventSerializer;
+import com.dravelin.quareto.analytics.QuaretoIdsProvider;
+import com.dravelin.quareto.R;
+import com.dravelin.quareto.billing.GmsOfferRepository;
+import com.google.common.collect.ImmutableList;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 // [analytics] imports end
 
 /**
@@ -140,14 +190,38 @@ public final class DaggerAppComponent {
     // [start] fields begin
     // [start] fields end
     // [auth] fields begin
+    private Provider<LtNetwork> provideLtNetworkProvider;
+
+    private Provider<FortressAuthenticationService> provideFortressAuthenticationServiceProvider;
+
+    private Provider<UserCredentialsManager> provideUserCredentialsManagerProvider;
+
+    private Provider<UserCredentialsManagerRx2> provideUserCredentialsManagerRx2Provider;
+
+    private Provider<SignInHandler> provideSignInHandlerProvider;
     // [auth] fields end
     // [import] fields begin
+    private Provider<GalleryRepository> provideGalleryRepositoryProvider;
+
+    private Provider<GalleryAssetsProvider> createGalleryAssetsProviderProvider;
+
+    private Provider<SessionsAssetsProvider> createSessionsAssetsProviderProvider;
+
+    private Provider<MainActivityModule_ContributeAssetsFragment.AssetsFragmentSubcomponent.Factory> assetsFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_ContributeGalleryFragment.GalleryFragmentSubcomponent.Factory> galleryFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_ContributeDeleteSessionDialogFragment.DeleteSessionDialogSubcomponent.Factory> deleteSessionDialogSubcomponentFactoryProvider;
     // [import] fields end
     // [edit] fields begin
     // [edit] fields end
     // [tools] fields begin
     // [tools] fields end
     // [render] fields begin
+    // provided here until [screens] wires it
+    private Provider<RODManager> rODManagerProvider;
+
+    private Provider<AssetLoader> assetLoaderProvider;
     // [render] fields end
     // [billing] fields begin
     // [billing] fields end
@@ -156,6 +230,27 @@ public final class DaggerAppComponent {
     // [screens] fields begin
     // [screens] fields end
     // [analytics] fields begin
+    private Provider<QuaretoIdsProvider> quaretoIdsProvider;
+
+    private Provider<UsageIdsManager> provideUsageIdsManagerProvider;
+
+    private Provider<AnalyticsUserPreferencesProvider> analyticsUserPreferencesProvider;
+
+    private Provider<ImmutableList<AnalyticsEndpoint>> provideAnalyticsEndpointsProvider;
+
+    private Provider<AnalyticsEventManager> analyticsEventManagerProvider;
+
+    private Provider<AppsFlyerManager> provideAppsFlyerManagerProvider;
+
+    // provided here until [ads] wires it
+    private Provider<GdprPreferencesProvider> gdprPreferencesProvider;
+
+    // provided here until [billing] wires it
+    private Provider<OfferRepository> provideOfferRepositoryProvider;
+
+    // provided here until [billing] wires it
+    private Provider<BillingManager> provideBillingManagerProvider;
+
     // [analytics] fields end
 
     private AppComponentImpl(Context contextParam) {
@@ -175,6 +270,9 @@ public final class DaggerAppComponent {
           // [auth] injectors begin
           // [auth] injectors end
           // [import] injectors begin
+          .put(AssetsFragment.class, (Provider) assetsFragmentSubcomponentFactoryProvider)
+          .put(GalleryFragment.class, (Provider) galleryFragmentSubcomponentFactoryProvider)
+          .put(DeleteSessionDialog.class, (Provider) deleteSessionDialogSubcomponentFactoryProvider)
           // [import] injectors end
           // [edit] injectors begin
           // [edit] injectors end
@@ -252,14 +350,70 @@ public final class DaggerAppComponent {
       // [start] initialize begin
       // [start] initialize end
       // [auth] initialize begin
+      this.provideLtNetworkProvider = DoubleCheck.provider((Provider<LtNetwork>) () ->
+          new LtNetwork(new OkHttpClient()));
+      // The OAuth providers' SDKs are not here: their stand-ins hand back the account picked.
+      this.provideFortressAuthenticationServiceProvider = DoubleCheck.provider(
+          (Provider<FortressAuthenticationService>) () -> new FortressAuthenticationService(
+              FortressAPI.create(provideLtNetworkProvider.get().getClient()),
+              new FortressAuthenticationServiceConfiguration(
+                  contextParam.getString(com.dravelin.quareto.R.string.fortress_url),
+                  contextParam.getResources().getInteger(
+                      com.dravelin.quareto.R.integer.fortress_connect_timeout_ms),
+                  contextParam.getResources().getInteger(
+                      com.dravelin.quareto.R.integer.fortress_read_timeout_ms),
+                  contextParam.getResources().getInteger(
+                      com.dravelin.quareto.R.integer.fortress_write_timeout_ms),
+                  contextParam.getString(com.dravelin.quareto.R.string.fortress_auth_client_id)),
+              Arrays.<AuthenticationService>asList(
+                  new OAuthProviderStandIn(AuthenticationService.Provider.WECHAT),
+                  new OAuthProviderStandIn(AuthenticationService.Provider.GOOGLE))));
+      this.provideUserCredentialsManagerProvider = DoubleCheck.provider(
+          (Provider<UserCredentialsManager>) () -> new UserCredentialsManagerImpl(
+              contextParam.getSharedPreferences("auth", Context.MODE_PRIVATE),
+              provideFortressAuthenticationServiceProvider.get(),
+              new FortressJWTVerifyer(
+                  contextParam.getString(com.dravelin.quareto.R.string.fortress_public_key))));
+      this.provideUserCredentialsManagerRx2Provider = DoubleCheck.provider(
+          (Provider<UserCredentialsManagerRx2>) () -> new UserCredentialsManagerRx2Impl(
+              new UserCredentialsManagerCoroutinesImpl(provideUserCredentialsManagerProvider.get())));
+      this.provideSignInHandlerProvider = (Provider<SignInHandler>) GmsSignInHandler::new;
       // [auth] initialize end
       // [import] initialize begin
+      this.provideGalleryRepositoryProvider = (Provider<GalleryRepository>) () ->
+          ImportModule.provideGalleryRepository(contextProvider.get());
+      this.createGalleryAssetsProviderProvider = ImportModule_CreateGalleryAssetsProviderFactory.create(
+          contextProvider, provideGalleryRepositoryProvider);
+      this.createSessionsAssetsProviderProvider = ImportModule_CreateSessionsAssetsProviderFactory.create(
+          contextProvider, sessionsRepositoryProvider);
+      this.assetsFragmentSubcomponentFactoryProvider = new Provider<MainActivityModule_ContributeAssetsFragment.AssetsFragmentSubcomponent.Factory>() {
+        @Override
+        public MainActivityModule_ContributeAssetsFragment.AssetsFragmentSubcomponent.Factory get() {
+          return new AssetsFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.galleryFragmentSubcomponentFactoryProvider = new Provider<MainActivityModule_ContributeGalleryFragment.GalleryFragmentSubcomponent.Factory>() {
+        @Override
+        public MainActivityModule_ContributeGalleryFragment.GalleryFragmentSubcomponent.Factory get() {
+          return new GalleryFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.deleteSessionDialogSubcomponentFactoryProvider = new Provider<MainActivityModule_ContributeDeleteSessionDialogFragment.DeleteSessionDialogSubcomponent.Factory>() {
+        @Override
+        public MainActivityModule_ContributeDeleteSessionDialogFragment.DeleteSessionDialogSubcomponent.Factory get() {
+          return new DeleteSessionDialogSubcomponentFactory(appComponentImpl);
+        }
+      };
       // [import] initialize end
       // [edit] initialize begin
       // [edit] initialize end
       // [tools] initialize begin
       // [tools] initialize end
       // [render] initialize begin
+      // provided here until [screens] wires it
+      this.rODManagerProvider = DoubleCheck.provider((Provider<RODManager>) () ->
+          new RODManager(contextProvider.get(), provideLtNetworkProvider.get()));
+      this.assetLoaderProvider = AssetLoader_Factory.create(contextProvider, rODManagerProvider);
       // [render] initialize end
       // [billing] initialize begin
       // [billing] initialize end
@@ -268,6 +422,55 @@ public final class DaggerAppComponent {
       // [screens] initialize begin
       // [screens] initialize end
       // [analytics] initialize begin
+      this.quaretoIdsProvider = DoubleCheck.provider((Provider<QuaretoIdsProvider>) () ->
+          new QuaretoIdsProvider(contextProvider.get()));
+      this.provideUsageIdsManagerProvider = DoubleCheck.provider((Provider<UsageIdsManager>) () ->
+          new com.dravelin.quareto.utils.appUsage.UsageIdsManager(1, null));
+      this.analyticsUserPreferencesProvider = DoubleCheck.provider(
+          (Provider<AnalyticsUserPreferencesProvider>) () ->
+              new AnalyticsUserPreferencesProvider(contextProvider.get()));
+      this.provideAnalyticsEndpointsProvider = DoubleCheck.provider(
+          (Provider<ImmutableList<AnalyticsEndpoint>>) () -> ImmutableList.of(
+              new BrazeAnalyticsEndpoint(Braze.getInstance(contextProvider.get()))));
+      // provided here until [ads] wires it
+      this.gdprPreferencesProvider = DoubleCheck.provider((Provider<GdprPreferencesProvider>) () ->
+          new GdprPreferencesProvider(contextProvider.get()));
+      // provided here until [billing] wires it (BillingModule's offer repository and manager)
+      this.provideOfferRepositoryProvider = DoubleCheck.provider(
+          (Provider<OfferRepository>) GmsOfferRepository::new);
+      this.provideBillingManagerProvider = DoubleCheck.provider((Provider<BillingManager>) () -> {
+        Context c = contextProvider.get();
+        GriffinParameters griffin = new GriffinParameters(c.getString(R.string.griffin_base_url),
+            "com.dravelin.quareto", "1.6.2", 2544,
+            TimeUnit.DAYS.toMillis(c.getResources().getInteger(R.integer.griffin_current_version_grace_days)),
+            TimeUnit.DAYS.toMillis(c.getResources().getInteger(R.integer.griffin_previous_version_grace_days)),
+            Collections.singletonMap(c.getString(R.string.griffin_signing_key_id), android.util.Base64.decode(
+                c.getString(R.string.griffin_signing_public_key), android.util.Base64.DEFAULT)));
+        ValidatricksConfiguration validatricks = new ValidatricksConfiguration("com.dravelin.quareto",
+            "1.6.2", 2544L, quaretoIdsProvider.get().getQuaretoId(),
+            c.getString(R.string.validatricks_api_key), android.util.Base64.decode(
+                c.getString(R.string.validatricks_public_key), android.util.Base64.DEFAULT),
+            "android", c.getString(R.string.validatricks_base_url));
+        GmsParameters gms = new GmsParameters(android.util.Base64.decode(
+            c.getString(R.string.google_play_license_key), android.util.Base64.DEFAULT),
+            provideOfferRepositoryProvider.get(), validatricks,
+            TimeUnit.DAYS.toMillis(c.getResources().getInteger(R.integer.acknowledge_purchase_pending_grace_days)),
+            TimeUnit.DAYS.toMillis(c.getResources().getInteger(R.integer.acknowledge_purchase_server_grace_days)),
+            true);
+        return BillingManagerFactory.create(griffin, gms, c, EmptyAuthDetailsProvider.INSTANCE,
+            new LtNetwork(new OkHttpClient()));
+      });
+      this.analyticsEventManagerProvider = DoubleCheck.provider(
+          (Provider<AnalyticsEventManager>) () -> new AnalyticsEventManager(
+              provideAnalyticsEndpointsProvider.get(), contextProvider.get(),
+              quaretoIdsProvider.get(), analyticsUserPreferencesProvider.get(),
+              new DeviceCountryLocationProvider(), new AppsflyerAnalyticsEventSerializer(),
+              provideOfferRepositoryProvider.get(), provideUsageIdsManagerProvider.get(),
+              gdprPreferencesProvider.get(), provideBillingManagerProvider.get(),
+              provideUserCredentialsManagerRx2Provider.get()));
+      this.provideAppsFlyerManagerProvider = DoubleCheck.provider(
+          AppsFlyerManagerModule_ProvideAppsFlyerManagerFactory.create(new AppsFlyerManagerModule(),
+              contextProvider, quaretoIdsProvider, analyticsEventManagerProvider));
       // [analytics] initialize end
     }
 
@@ -287,6 +490,23 @@ public final class DaggerAppComponent {
     // [auth] members injection begin
     // [auth] members injection end
     // [import] members injection begin
+    private AssetsFragment injectAssetsFragment(AssetsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.viewModelFactory = viewModelFactory();
+      return instance;
+    }
+
+    private GalleryFragment injectGalleryFragment(GalleryFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.viewModelFactory = viewModelFactory();
+      return instance;
+    }
+
+    private DeleteSessionDialog injectDeleteSessionDialog(DeleteSessionDialog instance) {
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.viewModelFactory = viewModelFactory();
+      return instance;
+    }
     // [import] members injection end
     // [edit] members injection begin
     // [edit] members injection end
@@ -309,6 +529,86 @@ public final class DaggerAppComponent {
   // [auth] subcomponents begin
   // [auth] subcomponents end
   // [import] subcomponents begin
+  private static final class AssetsFragmentSubcomponentFactory implements MainActivityModule_ContributeAssetsFragment.AssetsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private AssetsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public MainActivityModule_ContributeAssetsFragment.AssetsFragmentSubcomponent create(AssetsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new AssetsFragmentSubcomponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class AssetsFragmentSubcomponentImpl implements MainActivityModule_ContributeAssetsFragment.AssetsFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private AssetsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(AssetsFragment arg0) {
+      appComponentImpl.injectAssetsFragment(arg0);
+    }
+  }
+
+  private static final class GalleryFragmentSubcomponentFactory implements MainActivityModule_ContributeGalleryFragment.GalleryFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private GalleryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public MainActivityModule_ContributeGalleryFragment.GalleryFragmentSubcomponent create(GalleryFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new GalleryFragmentSubcomponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class GalleryFragmentSubcomponentImpl implements MainActivityModule_ContributeGalleryFragment.GalleryFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private GalleryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(GalleryFragment arg0) {
+      appComponentImpl.injectGalleryFragment(arg0);
+    }
+  }
+
+  private static final class DeleteSessionDialogSubcomponentFactory implements MainActivityModule_ContributeDeleteSessionDialogFragment.DeleteSessionDialogSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private DeleteSessionDialogSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public MainActivityModule_ContributeDeleteSessionDialogFragment.DeleteSessionDialogSubcomponent create(DeleteSessionDialog arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new DeleteSessionDialogSubcomponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class DeleteSessionDialogSubcomponentImpl implements MainActivityModule_ContributeDeleteSessionDialogFragment.DeleteSessionDialogSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private DeleteSessionDialogSubcomponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(DeleteSessionDialog arg0) {
+      appComponentImpl.injectDeleteSessionDialog(arg0);
+    }
+  }
   // [import] subcomponents end
   // [edit] subcomponents begin
   // [edit] subcomponents end
