@@ -73,6 +73,9 @@ import com.dravelin.quareto.subscription.SubscriptionNavigator;
 // [tools] imports begin
 // [tools] imports end
 // [render] imports begin
+import com.dravelin.quareto.remote_assets.RODManager;
+import com.dravelin.quareto.render.util.AssetLoader;
+import com.dravelin.quareto.render.util.AssetLoader_Factory;
 // [render] imports end
 // [billing] imports begin
 import com.dravelin.common.billing.BillingManager;
@@ -250,6 +253,10 @@ public final class DaggerAppComponent {
     // [tools] fields begin
     // [tools] fields end
     // [render] fields begin
+    // provided here until [screens] wires it
+    private Provider<RODManager> rODManagerProvider;
+
+    private Provider<AssetLoader> assetLoaderProvider;
     // [render] fields end
     // [billing] fields begin
     private final BillingModule billingModule = new BillingModule();
@@ -489,6 +496,10 @@ public final class DaggerAppComponent {
       // [tools] initialize begin
       // [tools] initialize end
       // [render] initialize begin
+      // provided here until [screens] wires it
+      this.rODManagerProvider = DoubleCheck.provider((Provider<RODManager>) () ->
+          new RODManager(contextProvider.get(), provideLtNetworkProvider.get()));
+      this.assetLoaderProvider = AssetLoader_Factory.create(contextProvider, rODManagerProvider);
       // [render] initialize end
       // [billing] initialize begin
       this.provideGriffinParametersProvider = DoubleCheck.provider(
