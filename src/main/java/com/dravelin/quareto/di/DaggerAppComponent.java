@@ -72,6 +72,9 @@ import com.dravelin.quareto.subscription.SubscriptionNavigator;
 // [tools] imports begin
 // [tools] imports end
 // [render] imports begin
+import com.dravelin.quareto.remote_assets.RODManager;
+import com.dravelin.quareto.render.util.AssetLoader;
+import com.dravelin.quareto.render.util.AssetLoader_Factory;
 // [render] imports end
 // [billing] imports begin
 // [billing] imports end
@@ -230,6 +233,10 @@ public final class DaggerAppComponent {
     // [tools] fields begin
     // [tools] fields end
     // [render] fields begin
+    // provided here until [screens] wires it
+    private Provider<RODManager> rODManagerProvider;
+
+    private Provider<AssetLoader> assetLoaderProvider;
     // [render] fields end
     // [billing] fields begin
     // [billing] fields end
@@ -434,6 +441,10 @@ public final class DaggerAppComponent {
       // [tools] initialize begin
       // [tools] initialize end
       // [render] initialize begin
+      // provided here until [screens] wires it
+      this.rODManagerProvider = DoubleCheck.provider((Provider<RODManager>) () ->
+          new RODManager(contextProvider.get(), provideLtNetworkProvider.get()));
+      this.assetLoaderProvider = AssetLoader_Factory.create(contextProvider, rODManagerProvider);
       // [render] initialize end
       // [billing] initialize begin
       // [billing] initialize end
