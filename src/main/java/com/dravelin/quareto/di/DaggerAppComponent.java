@@ -68,6 +68,7 @@ import com.dravelin.quareto.imports.SubscriptionScreenCoordinator;
 import com.dravelin.quareto.subscription.SubscriptionNavigator;
 // [import] imports end
 // [edit] imports begin
+import com.dravelin.quareto.edit.NoInternetDialogFragment;
 // [edit] imports end
 // [tools] imports begin
 // [tools] imports end
@@ -229,6 +230,8 @@ public final class DaggerAppComponent {
     private Provider<ImportViewModel> importViewModelProvider;
     // [import] fields end
     // [edit] fields begin
+    private Provider<AndroidInjector.Factory<NoInternetDialogFragment>> noInternetDialogFragmentInjectorFactoryProvider;
+
     // [edit] fields end
     // [tools] fields begin
     // [tools] fields end
@@ -290,6 +293,7 @@ public final class DaggerAppComponent {
           .put(DeleteSessionDialog.class, (Provider) deleteSessionDialogSubcomponentFactoryProvider)
           // [import] injectors end
           // [edit] injectors begin
+          .put(NoInternetDialogFragment.class, (Provider) noInternetDialogFragmentInjectorFactoryProvider)
           // [edit] injectors end
           // [tools] injectors begin
           // [tools] injectors end
@@ -437,6 +441,7 @@ public final class DaggerAppComponent {
           () -> analyticsEventManagerProvider.get());
       // [import] initialize end
       // [edit] initialize begin
+      this.noInternetDialogFragmentInjectorFactoryProvider = () -> new NoInternetDialogFragmentInjectorFactory(appComponentImpl);
       // [edit] initialize end
       // [tools] initialize begin
       // [tools] initialize end
@@ -540,6 +545,11 @@ public final class DaggerAppComponent {
     }
     // [import] members injection end
     // [edit] members injection begin
+    private NoInternetDialogFragment injectNoInternetDialogFragment(NoInternetDialogFragment instance) {
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.analyticsEventManager = analyticsEventManagerProvider.get();
+      return instance;
+    }
     // [edit] members injection end
     // [tools] members injection begin
     // [tools] members injection end
@@ -642,6 +652,19 @@ public final class DaggerAppComponent {
   }
   // [import] subcomponents end
   // [edit] subcomponents begin
+  private static final class NoInternetDialogFragmentInjectorFactory implements AndroidInjector.Factory<NoInternetDialogFragment> {
+    private final AppComponentImpl appComponentImpl;
+
+    private NoInternetDialogFragmentInjectorFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<NoInternetDialogFragment> create(NoInternetDialogFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return appComponentImpl::injectNoInternetDialogFragment;
+    }
+  }
   // [edit] subcomponents end
   // [tools] subcomponents begin
   // [tools] subcomponents end

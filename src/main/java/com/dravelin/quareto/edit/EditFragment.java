@@ -632,22 +632,22 @@ public class EditFragment extends DaggerFragment {
   }
 
   private void onHelpClicked(View view) {
-    analyticsEventManager.trackButtonClick("help");
+    analyticsEventManager.reportButtonPressed("help");
     Navigation.findNavController(view).navigate(R.id.help_activity);
   }
 
   private void onBackToPhotosClicked(View view) {
-    analyticsEventManager.trackButtonClick("back_to_photos");
+    analyticsEventManager.reportButtonPressed("back_to_photos");
     Navigation.findNavController(requireView()).popBackStack();
   }
 
   private void onExportClicked(View view) {
-    analyticsEventManager.trackButtonClick("export");
+    analyticsEventManager.reportButtonPressed("export");
     showExportDrawer();
   }
 
   private void onBecomeProClicked(View view) {
-    analyticsEventManager.trackButtonClick("become_pro");
+    analyticsEventManager.reportButtonPressed("become_pro");
     subscriptionNavigator.navigateToSubscription(this, "edit_screen");
   }
 
@@ -671,12 +671,12 @@ public class EditFragment extends DaggerFragment {
   }
 
   private void onShareClicked(View view) {
-    analyticsEventManager.trackButtonClick("share");
+    analyticsEventManager.reportButtonPressed("share");
     share();
   }
 
   private void onSaveCopyClicked(View view) {
-    analyticsEventManager.trackButtonClick("save_copy");
+    analyticsEventManager.reportButtonPressed("save_copy");
     // True means a permission request is pending. The copy is then saved from
     // onRequestPermissionsResult once access is granted.
     boolean waitForPermissionResult = checkStoragePermission();
@@ -697,7 +697,7 @@ public class EditFragment extends DaggerFragment {
       requestExportResult(ExportType.SAVE_COPY);
     }
     else {
-      analyticsEventManager.trackDirectExport();
+      analyticsEventManager.reportButtonPressed("direct_export");
       viewModel.onExportClicked(requireActivity());
     }
   }
@@ -768,23 +768,23 @@ public class EditFragment extends DaggerFragment {
   }
 
   private void onUndoClicked(View view) {
-    analyticsEventManager.trackButtonClick("undo");
+    analyticsEventManager.reportButtonPressed("undo");
     viewModel.undo();
   }
 
   private void onRedoClicked(View view) {
-    analyticsEventManager.trackButtonClick("redo");
+    analyticsEventManager.reportButtonPressed("redo");
     viewModel.redo();
   }
 
   private boolean onUndoAllLongClicked(View view){
-    analyticsEventManager.trackButtonClick("undo_all");
+    analyticsEventManager.reportButtonPressed("undo_all");
     viewModel.undoAll();
     return true;
   }
 
   private boolean onRedoAllLongClicked(View view) {
-    analyticsEventManager.trackButtonClick("redo_all");
+    analyticsEventManager.reportButtonPressed("redo_all");
     viewModel.redoAll();
     return true;
   }
@@ -932,7 +932,7 @@ public class EditFragment extends DaggerFragment {
   @Override
   public void onDestroy() {
     super.onDestroy();
-    analyticsEventManager.setEditSessionId(null);
+    analyticsEventManager.setCurrentSecondaryId(null);
     if (disposable != null){
       disposable.dispose();
     }
@@ -957,7 +957,7 @@ public class EditFragment extends DaggerFragment {
     viewModel = new ViewModelProvider(this, viewModelFactory).get(EditViewModel.class);
     progressController = createProgressController();
     // A fresh session id for each fragment instance, cleared again in onDestroy.
-    analyticsEventManager.setEditSessionId(UUID.randomUUID().toString());
+    analyticsEventManager.setCurrentSecondaryId(UUID.randomUUID().toString());
   }
 
   public boolean checkStoragePermission() {
@@ -1123,7 +1123,7 @@ public class EditFragment extends DaggerFragment {
       requestExportResult(ExportType.SHARE);
     }
     else {
-      analyticsEventManager.trackDirectExport();
+      analyticsEventManager.reportButtonPressed("direct_export");
       viewModel.onShareClicked(requireActivity());
     }
   }

@@ -988,7 +988,7 @@ public class EditViewModel extends ViewModel {
 
     Disposable cropRectDisposable =
         cropController
-            .getCropRectChanges()
+            .observeCropRect()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(this::onCropRectChanged);
     disposables.add(cropRectDisposable);
@@ -1025,7 +1025,7 @@ public class EditViewModel extends ViewModel {
     disposables.add(brushModelDisposable);
 
     Disposable brushStateDisposable =
-        brushController.getStateChanges().subscribe(this::onBrushChanged);
+        brushController.getSessionStateChanges().subscribe(this::onBrushChanged);
     disposables.add(brushStateDisposable);
   }
 
@@ -1068,17 +1068,17 @@ public class EditViewModel extends ViewModel {
 
     Disposable controllerModelDisposable =
         elementsController
-            .getUiModels()
+            .observeWidgetModel()
             .subscribe(uiModelHolder::setElementsUiModel);
     disposables.add(controllerModelDisposable);
 
     Disposable elementDisposable =
-        elementsController.getElementChanges().subscribe(this::onElementChanged);
+        elementsController.observeElementChanges().subscribe(this::onElementChanged);
     disposables.add(elementDisposable);
 
     // Refresh requests from the elements controller rebuild the toolbar without thumbnails.
     Disposable fuckThisLintRule =
-        elementsController.getRefreshRequests().subscribe(this::refreshToolbar);
+        elementsController.observeSelectionChanges().subscribe(this::refreshToolbar);
     disposables.add(fuckThisLintRule);
   }
 
@@ -1098,11 +1098,11 @@ public class EditViewModel extends ViewModel {
         new HealController(appContext, navigationModelObservable, editStateObservable);
     gesturesDispatcher.addController(healController);
     disposables.add(healController
-        .getHealStrokes()
+        .getStrokeObservable()
         .subscribe(editor::setHealStroke));
 
     disposables.add(healController
-        .getUiModels()
+        .getUiModelObservable()
         .subscribe(uiModelHolder::setHealUiModel));
   }
 

@@ -70,6 +70,13 @@ public class BrushController implements EditGestureListener {
             .subscribe(this::onEditStateChanged));
   }
 
+  /** The brush size the user picked, in percent of the default stroke width. */
+  public int brushSize = 100;
+
+  public void setBrushSize(int brushSize) {
+    this.brushSize = brushSize;
+  }
+
   public Observable<SessionStateChange> getSessionStateChanges() {
     return sessionChanges.distinctUntilChanged();
   }
@@ -162,7 +169,7 @@ public class BrushController implements EditGestureListener {
     // which canHandleGesture checks first.
     strokeBuilder =
         BrushStrokeModel.builder()
-            .setScale(navigationModel.getScale() * 0.8f)
+            .setScale(navigationModel.getScale() * 0.8f * brushSize / 100f)
             .setMode(getCurrentUiModel().getPainterMode());
     publishUiModel(getCurrentUiModel().toBuilder().setPainting(true).build());
   }
