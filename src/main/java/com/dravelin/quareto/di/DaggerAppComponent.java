@@ -240,12 +240,7 @@ public final class DaggerAppComponent {
     private Provider<MainActivityModule_ContributeGalleryFragment.GalleryFragmentSubcomponent.Factory> galleryFragmentSubcomponentFactoryProvider;
 
     private Provider<MainActivityModule_ContributeDeleteSessionDialogFragment.DeleteSessionDialogSubcomponent.Factory> deleteSessionDialogSubcomponentFactoryProvider;
-    // provided here until [billing] wires it
-    private Provider<IsPremiumUserProvider> provideIsPremiumUserProvider;
-
     private Provider<SubscriptionScreenCoordinator> subscriptionScreenCoordinatorProvider;
-
-    private Provider<SubscriptionNavigator> subscriptionNavigatorProvider;
 
     private Provider<ImportViewModel> importViewModelProvider;
     // [import] fields end
@@ -479,20 +474,15 @@ public final class DaggerAppComponent {
           return new DeleteSessionDialogSubcomponentFactory(appComponentImpl);
         }
       };
-      // provided here until [billing] wires it (BillingModule.provideIsPremiumUserProvider)
-      this.provideIsPremiumUserProvider = DoubleCheck.provider((Provider<IsPremiumUserProvider>) () ->
-          new IsPremiumUserProviderImpl(
-              BillingManagerRx2ProxyKt.toRx2Proxy(provideBillingManagerProvider.get()),
-              provideUserCredentialsManagerRx2Provider.get()));
       this.subscriptionScreenCoordinatorProvider = (Provider<SubscriptionScreenCoordinator>) () ->
           new SubscriptionScreenCoordinator(provideIsPremiumUserProvider.get());
-      this.subscriptionNavigatorProvider = (Provider<SubscriptionNavigator>) () ->
-          new SubscriptionNavigator(provideIsPremiumUserProvider.get());
       this.importViewModelProvider = ImportViewModel_Factory.create(
           createGalleryAssetsProviderProvider, createSessionsAssetsProviderProvider,
           sessionsRepositoryProvider, subscriptionScreenCoordinatorProvider, activeSessionProvider,
-          provideSignInHandlerProvider, provideIsPremiumUserProvider,
-          // [analytics] is initialized after this section: read its provider when first needed
+          provideSignInHandlerProvider,
+          // [billing] and [analytics] are initialized after this section: their providers are read
+          // when first needed
+          () -> provideIsPremiumUserProvider.get(),
           () -> analyticsEventManagerProvider.get());
       // [import] initialize end
       // [edit] initialize begin
