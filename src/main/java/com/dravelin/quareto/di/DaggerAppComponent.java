@@ -69,10 +69,14 @@ import com.dravelin.quareto.imports.SubscriptionScreenCoordinator;
 import com.dravelin.quareto.subscription.SubscriptionNavigator;
 // [import] imports end
 // [edit] imports begin
+import com.dravelin.quareto.edit.NoInternetDialogFragment;
 // [edit] imports end
 // [tools] imports begin
 // [tools] imports end
 // [render] imports begin
+import com.dravelin.quareto.remote_assets.RODManager;
+import com.dravelin.quareto.render.util.AssetLoader;
+import com.dravelin.quareto.render.util.AssetLoader_Factory;
 // [render] imports end
 // [billing] imports begin
 import com.dravelin.common.billing.BillingManager;
@@ -236,20 +240,21 @@ public final class DaggerAppComponent {
     private Provider<MainActivityModule_ContributeGalleryFragment.GalleryFragmentSubcomponent.Factory> galleryFragmentSubcomponentFactoryProvider;
 
     private Provider<MainActivityModule_ContributeDeleteSessionDialogFragment.DeleteSessionDialogSubcomponent.Factory> deleteSessionDialogSubcomponentFactoryProvider;
-    // provided here until [billing] wires it
-    private Provider<IsPremiumUserProvider> provideIsPremiumUserProvider;
-
     private Provider<SubscriptionScreenCoordinator> subscriptionScreenCoordinatorProvider;
-
-    private Provider<SubscriptionNavigator> subscriptionNavigatorProvider;
 
     private Provider<ImportViewModel> importViewModelProvider;
     // [import] fields end
     // [edit] fields begin
+    private Provider<AndroidInjector.Factory<NoInternetDialogFragment>> noInternetDialogFragmentInjectorFactoryProvider;
+
     // [edit] fields end
     // [tools] fields begin
     // [tools] fields end
     // [render] fields begin
+    // provided here until [screens] wires it
+    private Provider<RODManager> rODManagerProvider;
+
+    private Provider<AssetLoader> assetLoaderProvider;
     // [render] fields end
     // [billing] fields begin
     private final BillingModule billingModule = new BillingModule();
@@ -324,6 +329,7 @@ public final class DaggerAppComponent {
           .put(DeleteSessionDialog.class, (Provider) deleteSessionDialogSubcomponentFactoryProvider)
           // [import] injectors end
           // [edit] injectors begin
+          .put(NoInternetDialogFragment.class, (Provider) noInternetDialogFragmentInjectorFactoryProvider)
           // [edit] injectors end
           // [tools] injectors begin
           // [tools] injectors end
@@ -468,27 +474,27 @@ public final class DaggerAppComponent {
           return new DeleteSessionDialogSubcomponentFactory(appComponentImpl);
         }
       };
-      // provided here until [billing] wires it (BillingModule.provideIsPremiumUserProvider)
-      this.provideIsPremiumUserProvider = DoubleCheck.provider((Provider<IsPremiumUserProvider>) () ->
-          new IsPremiumUserProviderImpl(
-              BillingManagerRx2ProxyKt.toRx2Proxy(provideBillingManagerProvider.get()),
-              provideUserCredentialsManagerRx2Provider.get()));
       this.subscriptionScreenCoordinatorProvider = (Provider<SubscriptionScreenCoordinator>) () ->
           new SubscriptionScreenCoordinator(provideIsPremiumUserProvider.get());
-      this.subscriptionNavigatorProvider = (Provider<SubscriptionNavigator>) () ->
-          new SubscriptionNavigator(provideIsPremiumUserProvider.get());
       this.importViewModelProvider = ImportViewModel_Factory.create(
           createGalleryAssetsProviderProvider, createSessionsAssetsProviderProvider,
           sessionsRepositoryProvider, subscriptionScreenCoordinatorProvider, activeSessionProvider,
-          provideSignInHandlerProvider, provideIsPremiumUserProvider,
-          // [analytics] is initialized after this section: read its provider when first needed
+          provideSignInHandlerProvider,
+          // [billing] and [analytics] are initialized after this section: their providers are read
+          // when first needed
+          () -> provideIsPremiumUserProvider.get(),
           () -> analyticsEventManagerProvider.get());
       // [import] initialize end
       // [edit] initialize begin
+      this.noInternetDialogFragmentInjectorFactoryProvider = () -> new NoInternetDialogFragmentInjectorFactory(appComponentImpl);
       // [edit] initialize end
       // [tools] initialize begin
       // [tools] initialize end
       // [render] initialize begin
+      // provided here until [screens] wires it
+      this.rODManagerProvider = DoubleCheck.provider((Provider<RODManager>) () ->
+          new RODManager(contextProvider.get(), provideLtNetworkProvider.get()));
+      this.assetLoaderProvider = AssetLoader_Factory.create(contextProvider, rODManagerProvider);
       // [render] initialize end
       // [billing] initialize begin
       this.provideGriffinParametersProvider = DoubleCheck.provider(
@@ -591,6 +597,11 @@ public final class DaggerAppComponent {
     }
     // [import] members injection end
     // [edit] members injection begin
+    private NoInternetDialogFragment injectNoInternetDialogFragment(NoInternetDialogFragment instance) {
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.analyticsEventManager = analyticsEventManagerProvider.get();
+      return instance;
+    }
     // [edit] members injection end
     // [tools] members injection begin
     // [tools] members injection end
@@ -748,6 +759,19 @@ public final class DaggerAppComponent {
   }
   // [import] subcomponents end
   // [edit] subcomponents begin
+  private static final class NoInternetDialogFragmentInjectorFactory implements AndroidInjector.Factory<NoInternetDialogFragment> {
+    private final AppComponentImpl appComponentImpl;
+
+    private NoInternetDialogFragmentInjectorFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<NoInternetDialogFragment> create(NoInternetDialogFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return appComponentImpl::injectNoInternetDialogFragment;
+    }
+  }
   // [edit] subcomponents end
   // [tools] subcomponents begin
   // [tools] subcomponents end
