@@ -1,5 +1,7 @@
 package com.dravelin.quareto.state;
 
+import com.dravelin.quareto.edit.features.FeatureItem;
+
 import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
@@ -24,6 +26,13 @@ public abstract class UiState {
   public abstract boolean isWasMagicFixUsed();
 
   public abstract Builder toBuilder();
+
+  /** The item of the top-level feature entered (the one accepted or rejected), or null at the root. */
+  @Nullable
+  public FeatureItem getFeatureItem() {
+    String featureId = getToolbarState().getActiveFeatureId();
+    return featureId == null ? null : getToolbarState().getRootNode().findChild(featureId).getItem();
+  }
 
   /** True when the given feature is the active one of the toolbar. */
   public boolean isFeatureActive(String featureId) {
