@@ -66,18 +66,14 @@ public class RendererTest {
         }
     }
 
-    @Test
-    public void theEditStateDrivesTheMainDrawAndTheOriginalSkipsTheEdits() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        SessionState edited = SessionState.builder().build().toBuilder()
-                .setAdjustModel(AdjustModel.builder().setVignette(0.4f).build())
-                .setFiltersModel(FiltersModel.builder().setFilterId(Optional.of("AES1")).build())
-                .build();
-        PresentationModel presentation = PresentationModel.builder()
-                .setContent(RectF.of(0, 0, 64, 48)).setViewport(RectF.of(0, 0, 64, 48))
-                .setViewportContent(RectF.of(0, 0, 64, 48)).setVisibleContent(RectF.of(0, 0, 64, 48))
-                .setNumRotations(0).setTransform(Optional.empty()).build();
+    private static final PresentationModel PRESENTATION = PresentationModel.builder()
+            .setContent(RectF.of(0, 0, 64, 48)).setViewport(RectF.of(0, 0, 64, 48))
+            .setViewportContent(RectF.of(0, 0, 64, 48)).setVisibleContent(RectF.of(0, 0, 64, 48))
+            .setNumRotations(0).setTransform(Optional.empty()).build();
 
+    /** Builds a renderer as the editor does and renders the state, both on the render thread. */
+    private static Renderer render(SessionState state, ActiveMask mask) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
         CompletableFuture<Renderer> done = new CompletableFuture<>();
         RenderEngine.getInstance().post(() -> {
             try {
@@ -85,13 +81,23 @@ public class RendererTest {
                         new Texture(64, 48, Texture.Type.RGBA8Unorm, true),
                         new AssetLoader(context, new RODManager(context, null)), null);
                 UniformRecorder.draws = 0;
-                renderer.render(presentation, edited, ActiveMask.NO_MASK, false, false);
+                renderer.render(PRESENTATION, state, mask, false, false);
                 done.complete(renderer);
             } catch (Throwable t) {
                 done.completeExceptionally(t);
             }
         });
-        Renderer renderer = done.get(20, TimeUnit.SECONDS);
+        return done.get(20, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void theEditStateDrivesTheMainDrawAndTheOriginalSkipsTheEdits() throws Exception {
+        SessionState edited = SessionState.builder().build().toBuilder()
+                .setAdjustModel(AdjustModel.builder().setVignette(0.4f).build())
+                .setFiltersModel(FiltersModel.builder().setFilterId(Optional.of("AES1")).build())
+                .build();
+
+        Renderer renderer = render(edited, ActiveMask.NO_MASK);
 
         assertEquals(1, UniformRecorder.draws);
         assertEquals(0, UniformRecorder.values.get("doNotApplyEdits"));
@@ -105,7 +111,7 @@ public class RendererTest {
 
         CompletableFuture<Void> original = new CompletableFuture<>();
         RenderEngine.getInstance().post(() -> {
-            renderer.render(presentation, SessionState.builder().build(), ActiveMask.NO_MASK, true,
+            renderer.render(PRESENTATION, SessionState.builder().build(), ActiveMask.NO_MASK, true,
                     false);
             original.complete(null);
         });
@@ -114,5 +120,23 @@ public class RendererTest {
         assertEquals(1, UniformRecorder.values.get("doNotApplyEdits"));
         // The original view leaves the last edited state in place.
         assertSame(edited, renderer.state);
+    }
+
+    @Test
+    public void aPremiumFilterNotDownloadedYetIsLeftOut() throws Exception {
+        render(SessionState.builder().build().toBuilder()
+                .setFiltersModel(FiltersModel.builder().setFilterId(Optional.of("AES3")).build())
+                .build(), ActiveMask.NO_MASK);
+
+        assertEquals(1, UniformRecorder.draws);
+        assertEquals(0, UniformRecorder.values.get("usesFilter"));
+    }
+
+    @Test
+    public void theActiveToolsBrushMaskIsDrawnOverTheImage() throws Exception {
+        // R7: the overlay tool's mask is previewed after the image.
+        render(SessionState.builder().build(), ActiveMask.OVERLAY_MASK);
+
+        assertEquals(2, UniformRecorder.draws);
     }
 }
