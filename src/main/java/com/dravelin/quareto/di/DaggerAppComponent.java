@@ -31,6 +31,7 @@ import java.util.Map;
 import timber.log.Timber;
 
 // [start] imports begin
+import com.dravelin.quareto.SplashActivity;
 // [start] imports end
 // [auth] imports begin
 import com.dravelin.auth.AuthenticationService;
@@ -68,6 +69,7 @@ import com.dravelin.quareto.imports.SubscriptionScreenCoordinator;
 import com.dravelin.quareto.subscription.SubscriptionNavigator;
 // [import] imports end
 // [edit] imports begin
+import com.dravelin.quareto.edit.NoInternetDialogFragment;
 // [edit] imports end
 // [tools] imports begin
 // [tools] imports end
@@ -77,6 +79,24 @@ import com.dravelin.quareto.render.util.AssetLoader;
 import com.dravelin.quareto.render.util.AssetLoader_Factory;
 // [render] imports end
 // [billing] imports begin
+import com.dravelin.common.billing.BillingManager;
+import com.dravelin.common.billing.BillingManagerRx2Proxy;
+import com.dravelin.common.billing.GmsParameters;
+import com.dravelin.common.billing.GriffinParameters;
+import com.dravelin.common.billing.OfferRepository;
+import com.dravelin.common.billing.verification.ValidatricksConfiguration;
+import com.dravelin.enlight_ui.subscription.EUI_SubscriptionFragmentDaggerCompatible;
+import com.dravelin.quareto.billing.IsPremiumUserProvider;
+import com.dravelin.quareto.billing.OfferConfigurationProvider;
+import com.dravelin.quareto.billing.PurchaseService;
+import com.dravelin.quareto.subscription.OfferUiDetailsProvider;
+import com.dravelin.quareto.subscription.SubscriptionDialogFragment;
+import com.dravelin.quareto.subscription.SubscriptionDialogFragment_MembersInjector;
+import com.dravelin.quareto.subscription.SubscriptionFragment;
+import com.dravelin.quareto.subscription.SubscriptionNavigator;
+import com.dravelin.quareto.subscription.SubscriptionViewModel;
+import com.dravelin.quareto.subscription.SubscriptionViewModel_Factory;
+import dagger.android.support.DaggerFragment_MembersInjector;
 // [billing] imports end
 // [ads] imports begin
 // [ads] imports end
@@ -195,6 +215,7 @@ public final class DaggerAppComponent {
     private Provider<SessionsRepository> sessionsRepositoryProvider;
 
     // [start] fields begin
+    private Provider<AndroidBindingModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
     // [start] fields end
     // [auth] fields begin
     private Provider<LtNetwork> provideLtNetworkProvider;
@@ -219,16 +240,13 @@ public final class DaggerAppComponent {
     private Provider<MainActivityModule_ContributeGalleryFragment.GalleryFragmentSubcomponent.Factory> galleryFragmentSubcomponentFactoryProvider;
 
     private Provider<MainActivityModule_ContributeDeleteSessionDialogFragment.DeleteSessionDialogSubcomponent.Factory> deleteSessionDialogSubcomponentFactoryProvider;
-    // provided here until [billing] wires it
-    private Provider<IsPremiumUserProvider> provideIsPremiumUserProvider;
-
     private Provider<SubscriptionScreenCoordinator> subscriptionScreenCoordinatorProvider;
-
-    private Provider<SubscriptionNavigator> subscriptionNavigatorProvider;
 
     private Provider<ImportViewModel> importViewModelProvider;
     // [import] fields end
     // [edit] fields begin
+    private Provider<AndroidInjector.Factory<NoInternetDialogFragment>> noInternetDialogFragmentInjectorFactoryProvider;
+
     // [edit] fields end
     // [tools] fields begin
     // [tools] fields end
@@ -239,6 +257,32 @@ public final class DaggerAppComponent {
     private Provider<AssetLoader> assetLoaderProvider;
     // [render] fields end
     // [billing] fields begin
+    private final BillingModule billingModule = new BillingModule();
+
+    private Provider<GriffinParameters> provideGriffinParametersProvider;
+
+    private Provider<ValidatricksConfiguration> provideExternalPurchaseVerifierConfigProvider;
+
+    private Provider<OfferRepository> provideOfferRepositoryProvider;
+
+    private Provider<GmsParameters> provideGmsParametersProvider;
+
+    private Provider<BillingManager> provideBillingManagerProvider;
+
+    private Provider<BillingManagerRx2Proxy> provideBillingManagerRx2ProxyProvider;
+
+    private Provider<IsPremiumUserProvider> provideIsPremiumUserProvider;
+
+    private Provider<PurchaseService> providePurchaseServiceProvider;
+
+    private Provider<OfferConfigurationProvider> provideOfferConfigurationProvider;
+
+    private Provider<OfferUiDetailsProvider> offerUiDetailsProvider;
+
+    private Provider<SubscriptionNavigator> subscriptionNavigatorProvider;
+
+    private Provider<SubscriptionViewModel> subscriptionViewModelProvider;
+
     // [billing] fields end
     // [ads] fields begin
     // [ads] fields end
@@ -260,12 +304,6 @@ public final class DaggerAppComponent {
     // provided here until [ads] wires it
     private Provider<GdprPreferencesProvider> gdprPreferencesProvider;
 
-    // provided here until [billing] wires it
-    private Provider<OfferRepository> provideOfferRepositoryProvider;
-
-    // provided here until [billing] wires it
-    private Provider<BillingManager> provideBillingManagerProvider;
-
     // [analytics] fields end
 
     private AppComponentImpl(Context contextParam) {
@@ -281,6 +319,7 @@ public final class DaggerAppComponent {
       return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(64)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
           // [start] injectors begin
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
           // [start] injectors end
           // [auth] injectors begin
           // [auth] injectors end
@@ -290,12 +329,20 @@ public final class DaggerAppComponent {
           .put(DeleteSessionDialog.class, (Provider) deleteSessionDialogSubcomponentFactoryProvider)
           // [import] injectors end
           // [edit] injectors begin
+          .put(NoInternetDialogFragment.class, (Provider) noInternetDialogFragmentInjectorFactoryProvider)
           // [edit] injectors end
           // [tools] injectors begin
           // [tools] injectors end
           // [render] injectors begin
           // [render] injectors end
           // [billing] injectors begin
+          .put(SubscriptionFragment.class, (Provider) (Provider<AndroidInjector.Factory<?>>) () ->
+              new BillingInjectorFactory<SubscriptionFragment>(this::injectSubscriptionFragment))
+          .put(SubscriptionDialogFragment.class, (Provider) (Provider<AndroidInjector.Factory<?>>) () ->
+              new BillingInjectorFactory<SubscriptionDialogFragment>(this::injectSubscriptionDialogFragment))
+          .put(EUI_SubscriptionFragmentDaggerCompatible.class, (Provider) (Provider<AndroidInjector.Factory<?>>) () ->
+              new BillingInjectorFactory<EUI_SubscriptionFragmentDaggerCompatible>(
+                  this::injectEUI_SubscriptionFragmentDaggerCompatible))
           // [billing] injectors end
           // [ads] injectors begin
           // [ads] injectors end
@@ -331,6 +378,7 @@ public final class DaggerAppComponent {
           // [render] view models begin
           // [render] view models end
           // [billing] view models begin
+          .put(SubscriptionViewModel.class, (Provider) subscriptionViewModelProvider)
           // [billing] view models end
           // [ads] view models begin
           // [ads] view models end
@@ -364,6 +412,12 @@ public final class DaggerAppComponent {
       this.sessionsRepositoryProvider = DoubleCheck.provider(SessionsRepository_Factory.create(
           contextProvider, provideSessionsDaoProvider, provideSessionsDatabaseProvider));
       // [start] initialize begin
+      this.splashActivitySubcomponentFactoryProvider = new Provider<AndroidBindingModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory>() {
+        @Override
+        public AndroidBindingModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory get() {
+          return new SplashActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
       // [start] initialize end
       // [auth] initialize begin
       this.provideLtNetworkProvider = DoubleCheck.provider((Provider<LtNetwork>) () ->
@@ -420,23 +474,19 @@ public final class DaggerAppComponent {
           return new DeleteSessionDialogSubcomponentFactory(appComponentImpl);
         }
       };
-      // provided here until [billing] wires it (BillingModule.provideIsPremiumUserProvider)
-      this.provideIsPremiumUserProvider = DoubleCheck.provider((Provider<IsPremiumUserProvider>) () ->
-          new IsPremiumUserProviderImpl(
-              BillingManagerRx2ProxyKt.toRx2Proxy(provideBillingManagerProvider.get()),
-              provideUserCredentialsManagerRx2Provider.get()));
       this.subscriptionScreenCoordinatorProvider = (Provider<SubscriptionScreenCoordinator>) () ->
           new SubscriptionScreenCoordinator(provideIsPremiumUserProvider.get());
-      this.subscriptionNavigatorProvider = (Provider<SubscriptionNavigator>) () ->
-          new SubscriptionNavigator(provideIsPremiumUserProvider.get());
       this.importViewModelProvider = ImportViewModel_Factory.create(
           createGalleryAssetsProviderProvider, createSessionsAssetsProviderProvider,
           sessionsRepositoryProvider, subscriptionScreenCoordinatorProvider, activeSessionProvider,
-          provideSignInHandlerProvider, provideIsPremiumUserProvider,
-          // [analytics] is initialized after this section: read its provider when first needed
+          provideSignInHandlerProvider,
+          // [billing] and [analytics] are initialized after this section: their providers are read
+          // when first needed
+          () -> provideIsPremiumUserProvider.get(),
           () -> analyticsEventManagerProvider.get());
       // [import] initialize end
       // [edit] initialize begin
+      this.noInternetDialogFragmentInjectorFactoryProvider = () -> new NoInternetDialogFragmentInjectorFactory(appComponentImpl);
       // [edit] initialize end
       // [tools] initialize begin
       // [tools] initialize end
@@ -447,6 +497,38 @@ public final class DaggerAppComponent {
       this.assetLoaderProvider = AssetLoader_Factory.create(contextProvider, rODManagerProvider);
       // [render] initialize end
       // [billing] initialize begin
+      this.provideGriffinParametersProvider = DoubleCheck.provider(
+          BillingModule_ProvideGriffinParametersFactory.create(billingModule, contextProvider));
+      // The analytics section comes later in initialize: its bindings are read when first used.
+      this.provideExternalPurchaseVerifierConfigProvider = DoubleCheck.provider(
+          BillingModule_ProvideExternalPurchaseVerifierConfigFactory.create(billingModule,
+              contextProvider, () -> quaretoIdsProvider.get()));
+      this.provideOfferRepositoryProvider = DoubleCheck.provider(
+          (Provider<OfferRepository>) billingModule::provideOfferRepository);
+      this.provideGmsParametersProvider = DoubleCheck.provider(
+          BillingModule_ProvideGmsParametersFactory.create(billingModule, contextProvider,
+              provideOfferRepositoryProvider, provideExternalPurchaseVerifierConfigProvider));
+      this.provideBillingManagerProvider = DoubleCheck.provider(
+          BillingModule_ProvideBillingManagerFactory.create(billingModule, contextProvider,
+              provideGmsParametersProvider, provideGriffinParametersProvider, provideLtNetworkProvider));
+      this.provideBillingManagerRx2ProxyProvider = DoubleCheck.provider(
+          BillingModule_ProvideBillingManagerRx2ProxyFactory.create(billingModule,
+              provideBillingManagerProvider));
+      this.provideIsPremiumUserProvider = DoubleCheck.provider(
+          BillingModule_ProvideIsPremiumUserProviderFactory.create(billingModule,
+              provideBillingManagerRx2ProxyProvider, provideUserCredentialsManagerRx2Provider));
+      this.providePurchaseServiceProvider = DoubleCheck.provider(
+          BillingModule_ProvidePurchaseServiceFactory.create(billingModule,
+              provideBillingManagerRx2ProxyProvider, provideIsPremiumUserProvider,
+              () -> analyticsEventManagerProvider.get(), () -> provideAppsFlyerManagerProvider.get()));
+      this.provideOfferConfigurationProvider =
+          (Provider<OfferConfigurationProvider>) BillingModule::provideOfferConfigurationProvider;
+      this.offerUiDetailsProvider = () -> new OfferUiDetailsProvider(contextProvider.get());
+      this.subscriptionNavigatorProvider = () -> new SubscriptionNavigator(provideIsPremiumUserProvider.get());
+      this.subscriptionViewModelProvider = SubscriptionViewModel_Factory.create(contextProvider,
+          offerUiDetailsProvider, provideBillingManagerRx2ProxyProvider, providePurchaseServiceProvider,
+          provideOfferConfigurationProvider, provideUserCredentialsManagerRx2Provider,
+          () -> analyticsEventManagerProvider.get());
       // [billing] initialize end
       // [ads] initialize begin
       // [ads] initialize end
@@ -466,31 +548,6 @@ public final class DaggerAppComponent {
       // provided here until [ads] wires it
       this.gdprPreferencesProvider = DoubleCheck.provider((Provider<GdprPreferencesProvider>) () ->
           new GdprPreferencesProvider(contextProvider.get()));
-      // provided here until [billing] wires it (BillingModule's offer repository and manager)
-      this.provideOfferRepositoryProvider = DoubleCheck.provider(
-          (Provider<OfferRepository>) GmsOfferRepository::new);
-      this.provideBillingManagerProvider = DoubleCheck.provider((Provider<BillingManager>) () -> {
-        Context c = contextProvider.get();
-        GriffinParameters griffin = new GriffinParameters(c.getString(R.string.griffin_base_url),
-            "com.dravelin.quareto", "1.6.2", 2544,
-            TimeUnit.DAYS.toMillis(c.getResources().getInteger(R.integer.griffin_current_version_grace_days)),
-            TimeUnit.DAYS.toMillis(c.getResources().getInteger(R.integer.griffin_previous_version_grace_days)),
-            Collections.singletonMap(c.getString(R.string.griffin_signing_key_id), android.util.Base64.decode(
-                c.getString(R.string.griffin_signing_public_key), android.util.Base64.DEFAULT)));
-        ValidatricksConfiguration validatricks = new ValidatricksConfiguration("com.dravelin.quareto",
-            "1.6.2", 2544L, quaretoIdsProvider.get().getQuaretoId(),
-            c.getString(R.string.validatricks_api_key), android.util.Base64.decode(
-                c.getString(R.string.validatricks_public_key), android.util.Base64.DEFAULT),
-            "android", c.getString(R.string.validatricks_base_url));
-        GmsParameters gms = new GmsParameters(android.util.Base64.decode(
-            c.getString(R.string.google_play_license_key), android.util.Base64.DEFAULT),
-            provideOfferRepositoryProvider.get(), validatricks,
-            TimeUnit.DAYS.toMillis(c.getResources().getInteger(R.integer.acknowledge_purchase_pending_grace_days)),
-            TimeUnit.DAYS.toMillis(c.getResources().getInteger(R.integer.acknowledge_purchase_server_grace_days)),
-            true);
-        return BillingManagerFactory.create(griffin, gms, c, EmptyAuthDetailsProvider.INSTANCE,
-            new LtNetwork(new OkHttpClient()));
-      });
       this.analyticsEventManagerProvider = DoubleCheck.provider(
           (Provider<AnalyticsEventManager>) () -> new AnalyticsEventManager(
               provideAnalyticsEndpointsProvider.get(), contextProvider.get(),
@@ -540,12 +597,36 @@ public final class DaggerAppComponent {
     }
     // [import] members injection end
     // [edit] members injection begin
+    private NoInternetDialogFragment injectNoInternetDialogFragment(NoInternetDialogFragment instance) {
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.analyticsEventManager = analyticsEventManagerProvider.get();
+      return instance;
+    }
     // [edit] members injection end
     // [tools] members injection begin
     // [tools] members injection end
     // [render] members injection begin
     // [render] members injection end
     // [billing] members injection begin
+    private SubscriptionFragment injectSubscriptionFragment(SubscriptionFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.viewModelFactory = viewModelFactory();
+      instance.analyticsEventManager = analyticsEventManagerProvider.get();
+      return instance;
+    }
+
+    private SubscriptionDialogFragment injectSubscriptionDialogFragment(
+        SubscriptionDialogFragment instance) {
+      SubscriptionDialogFragment_MembersInjector.create(this::dispatchingAndroidInjectorOfObject)
+          .injectMembers(instance);
+      return instance;
+    }
+
+    private EUI_SubscriptionFragmentDaggerCompatible injectEUI_SubscriptionFragmentDaggerCompatible(
+        EUI_SubscriptionFragmentDaggerCompatible instance) {
+      instance.injector = dispatchingAndroidInjectorOfObject();
+      return instance;
+    }
     // [billing] members injection end
     // [ads] members injection begin
     // [ads] members injection end
@@ -556,6 +637,42 @@ public final class DaggerAppComponent {
   }
 
   // [start] subcomponents begin
+  private static final class SplashActivitySubcomponentFactory implements AndroidBindingModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private SplashActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public AndroidBindingModule_ContributeSplashActivity.SplashActivitySubcomponent create(
+        SplashActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SplashActivitySubcomponentImpl(appComponentImpl, arg0);
+    }
+  }
+
+  private static final class SplashActivitySubcomponentImpl implements AndroidBindingModule_ContributeSplashActivity.SplashActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private SplashActivitySubcomponentImpl(AppComponentImpl appComponentImpl, SplashActivity arg0) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(SplashActivity arg0) {
+      injectSplashActivity(arg0);
+    }
+
+    private SplashActivity injectSplashActivity(SplashActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance,
+          appComponentImpl.dispatchingAndroidInjectorOfObject());
+      instance.sessionsRepository = appComponentImpl.sessionsRepositoryProvider.get();
+      instance.activeSession = appComponentImpl.activeSessionProvider.get();
+      instance.analyticsEventManager = appComponentImpl.analyticsEventManagerProvider.get();
+      return instance;
+    }
+  }
   // [start] subcomponents end
   // [auth] subcomponents begin
   // [auth] subcomponents end
@@ -642,12 +759,41 @@ public final class DaggerAppComponent {
   }
   // [import] subcomponents end
   // [edit] subcomponents begin
+  private static final class NoInternetDialogFragmentInjectorFactory implements AndroidInjector.Factory<NoInternetDialogFragment> {
+    private final AppComponentImpl appComponentImpl;
+
+    private NoInternetDialogFragmentInjectorFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<NoInternetDialogFragment> create(NoInternetDialogFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return appComponentImpl::injectNoInternetDialogFragment;
+    }
+  }
   // [edit] subcomponents end
   // [tools] subcomponents begin
   // [tools] subcomponents end
   // [render] subcomponents begin
   // [render] subcomponents end
   // [billing] subcomponents begin
+  /**
+   * The injector of one [billing] screen: the component's injectX method for that class.
+   */
+  private static final class BillingInjectorFactory<T> implements AndroidInjector.Factory<T> {
+    private final AndroidInjector<T> injector;
+
+    private BillingInjectorFactory(AndroidInjector<T> injector) {
+      this.injector = injector;
+    }
+
+    @Override
+    public AndroidInjector<T> create(T arg0) {
+      Preconditions.checkNotNull(arg0);
+      return injector;
+    }
+  }
   // [billing] subcomponents end
   // [ads] subcomponents begin
   // [ads] subcomponents end
