@@ -31,6 +31,7 @@ import java.util.Map;
 import timber.log.Timber;
 
 // [start] imports begin
+import com.dravelin.quareto.SplashActivity;
 // [start] imports end
 // [auth] imports begin
 import com.dravelin.auth.AuthenticationService;
@@ -59,12 +60,23 @@ import com.dravelin.quareto.imports.SessionsAssetsProvider;
 import com.dravelin.quareto.imports.gallery.GalleryRepository;
 import dagger.android.support.DaggerDialogFragment_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
+import com.dravelin.common.billing.BillingManagerRx2ProxyKt;
+import com.dravelin.quareto.billing.IsPremiumUserProvider;
+import com.dravelin.quareto.billing.IsPremiumUserProviderImpl;
+import com.dravelin.quareto.imports.ImportViewModel;
+import com.dravelin.quareto.imports.ImportViewModel_Factory;
+import com.dravelin.quareto.imports.SubscriptionScreenCoordinator;
+import com.dravelin.quareto.subscription.SubscriptionNavigator;
 // [import] imports end
 // [edit] imports begin
+import com.dravelin.quareto.edit.NoInternetDialogFragment;
 // [edit] imports end
 // [tools] imports begin
 // [tools] imports end
 // [render] imports begin
+import com.dravelin.quareto.remote_assets.RODManager;
+import com.dravelin.quareto.render.util.AssetLoader;
+import com.dravelin.quareto.render.util.AssetLoader_Factory;
 // [render] imports end
 // [billing] imports begin
 import com.dravelin.common.billing.BillingManager;
@@ -216,6 +228,7 @@ public final class DaggerAppComponent {
     private Provider<SessionsRepository> sessionsRepositoryProvider;
 
     // [start] fields begin
+    private Provider<AndroidBindingModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
     // [start] fields end
     // [auth] fields begin
     private Provider<LtNetwork> provideLtNetworkProvider;
@@ -240,12 +253,21 @@ public final class DaggerAppComponent {
     private Provider<MainActivityModule_ContributeGalleryFragment.GalleryFragmentSubcomponent.Factory> galleryFragmentSubcomponentFactoryProvider;
 
     private Provider<MainActivityModule_ContributeDeleteSessionDialogFragment.DeleteSessionDialogSubcomponent.Factory> deleteSessionDialogSubcomponentFactoryProvider;
+    private Provider<SubscriptionScreenCoordinator> subscriptionScreenCoordinatorProvider;
+
+    private Provider<ImportViewModel> importViewModelProvider;
     // [import] fields end
     // [edit] fields begin
+    private Provider<AndroidInjector.Factory<NoInternetDialogFragment>> noInternetDialogFragmentInjectorFactoryProvider;
+
     // [edit] fields end
     // [tools] fields begin
     // [tools] fields end
     // [render] fields begin
+    // provided here until [screens] wires it
+    private Provider<RODManager> rODManagerProvider;
+
+    private Provider<AssetLoader> assetLoaderProvider;
     // [render] fields end
     // [billing] fields begin
     private final BillingModule billingModule = new BillingModule();
@@ -336,6 +358,7 @@ public final class DaggerAppComponent {
       return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(64)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
           // [start] injectors begin
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
           // [start] injectors end
           // [auth] injectors begin
           // [auth] injectors end
@@ -345,6 +368,7 @@ public final class DaggerAppComponent {
           .put(DeleteSessionDialog.class, (Provider) deleteSessionDialogSubcomponentFactoryProvider)
           // [import] injectors end
           // [edit] injectors begin
+          .put(NoInternetDialogFragment.class, (Provider) noInternetDialogFragmentInjectorFactoryProvider)
           // [edit] injectors end
           // [tools] injectors begin
           // [tools] injectors end
@@ -384,6 +408,7 @@ public final class DaggerAppComponent {
           // [auth] view models begin
           // [auth] view models end
           // [import] view models begin
+          .put(ImportViewModel.class, (Provider) importViewModelProvider)
           // [import] view models end
           // [edit] view models begin
           // [edit] view models end
@@ -428,6 +453,12 @@ public final class DaggerAppComponent {
       this.sessionsRepositoryProvider = DoubleCheck.provider(SessionsRepository_Factory.create(
           contextProvider, provideSessionsDaoProvider, provideSessionsDatabaseProvider));
       // [start] initialize begin
+      this.splashActivitySubcomponentFactoryProvider = new Provider<AndroidBindingModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory>() {
+        @Override
+        public AndroidBindingModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory get() {
+          return new SplashActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
       // [start] initialize end
       // [auth] initialize begin
       this.provideLtNetworkProvider = DoubleCheck.provider((Provider<LtNetwork>) () ->
@@ -484,12 +515,27 @@ public final class DaggerAppComponent {
           return new DeleteSessionDialogSubcomponentFactory(appComponentImpl);
         }
       };
+      this.subscriptionScreenCoordinatorProvider = (Provider<SubscriptionScreenCoordinator>) () ->
+          new SubscriptionScreenCoordinator(provideIsPremiumUserProvider.get());
+      this.importViewModelProvider = ImportViewModel_Factory.create(
+          createGalleryAssetsProviderProvider, createSessionsAssetsProviderProvider,
+          sessionsRepositoryProvider, subscriptionScreenCoordinatorProvider, activeSessionProvider,
+          provideSignInHandlerProvider,
+          // [billing] and [analytics] are initialized after this section: their providers are read
+          // when first needed
+          () -> provideIsPremiumUserProvider.get(),
+          () -> analyticsEventManagerProvider.get());
       // [import] initialize end
       // [edit] initialize begin
+      this.noInternetDialogFragmentInjectorFactoryProvider = () -> new NoInternetDialogFragmentInjectorFactory(appComponentImpl);
       // [edit] initialize end
       // [tools] initialize begin
       // [tools] initialize end
       // [render] initialize begin
+      // provided here until [screens] wires it
+      this.rODManagerProvider = DoubleCheck.provider((Provider<RODManager>) () ->
+          new RODManager(contextProvider.get(), provideLtNetworkProvider.get()));
+      this.assetLoaderProvider = AssetLoader_Factory.create(contextProvider, rODManagerProvider);
       // [render] initialize end
       // [billing] initialize begin
       this.provideGriffinParametersProvider = DoubleCheck.provider(
@@ -629,6 +675,11 @@ public final class DaggerAppComponent {
     }
     // [import] members injection end
     // [edit] members injection begin
+    private NoInternetDialogFragment injectNoInternetDialogFragment(NoInternetDialogFragment instance) {
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.analyticsEventManager = analyticsEventManagerProvider.get();
+      return instance;
+    }
     // [edit] members injection end
     // [tools] members injection begin
     // [tools] members injection end
@@ -664,6 +715,42 @@ public final class DaggerAppComponent {
   }
 
   // [start] subcomponents begin
+  private static final class SplashActivitySubcomponentFactory implements AndroidBindingModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private SplashActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public AndroidBindingModule_ContributeSplashActivity.SplashActivitySubcomponent create(
+        SplashActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SplashActivitySubcomponentImpl(appComponentImpl, arg0);
+    }
+  }
+
+  private static final class SplashActivitySubcomponentImpl implements AndroidBindingModule_ContributeSplashActivity.SplashActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private SplashActivitySubcomponentImpl(AppComponentImpl appComponentImpl, SplashActivity arg0) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(SplashActivity arg0) {
+      injectSplashActivity(arg0);
+    }
+
+    private SplashActivity injectSplashActivity(SplashActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance,
+          appComponentImpl.dispatchingAndroidInjectorOfObject());
+      instance.sessionsRepository = appComponentImpl.sessionsRepositoryProvider.get();
+      instance.activeSession = appComponentImpl.activeSessionProvider.get();
+      instance.analyticsEventManager = appComponentImpl.analyticsEventManagerProvider.get();
+      return instance;
+    }
+  }
   // [start] subcomponents end
   // [auth] subcomponents begin
   // [auth] subcomponents end
@@ -750,6 +837,19 @@ public final class DaggerAppComponent {
   }
   // [import] subcomponents end
   // [edit] subcomponents begin
+  private static final class NoInternetDialogFragmentInjectorFactory implements AndroidInjector.Factory<NoInternetDialogFragment> {
+    private final AppComponentImpl appComponentImpl;
+
+    private NoInternetDialogFragmentInjectorFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<NoInternetDialogFragment> create(NoInternetDialogFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return appComponentImpl::injectNoInternetDialogFragment;
+    }
+  }
   // [edit] subcomponents end
   // [tools] subcomponents begin
   // [tools] subcomponents end
