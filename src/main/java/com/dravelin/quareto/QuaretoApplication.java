@@ -2,13 +2,30 @@ package com.dravelin.quareto;
 
 import android.app.Application;
 
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.dravelin.common.braze.BrazeManager;
+import com.dravelin.common.leanplum.LeanplumInitializationResult;
+import com.dravelin.common.leanplum.LeanplumInitializerKt;
+import com.dravelin.quareto.analytics.AnalyticsEventManager;
+import com.dravelin.quareto.analytics.AnalyticsUserPreferencesProvider;
+import com.dravelin.quareto.analytics.ForegroundObserver;
+import com.dravelin.quareto.analytics.QuaretoIdsProvider;
+import com.dravelin.quareto.app.MainActivity;
 import com.dravelin.quareto.di.DaggerAppComponent;
+import com.dravelin.quareto.log.LoggingService;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 
+import java.util.Collections;
+
 import javax.inject.Inject;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.rx2.RxSingleKt;
 
 import timber.log.Timber;
 
@@ -24,12 +41,39 @@ public class QuaretoApplication extends Application implements HasAndroidInjecto
     @Inject
     public Timber.Tree tree;
 
+    @Inject
+    public AnalyticsEventManager analyticsEventManager;
+
+    @Inject
+    public AnalyticsUserPreferencesProvider analyticsUserPreferencesProvider;
+
+    @Inject
+    public QuaretoIdsProvider idsProvider;
+
+    @Inject
+    public BrazeManager brazeManager;
+
+    @Inject
+    public LoggingService loggingService;
+
     @Override
     public void onCreate() {
         super.onCreate();
         DaggerAppComponent.factory().create(this).inject(this);
         Timber.plant(tree);
         // [analytics] start begin
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(
+                new ForegroundObserver(analyticsEventManager, this));
+        loggingService.start();
+        loggingService.setEnabled(analyticsUserPreferencesProvider.isAnalyticsAllowed());
+        brazeManager.updateInstallationIdIfChanged(idsProvider.getInstallationId());
+        RxSingleKt.<LeanplumInitializationResult>rxSingle(Dispatchers.getMain(), (scope, continuation) ->
+                LeanplumInitializerKt.initializeLeanplum(this,
+                        Collections.singletonList(MainActivity.class),
+                        idsProvider::getInstallationId, 10, R.drawable.leanplum_notification_icon,
+                        ContextCompat.getColor(this, R.color.app_accent), continuation))
+                .subscribe(analyticsEventManager::reportLeanplumInitialization,
+                        e -> Timber.tag("QuaretoApplication").e(e, "Leanplum start failed"));
         // [analytics] start end
     }
 

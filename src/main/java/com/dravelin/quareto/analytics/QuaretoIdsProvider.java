@@ -2,17 +2,16 @@ package com.dravelin.quareto.analytics;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.provider.Settings;
 
 import com.appsflyer.AppsFlyerLib;
+import com.dravelin.common.analytics.InstallationIdProvider;
 import com.dravelin.quareto.log.utils.AdvertisingIdData;
 import com.dravelin.quareto.log.utils.AdvertisingIdProvider;
 
 import io.reactivex.Single;
 
 import java.util.Optional;
-import java.util.UUID;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -22,25 +21,17 @@ import javax.inject.Singleton;
  */
 @Singleton
 public class QuaretoIdsProvider {
-  private static final String PREFS = "QuaretoIds";
-  private static final String KEY_INSTALLATION_ID = "installation_id";
-
-  private final SharedPreferences preferences;
+  private final InstallationIdProvider installationIdProvider;
   private final AdvertisingIdProvider advertisingIdProvider;
 
   @Inject
   public QuaretoIdsProvider(Context context) {
-    this.preferences = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    this.installationIdProvider = InstallationIdProvider.create(context);
     this.advertisingIdProvider = new AdvertisingIdProvider(context.getApplicationContext());
   }
 
-  public synchronized String getInstallationId() {
-    String id = preferences.getString(KEY_INSTALLATION_ID, null);
-    if (id == null) {
-      id = UUID.randomUUID().toString();
-      preferences.edit().putString(KEY_INSTALLATION_ID, id).apply();
-    }
-    return id;
+  public String getInstallationId() {
+    return installationIdProvider.getOrCreateInstallationId().toString();
   }
 
   /**

@@ -2,7 +2,6 @@ package com.dravelin.quareto.di;
 
 import android.content.Context;
 
-import com.dravelin.quareto.R;
 import com.dravelin.quareto.analytics.AnalyticsEventManager;
 import com.dravelin.quareto.analytics.AppsFlyerManager;
 import com.dravelin.quareto.analytics.QuaretoIdsProvider;
@@ -17,7 +16,6 @@ public class AppsFlyerManagerModule {
   @Singleton
   public AppsFlyerManager provideAppsFlyerManager(Context context,
       QuaretoIdsProvider quaretoIdsProvider, AnalyticsEventManager analyticsEventManager) {
-    return new AppsFlyerManager(context, context.getString(R.string.appsflyer_dev_key),
-        quaretoIdsProvider, analyticsEventManager);
+    return new AppsFlyerManager(context);
   }
 }

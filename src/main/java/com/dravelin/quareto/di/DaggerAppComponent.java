@@ -106,12 +106,6 @@ import dagger.android.support.DaggerFragment_MembersInjector;
 import com.braze.Braze;
 import com.dravelin.analytics.core.AnalyticsEndpoint;
 import com.dravelin.analytics.core.UsageIdsManager;
-import com.dravelin.common.billing.BillingManager;
-import com.dravelin.common.billing.BillingManagerFactory;
-import com.dravelin.common.billing.GmsParameters;
-import com.dravelin.common.billing.GriffinParameters;
-import com.dravelin.common.billing.OfferRepository;
-import com.dravelin.common.billing.verification.ValidatricksConfiguration;
 import com.dravelin.common.braze.BrazeAnalyticsEndpoint;
 import com.dravelin.common.utils.android.DeviceCountryLocationProvider;
 import com.dravelin.quareto.ads.GdprPreferencesProvider;
@@ -120,12 +114,14 @@ import com.dravelin.quareto.analytics.AnalyticsUserPreferencesProvider;
 import com.dravelin.quareto.analytics.AppsFlyerManager;
 import com.dravelin.quareto.analytics.AppsflyerAnalyticsEventSerializer;
 import com.dravelin.quareto.analytics.QuaretoIdsProvider;
-import com.dravelin.quareto.R;
-import com.dravelin.quareto.billing.GmsOfferRepository;
 import com.google.common.collect.ImmutableList;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.TimeUnit;
+import com.dravelin.common.braze.BrazeManager;
+import com.dravelin.common.braze.BrazeManagerImpl;
+import com.dravelin.common.braze.BrazeUserDataStorage;
+import com.dravelin.quareto.analytics.BrazeUserDataUpdatesProviderImpl;
+import com.dravelin.quareto.log.LoggingService;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 // [analytics] imports end
 
 /**
@@ -303,6 +299,10 @@ public final class DaggerAppComponent {
 
     // provided here until [ads] wires it
     private Provider<GdprPreferencesProvider> gdprPreferencesProvider;
+
+    private Provider<LoggingService> providesLoggingServiceProvider;
+
+    private Provider<BrazeManager> provideBrazeManagerProvider;
 
     // [analytics] fields end
 
@@ -559,6 +559,13 @@ public final class DaggerAppComponent {
       this.provideAppsFlyerManagerProvider = DoubleCheck.provider(
           AppsFlyerManagerModule_ProvideAppsFlyerManagerFactory.create(new AppsFlyerManagerModule(),
               contextProvider, quaretoIdsProvider, analyticsEventManagerProvider));
+      this.providesLoggingServiceProvider = DoubleCheck.provider(
+          LoggingModule_ProvidesLoggingServiceFactory.create(quaretoIdsProvider, contextProvider));
+      this.provideBrazeManagerProvider = DoubleCheck.provider((Provider<BrazeManager>) () ->
+          new BrazeManagerImpl(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)),
+              Braze.getInstance(contextProvider.get()),
+              new BrazeUserDataUpdatesProviderImpl(provideUserCredentialsManagerRx2Provider.get()),
+              new BrazeUserDataStorage(contextProvider.get())));
       // [analytics] initialize end
     }
 
@@ -570,6 +577,7 @@ public final class DaggerAppComponent {
     private QuaretoApplication injectQuaretoApplication(QuaretoApplication instance) {
       instance.androidInjector = dispatchingAndroidInjectorOfObject();
       instance.tree = provideTreeProvider.get();
+      injectQuaretoApplicationAnalytics(instance);
       return instance;
     }
 
@@ -633,6 +641,14 @@ public final class DaggerAppComponent {
     // [screens] members injection begin
     // [screens] members injection end
     // [analytics] members injection begin
+    private QuaretoApplication injectQuaretoApplicationAnalytics(QuaretoApplication instance) {
+      instance.analyticsEventManager = analyticsEventManagerProvider.get();
+      instance.analyticsUserPreferencesProvider = analyticsUserPreferencesProvider.get();
+      instance.idsProvider = quaretoIdsProvider.get();
+      instance.brazeManager = provideBrazeManagerProvider.get();
+      instance.loggingService = providesLoggingServiceProvider.get();
+      return instance;
+    }
     // [analytics] members injection end
   }
 

@@ -39,9 +39,9 @@ public class CrashlyticsLoggingService implements LoggingService {
   public void setEnabled(boolean enabled) {
     // Each call adds a new subscription to the same container. All of them are released together
     // only in close().
-    disposables.c(idsProvider.getAdvertisingIdData()
-        .x(AndroidSchedulers.mainThread())
-        .B(maybeAdvId -> updateCrashlyticsKeys(enabled, maybeAdvId)));
+    disposables.add(idsProvider.getAdvertisingIdData()
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(maybeAdvId -> updateCrashlyticsKeys(enabled, maybeAdvId)));
   }
 
   /**

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import timber.log.Timber;
 
@@ -31,7 +32,10 @@ public class CrashlyticsTreeTest {
         Timber.tag("Editor").d("frame drawn");
         Timber.tag("Editor").e(failure, "export failed");
 
-        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("FirebaseCrashlytics");
+        // The app's own start and background work log there too.
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("FirebaseCrashlytics").stream()
+                .filter(item -> item.msg.startsWith("Editor") || item.throwable == failure)
+                .collect(Collectors.toList());
         assertEquals(2, logs.size());
         assertEquals(Log.INFO, logs.get(0).type);
         assertEquals("Editor: export failed", logs.get(0).msg.split("\n")[0]);

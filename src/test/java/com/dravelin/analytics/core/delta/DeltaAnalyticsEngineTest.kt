@@ -12,7 +12,10 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import com.dravelin.analytics.core.delta.storage.SQLiteEventStorage
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,8 +40,21 @@ class DeltaAnalyticsEngineTest {
         }.also { db.close() }
     }
 
+    /** The queue is process-wide; the app of an earlier test opened it in that test's files. */
+    @Before
+    @After
+    fun closeQueue() {
+        val instance = SQLiteEventStorage::class.java.getDeclaredField("instance").apply { isAccessible = true }
+        (instance.get(null) as SQLiteEventStorage?)?.let { storage ->
+            (SQLiteEventStorage::class.java.getDeclaredField("database").apply { isAccessible = true }
+                .get(storage) as androidx.room.RoomDatabase).close()
+        }
+        instance.set(null, null)
+    }
+
     @Test
     fun storedEventsAreSentInABatchRetriedWithBackoffAndMarkedByTheGatewayReply() = runBlocking {
+        OptOutProvider.set(context, true)
         val engine = DeltaAnalyticsEngine(context, AnalyticsEnvironment.TESTING, "quareto")
         val good = app_background().filled("installation-1")
         val rejected = app_background().filled(" ")
@@ -59,8 +75,10 @@ class DeltaAnalyticsEngineTest {
             gateway.stop()
         }
 
-        // Opted out by default: only the essential app_background events went out.
-        assertEquals(listOf(good.eventId), gateway.accepted.map { (it as LTBaseEvent).eventId })
+        // Opted out: only the essential app_background events went out (the app's own driver may
+        // send its events to the same gateway).
+        val ours = setOf(good.eventId, rejected.eventId, nonEssential.eventId)
+        assertEquals(listOf(good.eventId), gateway.accepted.map { (it as LTBaseEvent).eventId }.filter { it in ours })
         val after = states()
         assertEquals("SENT", after[good.eventId.toString()])
         assertEquals("ERROR_TRANSMISSION_FAILED", after[rejected.eventId.toString()])

@@ -36,12 +36,13 @@ class DeltaDeviceInfoProviderTest {
         val provider = DeltaDeviceInfoProvider(context, ApplicationInformation("quareto_android",
             "quareto", "2544", "1.6.2"), providers, DeltaConfiguration(AnalyticsEnvironment.TESTING))
 
+        OptOutProvider.set(context, true)
         val first = provider.getPartialDeviceInfoLog(silent = true)
         assertEquals(first.deviceInfoId, provider.getPartialDeviceInfoLog(silent = true).deviceInfoId)
         assertEquals("Renderer A", first.gpuRenderer)
         assertEquals("OpenGL ES 3.2", first.openglEsVersion)
         assertEquals("1.6.2", first.appVersionFull)
-        // Opted out by default: usage events are disabled.
+        // Opted out: usage events are disabled.
         assertEquals(true, first.usageEventsDisabled)
 
         renderer = "Renderer B"

@@ -1,0 +1,63 @@
+package com.dravelin.quareto.analytics
+
+import android.os.Looper
+import com.dravelin.analytics.delta_manager.DeltaAnalyticsManager
+import com.dravelin.global.analytics.deep_link_navigated
+import com.dravelin.global.analytics.push_notification_received
+import com.dravelin.quareto.QuaretoApplication
+import com.dravelin.quareto.notifications.PushNotificationMetaData
+import com.dravelin.stubs.analytics.DeltaGatewayServer
+import java.net.BindException
+import org.apache.avro.specific.SpecificRecordBase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * N11 + N15: push and deep-link events go through the app's Delta pipeline to the gateway, with
+ * the base fields its providers fill. Its own sandbox: the Delta driver is one per process.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.dravelin.quareto.analytics.deltaproviders"])
+class DeltaAppEventsTest {
+    private val app = RuntimeEnvironment.getApplication() as QuaretoApplication
+    private val gateway = DeltaGatewayServer()
+
+    @After
+    fun stop() = gateway.stop()
+
+    @Test
+    fun pushAndDeepLinkEventsReachTheGatewayWithTheAppsBaseFields() {
+        while (runCatching { gateway.start() }.exceptionOrNull() is BindException) Thread.sleep(200)
+        val aem = app.analyticsEventManager
+        // Opted in: push and deep-link events are not essential.
+        DeltaAnalyticsManager.enable()
+        aem.startSession("project-7")
+        aem.reportPushReceived(PushNotificationMetaData.fromData(mapOf("_lpm" to "n-1", "title" to "Hi")))
+        // A link without an in-flow id.
+        aem.reportDeepLinkNavigated(DeltaAnalyticsManager.DeepLinkType.CLASSIC, null, "quareto://open")
+
+        val deadline = System.currentTimeMillis() + 30_000
+        fun received() = synchronized(gateway.accepted) { gateway.accepted.toList() }
+        while (received().none { it is deep_link_navigated } || received().none { it is push_notification_received }) {
+            check(System.currentTimeMillis() < deadline) { "not sent: ${received()}" }
+            DeltaAnalyticsManager.flush()
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(300)
+        }
+        val push = received().first { it is push_notification_received } as SpecificRecordBase
+        assertEquals("n-1", push.get("notification_id").toString())
+        val link = received().first { it is deep_link_navigated } as SpecificRecordBase
+        assertEquals("quareto://open", link.get("deep_link_url").toString())
+        for (event in listOf(push, link)) {
+            assertEquals(app.idsProvider.installationId, event.get("installation_id").toString())
+            assertEquals("project-7", event.get("open_project_id").toString())
+            assertEquals(false, event.get("is_subscriber"))
+        }
+    }
+}
