@@ -94,7 +94,7 @@ class PurchaseServiceAnalyticsTest {
             AppsflyerAnalyticsEventSerializer(), GmsOfferRepository(), UsageIdsManager(1, null),
             GdprPreferencesProvider(context), manager, NoUser)
         val service = PurchaseServiceImpl(proxy, IsPremiumUserProviderImpl(proxy, NoUser), analytics,
-            AppsFlyerManager(context, "dev-key", ids, analytics))
+            AppsFlyerManager(context))
         val offer = GmsOfferConfigurationProvider().getOfferConfiguration().defaultOffer
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
@@ -117,7 +117,7 @@ class PurchaseServiceAnalyticsTest {
             override fun getPremiumStatus() = PremiumStatus.Premium
             override fun observePremiumStatus(): Observable<PremiumStatus> = Observable.just(PremiumStatus.Premium)
         }
-        val error = PurchaseServiceImpl(proxy, premium, analytics, AppsFlyerManager(context, "dev-key", ids, analytics))
+        val error = PurchaseServiceImpl(proxy, premium, analytics, AppsFlyerManager(context))
             .purchase(activity, user, details).blockingGet()
         assertTrue(error is PremiumAlreadyOwnedException)
         Thread.sleep(200)
