@@ -735,6 +735,13 @@ public class AnalyticsEventManager {
     sendEvent("button_pressed", object);
   }
 
+  /**
+   * A side-drawer row was tapped: the event is named after the row.
+   */
+  public synchronized void logMenuEvent(String menuItemName) {
+    sendEvent(menuItemName, createScreenObject());
+  }
+
   public synchronized void startDeviceInfoReporting(@NonNull Context context) {
     final AnalyticsEventManager eventManager = this;
     Preconditions.checkNotNull(context);

@@ -60,13 +60,10 @@ import com.dravelin.quareto.imports.SessionsAssetsProvider;
 import com.dravelin.quareto.imports.gallery.GalleryRepository;
 import dagger.android.support.DaggerDialogFragment_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
-import com.dravelin.common.billing.BillingManagerRx2ProxyKt;
-import com.dravelin.quareto.billing.IsPremiumUserProvider;
-import com.dravelin.quareto.billing.IsPremiumUserProviderImpl;
 import com.dravelin.quareto.imports.ImportViewModel;
 import com.dravelin.quareto.imports.ImportViewModel_Factory;
 import com.dravelin.quareto.imports.SubscriptionScreenCoordinator;
-import com.dravelin.quareto.subscription.SubscriptionNavigator;
+import com.dravelin.quareto.imports.ImportFragment;
 // [import] imports end
 // [edit] imports begin
 import com.dravelin.quareto.edit.NoInternetDialogFragment;
@@ -243,6 +240,7 @@ public final class DaggerAppComponent {
     private Provider<SubscriptionScreenCoordinator> subscriptionScreenCoordinatorProvider;
 
     private Provider<ImportViewModel> importViewModelProvider;
+    private Provider<MainActivityModule_ContributeImportFragment.ImportFragmentSubcomponent.Factory> importFragmentSubcomponentFactoryProvider;
     // [import] fields end
     // [edit] fields begin
     private Provider<AndroidInjector.Factory<NoInternetDialogFragment>> noInternetDialogFragmentInjectorFactoryProvider;
@@ -327,6 +325,7 @@ public final class DaggerAppComponent {
           .put(AssetsFragment.class, (Provider) assetsFragmentSubcomponentFactoryProvider)
           .put(GalleryFragment.class, (Provider) galleryFragmentSubcomponentFactoryProvider)
           .put(DeleteSessionDialog.class, (Provider) deleteSessionDialogSubcomponentFactoryProvider)
+          .put(ImportFragment.class, (Provider) importFragmentSubcomponentFactoryProvider)
           // [import] injectors end
           // [edit] injectors begin
           .put(NoInternetDialogFragment.class, (Provider) noInternetDialogFragmentInjectorFactoryProvider)
@@ -484,6 +483,12 @@ public final class DaggerAppComponent {
           // when first needed
           () -> provideIsPremiumUserProvider.get(),
           () -> analyticsEventManagerProvider.get());
+      this.importFragmentSubcomponentFactoryProvider = new Provider<MainActivityModule_ContributeImportFragment.ImportFragmentSubcomponent.Factory>() {
+        @Override
+        public MainActivityModule_ContributeImportFragment.ImportFragmentSubcomponent.Factory get() {
+          return new ImportFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
       // [import] initialize end
       // [edit] initialize begin
       this.noInternetDialogFragmentInjectorFactoryProvider = () -> new NoInternetDialogFragmentInjectorFactory(appComponentImpl);
@@ -593,6 +598,14 @@ public final class DaggerAppComponent {
     private DeleteSessionDialog injectDeleteSessionDialog(DeleteSessionDialog instance) {
       DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       instance.viewModelFactory = viewModelFactory();
+      return instance;
+    }
+    private ImportFragment injectImportFragment(ImportFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.viewModelFactory = viewModelFactory();
+      instance.analyticsEventManager = analyticsEventManagerProvider.get();
+      instance.subscriptionNavigator = subscriptionNavigatorProvider.get();
+      instance.loginViewController = MainMenuLoginModule.provideMainMenuLoginViewController();
       return instance;
     }
     // [import] members injection end
@@ -755,6 +768,32 @@ public final class DaggerAppComponent {
     @Override
     public void inject(DeleteSessionDialog arg0) {
       appComponentImpl.injectDeleteSessionDialog(arg0);
+    }
+  }
+  private static final class ImportFragmentSubcomponentFactory implements MainActivityModule_ContributeImportFragment.ImportFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ImportFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public MainActivityModule_ContributeImportFragment.ImportFragmentSubcomponent create(ImportFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ImportFragmentSubcomponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class ImportFragmentSubcomponentImpl implements MainActivityModule_ContributeImportFragment.ImportFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private ImportFragmentSubcomponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(ImportFragment arg0) {
+      appComponentImpl.injectImportFragment(arg0);
     }
   }
   // [import] subcomponents end
