@@ -101,6 +101,25 @@ import dagger.android.support.DaggerFragment_MembersInjector;
 // [ads] imports begin
 // [ads] imports end
 // [screens] imports begin
+import androidx.preference.PreferenceManager;
+import com.dravelin.common.utils.java.Clock;
+import com.dravelin.quareto.edit.RateUsDialogManager;
+import com.dravelin.quareto.experiments.AdsExperimentManager;
+import com.dravelin.quareto.help.repository.HelpItemsRepository;
+import com.dravelin.quareto.help.view.HelpFragment;
+import com.dravelin.quareto.help.view.HelpViewModel;
+import com.dravelin.quareto.notifications.MessagingService;
+import com.dravelin.quareto.onboarding.GmsOnboardingActionButtonsControllerFactory;
+import com.dravelin.quareto.onboarding.OnboardingFragment;
+import com.dravelin.quareto.onboarding.OnboardingViewModel;
+import com.dravelin.quareto.onboarding.TermsAndConditionManager;
+import com.dravelin.quareto.onboarding.TermsAndConditionManagerImpl;
+import com.dravelin.quareto.settings.SettingsActivity;
+import com.dravelin.quareto.settings.SettingsActivity_MembersInjector;
+import com.dravelin.quareto.settings.SettingsFragment;
+import com.dravelin.quareto.whatsNew.WhatsNewDialog;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 // [screens] imports end
 // [analytics] imports begin
 import com.braze.Braze;
@@ -287,6 +306,14 @@ public final class DaggerAppComponent {
     // [ads] fields begin
     // [ads] fields end
     // [screens] fields begin
+    private Provider<TermsAndConditionManager> provideTermsAndConditionManagerProvider;
+
+    private Provider<HelpItemsRepository> helpItemsRepositoryProvider;
+
+    private Provider<RateUsDialogManager> provideRateUsDialogManagerProvider;
+
+    // provided here until [ads] wires it
+    private Provider<AdsExperimentManager> adsExperimentManagerProvider;
     // [screens] fields end
     // [analytics] fields begin
     private Provider<QuaretoIdsProvider> quaretoIdsProvider;
@@ -347,6 +374,12 @@ public final class DaggerAppComponent {
           // [ads] injectors begin
           // [ads] injectors end
           // [screens] injectors begin
+          .put(SettingsActivity.class, (Provider) () -> new ScreensInjectorFactory<SettingsActivity>(this::injectSettingsActivity))
+          .put(SettingsFragment.class, (Provider) () -> new ScreensInjectorFactory<SettingsFragment>(this::injectSettingsFragment))
+          .put(OnboardingFragment.class, (Provider) () -> new ScreensInjectorFactory<OnboardingFragment>(this::injectOnboardingFragment))
+          .put(HelpFragment.class, (Provider) () -> new ScreensInjectorFactory<HelpFragment>(this::injectHelpFragment))
+          .put(WhatsNewDialog.class, (Provider) () -> new ScreensInjectorFactory<WhatsNewDialog>(this::injectWhatsNewDialog))
+          .put(MessagingService.class, (Provider) () -> new ScreensInjectorFactory<MessagingService>(this::injectMessagingService))
           // [screens] injectors end
           // [analytics] injectors begin
           // [analytics] injectors end
@@ -383,6 +416,8 @@ public final class DaggerAppComponent {
           // [ads] view models begin
           // [ads] view models end
           // [screens] view models begin
+          .put(OnboardingViewModel.class, (Provider) () -> new OnboardingViewModel(provideSignInHandlerProvider.get()))
+          .put(HelpViewModel.class, (Provider) () -> new HelpViewModel(helpItemsRepositoryProvider.get()))
           // [screens] view models end
           // [analytics] view models begin
           // [analytics] view models end
@@ -533,6 +568,24 @@ public final class DaggerAppComponent {
       // [ads] initialize begin
       // [ads] initialize end
       // [screens] initialize begin
+      // TermsAndConditionManagerImpl has no @Inject: its three fields are set here.
+      this.provideTermsAndConditionManagerProvider = DoubleCheck.provider(
+          (Provider<TermsAndConditionManager>) () -> {
+            TermsAndConditionManagerImpl manager = new TermsAndConditionManagerImpl();
+            manager.preferences = PreferenceManager.getDefaultSharedPreferences(contextProvider.get());
+            manager.clock = Clock.SYSTEM;
+            manager.analyticsEventManager = analyticsEventManagerProvider.get();
+            return manager;
+          });
+      this.helpItemsRepositoryProvider = DoubleCheck.provider(
+          (Provider<HelpItemsRepository>) HelpItemsRepository::new);
+      RateUsModule rateUsModule = new RateUsModule();
+      this.provideRateUsDialogManagerProvider = DoubleCheck.provider((Provider<RateUsDialogManager>) () ->
+          RateUsModule_ProvideRateUsDialogManagerFactory.provideRateUsDialogManager(rateUsModule,
+              contextProvider.get(), analyticsEventManagerProvider.get()));
+      // provided here until [ads] wires it
+      this.adsExperimentManagerProvider = DoubleCheck.provider((Provider<AdsExperimentManager>) () ->
+          new AdsExperimentManager(contextProvider.get()));
       // [screens] initialize end
       // [analytics] initialize begin
       this.quaretoIdsProvider = DoubleCheck.provider((Provider<QuaretoIdsProvider>) () ->
@@ -631,6 +684,48 @@ public final class DaggerAppComponent {
     // [ads] members injection begin
     // [ads] members injection end
     // [screens] members injection begin
+    private SettingsActivity injectSettingsActivity(SettingsActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      SettingsActivity_MembersInjector.injectApplyVectorToDrawableCompat(instance);
+      return instance;
+    }
+
+    private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
+      instance.androidInjector = dispatchingAndroidInjectorOfObject();
+      instance.userCredentialsManager = provideUserCredentialsManagerRx2Provider.get();
+      instance.adsExperimentManager = adsExperimentManagerProvider.get();
+      instance.isPremiumUserProvider = provideIsPremiumUserProvider.get();
+      return instance;
+    }
+
+    private OnboardingFragment injectOnboardingFragment(OnboardingFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.viewModelFactory = viewModelFactory();
+      instance.termsAndConditionManager = provideTermsAndConditionManagerProvider.get();
+      instance.analyticsEventManager = analyticsEventManagerProvider.get();
+      instance.actionButtonsControllerFactory = new GmsOnboardingActionButtonsControllerFactory();
+      return instance;
+    }
+
+    private HelpFragment injectHelpFragment(HelpFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.analyticsEventManager = analyticsEventManagerProvider.get();
+      instance.viewModelFactory = viewModelFactory();
+      return instance;
+    }
+
+    private WhatsNewDialog injectWhatsNewDialog(WhatsNewDialog instance) {
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.analyticsEventManager = analyticsEventManagerProvider.get();
+      return instance;
+    }
+
+    private MessagingService injectMessagingService(MessagingService instance) {
+      instance.androidInjector = dispatchingAndroidInjectorOfObject();
+      instance.analyticsEventManager = analyticsEventManagerProvider.get();
+      instance.appsFlyerManager = provideAppsFlyerManagerProvider.get();
+      return instance;
+    }
     // [screens] members injection end
     // [analytics] members injection begin
     // [analytics] members injection end
@@ -798,6 +893,23 @@ public final class DaggerAppComponent {
   // [ads] subcomponents begin
   // [ads] subcomponents end
   // [screens] subcomponents begin
+  /**
+   * The injector of one screen or service of this part: each create() hands back the members
+   * injection of the component.
+   */
+  private static final class ScreensInjectorFactory<T> implements AndroidInjector.Factory<T> {
+    private final AndroidInjector<T> injector;
+
+    private ScreensInjectorFactory(AndroidInjector<T> injector) {
+      this.injector = injector;
+    }
+
+    @Override
+    public AndroidInjector<T> create(T arg0) {
+      Preconditions.checkNotNull(arg0);
+      return injector;
+    }
+  }
   // [screens] subcomponents end
   // [analytics] subcomponents begin
   // [analytics] subcomponents end
