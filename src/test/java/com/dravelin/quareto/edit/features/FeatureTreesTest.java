@@ -159,4 +159,19 @@ public class FeatureTreesTest {
         .onItemLongClicked("details_structure", state, null).get().getSessionState()
         .getDetailsModel().texture(), 0f);
   }
+
+  @Test
+  public void lookPickStartsAtFullStrengthAndMagicFixSliderSetsItsStrength() {
+    FeatureNode looks = new LooksFeatureTree().createLooksNode(context, pro);
+    FeaturesIds.Look look = FeaturesIds.Look.values()[0];
+    SessionState state = slide(looks.findChild(look.getName()), 0.4f,
+        click(looks.findChild(look.getName()), SessionState.builder().build()));
+    assertEquals(Optional.of(look.getName()), state.getLooksModel().lookId());
+    assertEquals(0.4f, state.getLooksModel().strength(), 0f);
+
+    FeatureNode magic = new MagicFixFeatureTree().createMagicFixNode(context, pro);
+    state = magic.getItem().getFeatureItemSlider().getValueUpdater().applyValue(0.7f, state);
+    assertEquals(0.7f, state.getMagicFixModel().strength(), 0f);
+    assertEquals(0.4f, state.getLooksModel().strength(), 0f);
+  }
 }
