@@ -348,8 +348,6 @@ public final class DaggerAppComponent {
 
     private Provider<RateUsDialogManager> provideRateUsDialogManagerProvider;
 
-    // provided here until [ads] wires it
-    private Provider<AdsExperimentManager> adsExperimentManagerProvider;
     // [screens] fields end
     // [analytics] fields begin
     private Provider<QuaretoIdsProvider> quaretoIdsProvider;
@@ -669,9 +667,6 @@ public final class DaggerAppComponent {
       this.provideRateUsDialogManagerProvider = DoubleCheck.provider((Provider<RateUsDialogManager>) () ->
           RateUsModule_ProvideRateUsDialogManagerFactory.provideRateUsDialogManager(rateUsModule,
               contextProvider.get(), analyticsEventManagerProvider.get()));
-      // provided here until [ads] wires it
-      this.adsExperimentManagerProvider = DoubleCheck.provider((Provider<AdsExperimentManager>) () ->
-          new AdsExperimentManager(contextProvider.get()));
       // [screens] initialize end
       // [analytics] initialize begin
       this.quaretoIdsProvider = DoubleCheck.provider((Provider<QuaretoIdsProvider>) () ->
