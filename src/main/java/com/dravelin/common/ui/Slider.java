@@ -25,7 +25,7 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.core.math.MathUtils;
 
 import com.google.common.base.Preconditions;
-import com.dravelin.common.R;
+import com.dravelin.quareto.R;
 
 import java.util.Arrays;
 import java.util.HashSet;

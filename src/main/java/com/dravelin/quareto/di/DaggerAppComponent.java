@@ -70,6 +70,20 @@ import com.dravelin.quareto.subscription.SubscriptionNavigator;
 // [import] imports end
 // [edit] imports begin
 import com.dravelin.quareto.edit.NoInternetDialogFragment;
+import com.dravelin.quareto.edit.EditViewModel;
+import com.dravelin.quareto.edit.EditViewModel_Factory;
+import com.dravelin.quareto.edit.RateUsDialogManager;
+import com.dravelin.quareto.edit.features.FeaturesIds;
+import com.dravelin.quareto.edit.imageTagging.ImageTaggingRunner_Factory;
+import com.dravelin.quareto.edit.newFeatures.NewFeaturesDialogManager;
+import com.dravelin.quareto.edit.ui_model.EditUiModelHolder;
+import com.dravelin.quareto.features.ProFeaturesConfiguration;
+import com.dravelin.quareto.state_manager.EditStateManagerFactory_Factory;
+import com.dravelin.quareto.state_manager.EditStateMediator;
+import com.dravelin.quareto.subscription.ProFeatureBlocker_Factory;
+import com.dravelin.quareto.utils.appUsage.AppUsageTacker;
+import com.google.common.collect.ImmutableSet;
+import com.dravelin.quareto.edit.EditFragment;
 // [edit] imports end
 // [tools] imports begin
 // [tools] imports end
@@ -260,6 +274,18 @@ public final class DaggerAppComponent {
     // [edit] fields begin
     private Provider<AndroidInjector.Factory<NoInternetDialogFragment>> noInternetDialogFragmentInjectorFactoryProvider;
 
+    private Provider<EditViewModel> editViewModelProvider;
+
+    private Provider<AppUsageTacker> appUsageTackerProvider;
+
+    private Provider<ProFeaturesConfiguration> proFeaturesConfigurationProvider;
+
+    private Provider<RateUsDialogManager> provideRateUsDialogManagerProvider;
+
+    private Provider<NewFeaturesDialogManager> provideNewFeaturesDialogManagerProvider;
+
+    private Provider<AndroidInjector.Factory<EditFragment>> editFragmentInjectorFactoryProvider;
+
     // [edit] fields end
     // [tools] fields begin
     // [tools] fields end
@@ -369,6 +395,7 @@ public final class DaggerAppComponent {
           // [import] injectors end
           // [edit] injectors begin
           .put(NoInternetDialogFragment.class, (Provider) noInternetDialogFragmentInjectorFactoryProvider)
+          .put(EditFragment.class, (Provider) editFragmentInjectorFactoryProvider)
           // [edit] injectors end
           // [tools] injectors begin
           // [tools] injectors end
@@ -411,6 +438,7 @@ public final class DaggerAppComponent {
           .put(ImportViewModel.class, (Provider) importViewModelProvider)
           // [import] view models end
           // [edit] view models begin
+          .put(EditViewModel.class, (Provider) editViewModelProvider)
           // [edit] view models end
           // [tools] view models begin
           // [tools] view models end
@@ -528,6 +556,61 @@ public final class DaggerAppComponent {
       // [import] initialize end
       // [edit] initialize begin
       this.noInternetDialogFragmentInjectorFactoryProvider = () -> new NoInternetDialogFragmentInjectorFactory(appComponentImpl);
+      this.editFragmentInjectorFactoryProvider = () -> new EditFragmentInjectorFactory(appComponentImpl);
+      // The providers below are read when first asked for, after every section has run.
+      this.appUsageTackerProvider = DoubleCheck.provider(
+          (Provider<AppUsageTacker>) () -> new AppUsageTacker(contextProvider.get()));
+      // provided here until [tools] wires it: the premium assets of FeaturesIds are the pro ones.
+      this.proFeaturesConfigurationProvider = DoubleCheck.provider(
+          (Provider<ProFeaturesConfiguration>) () -> ProFeaturesConfiguration.builder()
+              .setProSkies(ImmutableSet.copyOf(FeaturesIds.Sky.getPremiumNameToPathMap().keySet()))
+              .setProOverlaysAndElements(ImmutableSet.<String>builder()
+                  .addAll(FeaturesIds.Overlay.getPremiumNameToPathMap().keySet())
+                  .addAll(FeaturesIds.Element.getPremiumNameToPathMap().keySet())
+                  .build())
+              .setProFilters(ImmutableSet.copyOf(FeaturesIds.Filter.getPremiumNameToPathMap().keySet()))
+              .setProSparkles(FeaturesIds.sparkleIds)
+              .setIsDetailsPro(false)
+              .setIsAdjustPro(false)
+              .setIsCropPro(false)
+              .setIsHealPro(false)
+              .setIsMultipleElementsPro(false)
+              .build());
+      Provider<IsPremiumUserProvider> premiumUserProvider = () -> provideIsPremiumUserProvider.get();
+      // provided here until [screens] wires it (RateUsModule).
+      this.provideRateUsDialogManagerProvider = DoubleCheck.provider(
+          RateUsModule_ProvideRateUsDialogManagerFactory.create(new RateUsModule(), contextProvider,
+              () -> analyticsEventManagerProvider.get()));
+      // provided here until [screens] wires it (WhatsNewModule and its config provider): no dialog
+      // configured yet.
+      this.provideNewFeaturesDialogManagerProvider = DoubleCheck.provider(
+          (Provider<NewFeaturesDialogManager>) () -> new NewFeaturesDialogManager(
+              appUsageTackerProvider.get(), Collections.emptyList(), 0L));
+      this.editViewModelProvider = EditViewModel_Factory.create(
+          contextProvider,
+          () -> sessionsRepositoryProvider.get(),
+          () -> activeSessionProvider.get(),
+          EditUiModelHolder::new,
+          () -> provideGalleryRepositoryProvider.get(),
+          EditStateManagerFactory_Factory.create(() -> provideSessionsDaoProvider.get(),
+              EditStateMediator::new, contextProvider),
+          premiumUserProvider,
+          () -> rODManagerProvider.get(),
+          () -> analyticsEventManagerProvider.get(),
+          () -> assetLoaderProvider.get(),
+          ProFeatureBlocker_Factory.create(premiumUserProvider, proFeaturesConfigurationProvider),
+          provideRateUsDialogManagerProvider,
+          provideNewFeaturesDialogManagerProvider,
+          appUsageTackerProvider,
+          ImageTaggingRunner_Factory.create(contextProvider, () -> analyticsEventManagerProvider.get()),
+          () -> provideExportAdManagerProvider.get(),
+          () -> provideEnterFeatureAdManagerProvider.get(),
+          () -> provideAcceptFeatureAdManagerProvider.get(),
+          () -> provideEnterFeatureAdOracleProvider.get(),
+          () -> provideAcceptFeatureAdOracleProvider.get(),
+          proFeaturesConfigurationProvider,
+          () -> networkStatusProvider.get(),
+          () -> adsExperimentManagerProvider.get());
       // [edit] initialize end
       // [tools] initialize begin
       // [tools] initialize end
@@ -680,6 +763,14 @@ public final class DaggerAppComponent {
       instance.analyticsEventManager = analyticsEventManagerProvider.get();
       return instance;
     }
+    private EditFragment injectEditFragment(EditFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.viewModelFactory = viewModelFactory();
+      instance.analyticsEventManager = analyticsEventManagerProvider.get();
+      instance.subscriptionNavigator = subscriptionNavigatorProvider.get();
+      return instance;
+    }
+
     // [edit] members injection end
     // [tools] members injection begin
     // [tools] members injection end
@@ -850,6 +941,20 @@ public final class DaggerAppComponent {
       return appComponentImpl::injectNoInternetDialogFragment;
     }
   }
+  private static final class EditFragmentInjectorFactory implements AndroidInjector.Factory<EditFragment> {
+    private final AppComponentImpl appComponentImpl;
+
+    private EditFragmentInjectorFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<EditFragment> create(EditFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return appComponentImpl::injectEditFragment;
+    }
+  }
+
   // [edit] subcomponents end
   // [tools] subcomponents begin
   // [tools] subcomponents end

@@ -83,11 +83,11 @@ public class GalleryRepository {
 
     /**
      * DATE_ADDED is in seconds and DATE_TAKEN is in milliseconds. For example, 12,345 ms stores 12
-     * and 12,345. The MIME type is always image/jpg, whatever the file holds.
+     * and 12,345. The MIME type is always image/jpeg, whatever the file holds.
      */
     public final ContentValues createContentValues(String fileName){
         ContentValues contentValues = new ContentValues();
-        contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg");
+        contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
         contentValues.put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis() / 1000);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
             contentValues.put(MediaStore.Images.ImageColumns.DATE_TAKEN, System.currentTimeMillis());
