@@ -194,4 +194,28 @@ public class EditViewModelTest {
     assertEquals(filtersId,
         viewModel.editStateManager.getState().getUiState().getToolbarState().getActiveFeatureId());
   }
+
+  @Test
+  public void backLeavesTheFeatureFirstThenTheScreen() throws Exception {
+    EditViewModel viewModel = openAndDraw();
+    String feature = viewModel.editStateManager.getState().getUiState().getToolbarState()
+        .getRootNode().getChildren().get(0).getItem().getId();
+    viewModel.editStateManager.applyEdit(state -> state.toBuilder()
+        .setUiState(state.getUiState().toBuilder()
+            .setToolbarState(state.getUiState().getToolbarState().enter(feature)).build())
+        .build());
+    waitFor(() -> feature.equals(
+        viewModel.editStateManager.getState().getUiState().getToolbarState().getActiveFeatureId()));
+
+    androidx.lifecycle.LiveData<Boolean> inFeature = viewModel.getBackAvailable();
+    waitFor(() -> inFeature.getValue() != null
+        && viewModel.editStateManager.getState().getUiState().getToolbarState().isAtRoot());
+    assertEquals(Boolean.TRUE, inFeature.getValue());
+    assertTrue(viewModel.editStateManager.getState().getUiState().getToolbarState().isAtRoot());
+
+    // At the root the back press is left to the screen, which closes.
+    androidx.lifecycle.LiveData<Boolean> atRoot = viewModel.getBackAvailable();
+    waitFor(() -> atRoot.getValue() != null);
+    assertEquals(Boolean.FALSE, atRoot.getValue());
+  }
 }
