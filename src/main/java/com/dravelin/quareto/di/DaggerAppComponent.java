@@ -60,13 +60,10 @@ import com.dravelin.quareto.imports.SessionsAssetsProvider;
 import com.dravelin.quareto.imports.gallery.GalleryRepository;
 import dagger.android.support.DaggerDialogFragment_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
-import com.dravelin.common.billing.BillingManagerRx2ProxyKt;
-import com.dravelin.quareto.billing.IsPremiumUserProvider;
-import com.dravelin.quareto.billing.IsPremiumUserProviderImpl;
 import com.dravelin.quareto.imports.ImportViewModel;
 import com.dravelin.quareto.imports.ImportViewModel_Factory;
 import com.dravelin.quareto.imports.SubscriptionScreenCoordinator;
-import com.dravelin.quareto.subscription.SubscriptionNavigator;
+import com.dravelin.quareto.imports.ImportFragment;
 // [import] imports end
 // [edit] imports begin
 import com.dravelin.quareto.edit.NoInternetDialogFragment;
@@ -128,17 +125,30 @@ import com.dravelin.quareto.utils.NetworkStatusProvider;
 import com.dravelin.quareto.utils.NetworkStatusProviderImpl;
 // [ads] imports end
 // [screens] imports begin
+import androidx.preference.PreferenceManager;
+import com.dravelin.common.utils.java.Clock;
+import com.dravelin.quareto.edit.RateUsDialogManager;
+import com.dravelin.quareto.experiments.AdsExperimentManager;
+import com.dravelin.quareto.help.repository.HelpItemsRepository;
+import com.dravelin.quareto.help.view.HelpFragment;
+import com.dravelin.quareto.help.view.HelpViewModel;
+import com.dravelin.quareto.notifications.MessagingService;
+import com.dravelin.quareto.onboarding.GmsOnboardingActionButtonsControllerFactory;
+import com.dravelin.quareto.onboarding.OnboardingFragment;
+import com.dravelin.quareto.onboarding.OnboardingViewModel;
+import com.dravelin.quareto.onboarding.TermsAndConditionManager;
+import com.dravelin.quareto.onboarding.TermsAndConditionManagerImpl;
+import com.dravelin.quareto.settings.SettingsActivity;
+import com.dravelin.quareto.settings.SettingsActivity_MembersInjector;
+import com.dravelin.quareto.settings.SettingsFragment;
+import com.dravelin.quareto.whatsNew.WhatsNewDialog;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 // [screens] imports end
 // [analytics] imports begin
 import com.braze.Braze;
 import com.dravelin.analytics.core.AnalyticsEndpoint;
 import com.dravelin.analytics.core.UsageIdsManager;
-import com.dravelin.common.billing.BillingManager;
-import com.dravelin.common.billing.BillingManagerFactory;
-import com.dravelin.common.billing.GmsParameters;
-import com.dravelin.common.billing.GriffinParameters;
-import com.dravelin.common.billing.OfferRepository;
-import com.dravelin.common.billing.verification.ValidatricksConfiguration;
 import com.dravelin.common.braze.BrazeAnalyticsEndpoint;
 import com.dravelin.common.utils.android.DeviceCountryLocationProvider;
 import com.dravelin.quareto.ads.GdprPreferencesProvider;
@@ -147,12 +157,14 @@ import com.dravelin.quareto.analytics.AnalyticsUserPreferencesProvider;
 import com.dravelin.quareto.analytics.AppsFlyerManager;
 import com.dravelin.quareto.analytics.AppsflyerAnalyticsEventSerializer;
 import com.dravelin.quareto.analytics.QuaretoIdsProvider;
-import com.dravelin.quareto.R;
-import com.dravelin.quareto.billing.GmsOfferRepository;
 import com.google.common.collect.ImmutableList;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.TimeUnit;
+import com.dravelin.common.braze.BrazeManager;
+import com.dravelin.common.braze.BrazeManagerImpl;
+import com.dravelin.common.braze.BrazeUserDataStorage;
+import com.dravelin.quareto.analytics.BrazeUserDataUpdatesProviderImpl;
+import com.dravelin.quareto.log.LoggingService;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 // [analytics] imports end
 
 /**
@@ -270,6 +282,7 @@ public final class DaggerAppComponent {
     private Provider<SubscriptionScreenCoordinator> subscriptionScreenCoordinatorProvider;
 
     private Provider<ImportViewModel> importViewModelProvider;
+    private Provider<MainActivityModule_ContributeImportFragment.ImportFragmentSubcomponent.Factory> importFragmentSubcomponentFactoryProvider;
     // [import] fields end
     // [edit] fields begin
     private Provider<AndroidInjector.Factory<NoInternetDialogFragment>> noInternetDialogFragmentInjectorFactoryProvider;
@@ -355,6 +368,12 @@ public final class DaggerAppComponent {
 
     // [ads] fields end
     // [screens] fields begin
+    private Provider<TermsAndConditionManager> provideTermsAndConditionManagerProvider;
+
+    private Provider<HelpItemsRepository> helpItemsRepositoryProvider;
+
+    private Provider<RateUsDialogManager> provideRateUsDialogManagerProvider;
+
     // [screens] fields end
     // [analytics] fields begin
     private Provider<QuaretoIdsProvider> quaretoIdsProvider;
@@ -368,6 +387,10 @@ public final class DaggerAppComponent {
     private Provider<AnalyticsEventManager> analyticsEventManagerProvider;
 
     private Provider<AppsFlyerManager> provideAppsFlyerManagerProvider;
+
+    private Provider<LoggingService> providesLoggingServiceProvider;
+
+    private Provider<BrazeManager> provideBrazeManagerProvider;
 
     // [analytics] fields end
 
@@ -392,6 +415,7 @@ public final class DaggerAppComponent {
           .put(AssetsFragment.class, (Provider) assetsFragmentSubcomponentFactoryProvider)
           .put(GalleryFragment.class, (Provider) galleryFragmentSubcomponentFactoryProvider)
           .put(DeleteSessionDialog.class, (Provider) deleteSessionDialogSubcomponentFactoryProvider)
+          .put(ImportFragment.class, (Provider) importFragmentSubcomponentFactoryProvider)
           // [import] injectors end
           // [edit] injectors begin
           .put(NoInternetDialogFragment.class, (Provider) noInternetDialogFragmentInjectorFactoryProvider)
@@ -413,6 +437,12 @@ public final class DaggerAppComponent {
           // [ads] injectors begin
           // [ads] injectors end
           // [screens] injectors begin
+          .put(SettingsActivity.class, (Provider) () -> new ScreensInjectorFactory<SettingsActivity>(this::injectSettingsActivity))
+          .put(SettingsFragment.class, (Provider) () -> new ScreensInjectorFactory<SettingsFragment>(this::injectSettingsFragment))
+          .put(OnboardingFragment.class, (Provider) () -> new ScreensInjectorFactory<OnboardingFragment>(this::injectOnboardingFragment))
+          .put(HelpFragment.class, (Provider) () -> new ScreensInjectorFactory<HelpFragment>(this::injectHelpFragment))
+          .put(WhatsNewDialog.class, (Provider) () -> new ScreensInjectorFactory<WhatsNewDialog>(this::injectWhatsNewDialog))
+          .put(MessagingService.class, (Provider) () -> new ScreensInjectorFactory<MessagingService>(this::injectMessagingService))
           // [screens] injectors end
           // [analytics] injectors begin
           // [analytics] injectors end
@@ -452,6 +482,8 @@ public final class DaggerAppComponent {
               new AdsViewModel(gdprPreferencesProvider.get()))
           // [ads] view models end
           // [screens] view models begin
+          .put(OnboardingViewModel.class, (Provider) () -> new OnboardingViewModel(provideSignInHandlerProvider.get()))
+          .put(HelpViewModel.class, (Provider) () -> new HelpViewModel(helpItemsRepositoryProvider.get()))
           // [screens] view models end
           // [analytics] view models begin
           // [analytics] view models end
@@ -553,6 +585,12 @@ public final class DaggerAppComponent {
           // when first needed
           () -> provideIsPremiumUserProvider.get(),
           () -> analyticsEventManagerProvider.get());
+      this.importFragmentSubcomponentFactoryProvider = new Provider<MainActivityModule_ContributeImportFragment.ImportFragmentSubcomponent.Factory>() {
+        @Override
+        public MainActivityModule_ContributeImportFragment.ImportFragmentSubcomponent.Factory get() {
+          return new ImportFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
       // [import] initialize end
       // [edit] initialize begin
       this.noInternetDialogFragmentInjectorFactoryProvider = () -> new NoInternetDialogFragmentInjectorFactory(appComponentImpl);
@@ -697,6 +735,21 @@ public final class DaggerAppComponent {
               new AdvertisingIdProviderModule(), contextProvider));
       // [ads] initialize end
       // [screens] initialize begin
+      // TermsAndConditionManagerImpl has no @Inject: its three fields are set here.
+      this.provideTermsAndConditionManagerProvider = DoubleCheck.provider(
+          (Provider<TermsAndConditionManager>) () -> {
+            TermsAndConditionManagerImpl manager = new TermsAndConditionManagerImpl();
+            manager.preferences = PreferenceManager.getDefaultSharedPreferences(contextProvider.get());
+            manager.clock = Clock.SYSTEM;
+            manager.analyticsEventManager = analyticsEventManagerProvider.get();
+            return manager;
+          });
+      this.helpItemsRepositoryProvider = DoubleCheck.provider(
+          (Provider<HelpItemsRepository>) HelpItemsRepository::new);
+      RateUsModule rateUsModule = new RateUsModule();
+      this.provideRateUsDialogManagerProvider = DoubleCheck.provider((Provider<RateUsDialogManager>) () ->
+          RateUsModule_ProvideRateUsDialogManagerFactory.provideRateUsDialogManager(rateUsModule,
+              contextProvider.get(), analyticsEventManagerProvider.get()));
       // [screens] initialize end
       // [analytics] initialize begin
       this.quaretoIdsProvider = DoubleCheck.provider((Provider<QuaretoIdsProvider>) () ->
@@ -720,6 +773,13 @@ public final class DaggerAppComponent {
       this.provideAppsFlyerManagerProvider = DoubleCheck.provider(
           AppsFlyerManagerModule_ProvideAppsFlyerManagerFactory.create(new AppsFlyerManagerModule(),
               contextProvider, quaretoIdsProvider, analyticsEventManagerProvider));
+      this.providesLoggingServiceProvider = DoubleCheck.provider(
+          LoggingModule_ProvidesLoggingServiceFactory.create(quaretoIdsProvider, contextProvider));
+      this.provideBrazeManagerProvider = DoubleCheck.provider((Provider<BrazeManager>) () ->
+          new BrazeManagerImpl(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)),
+              Braze.getInstance(contextProvider.get()),
+              new BrazeUserDataUpdatesProviderImpl(provideUserCredentialsManagerRx2Provider.get()),
+              new BrazeUserDataStorage(contextProvider.get())));
       // [analytics] initialize end
     }
 
@@ -731,6 +791,7 @@ public final class DaggerAppComponent {
     private QuaretoApplication injectQuaretoApplication(QuaretoApplication instance) {
       instance.androidInjector = dispatchingAndroidInjectorOfObject();
       instance.tree = provideTreeProvider.get();
+      injectQuaretoApplicationAnalytics(instance);
       return instance;
     }
 
@@ -754,6 +815,14 @@ public final class DaggerAppComponent {
     private DeleteSessionDialog injectDeleteSessionDialog(DeleteSessionDialog instance) {
       DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       instance.viewModelFactory = viewModelFactory();
+      return instance;
+    }
+    private ImportFragment injectImportFragment(ImportFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.viewModelFactory = viewModelFactory();
+      instance.analyticsEventManager = analyticsEventManagerProvider.get();
+      instance.subscriptionNavigator = subscriptionNavigatorProvider.get();
+      instance.loginViewController = MainMenuLoginModule.provideMainMenuLoginViewController();
       return instance;
     }
     // [import] members injection end
@@ -800,8 +869,58 @@ public final class DaggerAppComponent {
     // [ads] members injection begin
     // [ads] members injection end
     // [screens] members injection begin
+    private SettingsActivity injectSettingsActivity(SettingsActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      SettingsActivity_MembersInjector.injectApplyVectorToDrawableCompat(instance);
+      return instance;
+    }
+
+    private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
+      instance.androidInjector = dispatchingAndroidInjectorOfObject();
+      instance.userCredentialsManager = provideUserCredentialsManagerRx2Provider.get();
+      instance.adsExperimentManager = adsExperimentManagerProvider.get();
+      instance.isPremiumUserProvider = provideIsPremiumUserProvider.get();
+      return instance;
+    }
+
+    private OnboardingFragment injectOnboardingFragment(OnboardingFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.viewModelFactory = viewModelFactory();
+      instance.termsAndConditionManager = provideTermsAndConditionManagerProvider.get();
+      instance.analyticsEventManager = analyticsEventManagerProvider.get();
+      instance.actionButtonsControllerFactory = new GmsOnboardingActionButtonsControllerFactory();
+      return instance;
+    }
+
+    private HelpFragment injectHelpFragment(HelpFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.analyticsEventManager = analyticsEventManagerProvider.get();
+      instance.viewModelFactory = viewModelFactory();
+      return instance;
+    }
+
+    private WhatsNewDialog injectWhatsNewDialog(WhatsNewDialog instance) {
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.analyticsEventManager = analyticsEventManagerProvider.get();
+      return instance;
+    }
+
+    private MessagingService injectMessagingService(MessagingService instance) {
+      instance.androidInjector = dispatchingAndroidInjectorOfObject();
+      instance.analyticsEventManager = analyticsEventManagerProvider.get();
+      instance.appsFlyerManager = provideAppsFlyerManagerProvider.get();
+      return instance;
+    }
     // [screens] members injection end
     // [analytics] members injection begin
+    private QuaretoApplication injectQuaretoApplicationAnalytics(QuaretoApplication instance) {
+      instance.analyticsEventManager = analyticsEventManagerProvider.get();
+      instance.analyticsUserPreferencesProvider = analyticsUserPreferencesProvider.get();
+      instance.idsProvider = quaretoIdsProvider.get();
+      instance.brazeManager = provideBrazeManagerProvider.get();
+      instance.loggingService = providesLoggingServiceProvider.get();
+      return instance;
+    }
     // [analytics] members injection end
   }
 
@@ -926,6 +1045,32 @@ public final class DaggerAppComponent {
       appComponentImpl.injectDeleteSessionDialog(arg0);
     }
   }
+  private static final class ImportFragmentSubcomponentFactory implements MainActivityModule_ContributeImportFragment.ImportFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ImportFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public MainActivityModule_ContributeImportFragment.ImportFragmentSubcomponent create(ImportFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ImportFragmentSubcomponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class ImportFragmentSubcomponentImpl implements MainActivityModule_ContributeImportFragment.ImportFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private ImportFragmentSubcomponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(ImportFragment arg0) {
+      appComponentImpl.injectImportFragment(arg0);
+    }
+  }
   // [import] subcomponents end
   // [edit] subcomponents begin
   private static final class NoInternetDialogFragmentInjectorFactory implements AndroidInjector.Factory<NoInternetDialogFragment> {
@@ -981,6 +1126,23 @@ public final class DaggerAppComponent {
   // [ads] subcomponents begin
   // [ads] subcomponents end
   // [screens] subcomponents begin
+  /**
+   * The injector of one screen or service of this part: each create() hands back the members
+   * injection of the component.
+   */
+  private static final class ScreensInjectorFactory<T> implements AndroidInjector.Factory<T> {
+    private final AndroidInjector<T> injector;
+
+    private ScreensInjectorFactory(AndroidInjector<T> injector) {
+      this.injector = injector;
+    }
+
+    @Override
+    public AndroidInjector<T> create(T arg0) {
+      Preconditions.checkNotNull(arg0);
+      return injector;
+    }
+  }
   // [screens] subcomponents end
   // [analytics] subcomponents begin
   // [analytics] subcomponents end
