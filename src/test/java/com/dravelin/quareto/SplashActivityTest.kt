@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import androidx.navigation.fragment.NavHostFragment
 import com.dravelin.analytics.core.delta.CUSTOM_LT_EVENT
 import com.dravelin.analytics.core.delta.DeltaAnalyticsDriver
 import com.dravelin.analytics.core.delta.InternalEvent
@@ -85,6 +86,14 @@ class SplashActivityTest {
         }
     }
 
+    /** Opens MainActivity from [intent] and returns the nav graph destination it shows. */
+    private fun destinationShown(intent: Intent): Int {
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        return host.navController.currentDestination!!.id
+    }
+
     private fun SessionsRepository.count(): Int =
         Single.fromCallable { countSessions() }.subscribeOn(Schedulers.io()).blockingGet()
 
@@ -114,9 +123,12 @@ class SplashActivityTest {
 
         val splash = launch(launcherIntent())
 
-        assertEquals(MainActivity::class.java.name, nextStartedActivity().component!!.className)
+        val main = nextStartedActivity()
+
+        assertEquals(MainActivity::class.java.name, main.component!!.className)
         assertTrue(splash.isFinishing)
         assertNull(splash.activeSession.sessionId)
+        assertEquals(R.id.mainImportScreen, destinationShown(main))
         assertEquals(0, splash.sessionsRepository.count())
     }
 
