@@ -115,6 +115,7 @@ class SplashActivityTest {
         assertEquals("demo", splash.activeSession.sessionId)
         val demo = splash.sessionsRepository.getSessionItem("demo").blockingGet()
         assertTrue(File(demo.image.path!!).length() > 0)
+        assertEquals(R.id.onboarding_welcome, destinationShown(main))
     }
 
     @Test
