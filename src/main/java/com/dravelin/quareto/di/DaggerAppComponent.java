@@ -293,8 +293,6 @@ public final class DaggerAppComponent {
 
     private Provider<ProFeaturesConfiguration> proFeaturesConfigurationProvider;
 
-    private Provider<RateUsDialogManager> provideRateUsDialogManagerProvider;
-
     private Provider<NewFeaturesDialogManager> provideNewFeaturesDialogManagerProvider;
 
     private Provider<AndroidInjector.Factory<EditFragment>> editFragmentInjectorFactoryProvider;
@@ -615,10 +613,6 @@ public final class DaggerAppComponent {
               .setIsMultipleElementsPro(false)
               .build());
       Provider<IsPremiumUserProvider> premiumUserProvider = () -> provideIsPremiumUserProvider.get();
-      // provided here until [screens] wires it (RateUsModule).
-      this.provideRateUsDialogManagerProvider = DoubleCheck.provider(
-          RateUsModule_ProvideRateUsDialogManagerFactory.create(new RateUsModule(), contextProvider,
-              () -> analyticsEventManagerProvider.get()));
       // provided here until [screens] wires it (WhatsNewModule and its config provider): no dialog
       // configured yet.
       this.provideNewFeaturesDialogManagerProvider = DoubleCheck.provider(
@@ -637,7 +631,7 @@ public final class DaggerAppComponent {
           () -> analyticsEventManagerProvider.get(),
           () -> assetLoaderProvider.get(),
           ProFeatureBlocker_Factory.create(premiumUserProvider, proFeaturesConfigurationProvider),
-          provideRateUsDialogManagerProvider,
+          () -> provideRateUsDialogManagerProvider.get(),
           provideNewFeaturesDialogManagerProvider,
           appUsageTackerProvider,
           ImageTaggingRunner_Factory.create(contextProvider, () -> analyticsEventManagerProvider.get()),
