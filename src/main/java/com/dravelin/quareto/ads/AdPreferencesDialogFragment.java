@@ -125,7 +125,7 @@ public class AdPreferencesDialogFragment extends DaggerDialogFragment {
     // The learn_more string is both inserted into the message and passed as the link text, so the
     // two must stay identical for the link to be found.
     textView.setText(getString(R.string.ads_dialog_paid_message, getString(R.string.learn_more)));
-    TextViewUtilsKt.addLinks(textView,
+    TextViewUtilsKt.makeLinks(textView,
         new Pair<>(getResources().getString(R.string.learn_more), createLinkClickListener()));
   }
 

@@ -110,6 +110,8 @@ import com.dravelin.quareto.subscription.SubscriptionViewModel_Factory;
 import dagger.android.support.DaggerFragment_MembersInjector;
 // [billing] imports end
 // [ads] imports begin
+import com.dravelin.quareto.ads.AdPreferencesDialogFragment;
+import com.dravelin.quareto.ads.RemoveAdsDialogFragment;
 import com.dravelin.quareto.ads.AdManager;
 import com.dravelin.quareto.ads.AdsCallbackListenerImpl;
 import com.dravelin.quareto.ads.AdsCallbackListenerImpl_Factory;
@@ -433,6 +435,10 @@ public final class DaggerAppComponent {
                   this::injectEUI_SubscriptionFragmentDaggerCompatible))
           // [billing] injectors end
           // [ads] injectors begin
+          .put(AdPreferencesDialogFragment.class, (Provider) (Provider<AndroidInjector.Factory<?>>) () ->
+              (AndroidInjector.Factory<AdPreferencesDialogFragment>) arg0 -> this::injectAdPreferencesDialogFragment)
+          .put(RemoveAdsDialogFragment.class, (Provider) (Provider<AndroidInjector.Factory<?>>) () ->
+              (AndroidInjector.Factory<RemoveAdsDialogFragment>) arg0 -> this::injectRemoveAdsDialogFragment)
           // [ads] injectors end
           // [screens] injectors begin
           .put(SettingsActivity.class, (Provider) () -> new ScreensInjectorFactory<SettingsActivity>(this::injectSettingsActivity))
@@ -861,6 +867,20 @@ public final class DaggerAppComponent {
     }
     // [billing] members injection end
     // [ads] members injection begin
+    private AdPreferencesDialogFragment injectAdPreferencesDialogFragment(
+        AdPreferencesDialogFragment instance) {
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.viewModelFactory = viewModelFactory();
+      instance.analyticsEventManager = analyticsEventManagerProvider.get();
+      return instance;
+    }
+
+    private RemoveAdsDialogFragment injectRemoveAdsDialogFragment(RemoveAdsDialogFragment instance) {
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.viewModelFactory = viewModelFactory();
+      instance.analyticsEventManager = analyticsEventManagerProvider.get();
+      return instance;
+    }
     // [ads] members injection end
     // [screens] members injection begin
     private SettingsActivity injectSettingsActivity(SettingsActivity instance) {
