@@ -1,0 +1,100 @@
+package com.dravelin.quareto.edit;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import com.dravelin.analytics.core.delta.storage.SQLiteEventStorage;
+import com.dravelin.quareto.QuaretoApplication;
+import com.dravelin.quareto.R;
+import com.dravelin.quareto.ads.AdLoadingStateEnum;
+import com.dravelin.quareto.ads.AdManager;
+import com.dravelin.quareto.ads.AdShownResult;
+import com.dravelin.quareto.di.SessionsModule;
+import com.dravelin.quareto.imports.AssetsFragment;
+import com.dravelin.quareto.imports.ImportViewModel;
+import com.dravelin.quareto.session.SessionsRepository;
+import com.dravelin.quareto.session.db.SessionsDatabase;
+
+import io.reactivex.Single;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * C1 through the editor's ad gate: with no ad to show, a free user's export runs unless the ad is
+ * mandatory and the device is offline (then the user is told).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExportAdGateTest {
+  private final QuaretoApplication app = (QuaretoApplication) RuntimeEnvironment.getApplication();
+
+  @After
+  public void tearDown() throws Exception {
+    java.lang.reflect.Field instance = SQLiteEventStorage.class.getDeclaredField("instance");
+    instance.setAccessible(true);
+    instance.set(null, null);
+  }
+
+  private EditViewModel openDemoSession() {
+    SessionsDatabase database = SessionsModule.provideSessionsDatabase(app);
+    new SessionsRepository(app, SessionsModule.provideSessionsDao(database), database)
+        .getOrCreateDemoSession().blockingGet();
+    AssetsFragment screen = new AssetsFragment();
+    app.androidInjector().inject(screen);
+    ViewModelProvider provider = new ViewModelProvider(new ViewModelStore(), screen.viewModelFactory);
+    provider.get(ImportViewModel.class).activeSession.setSessionId("demo");
+    return provider.get(EditViewModel.class);
+  }
+
+  /** An ad that must be watched and that fails to show. */
+  private static final AdManager MANDATORY_FAILING = new AdManager() {
+    @Override public boolean isEnabled() { return true; }
+    @Override public boolean isAdMandatory() { return true; }
+    @Override public boolean hasReward() { return false; }
+    @Override public Single<AdShownResult> showAd(Activity activity) {
+      return Single.just(AdShownResult.ERROR);
+    }
+    @Override public Single<AdLoadingStateEnum> getLoadingState() {
+      return Single.just(AdLoadingStateEnum.FAILED);
+    }
+  };
+
+  @Test
+  public void withNoAdTheExportRunsUnlessTheAdIsMandatoryOffline() throws InterruptedException {
+    EditViewModel viewModel = openDemoSession();
+    Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+    AtomicInteger exports = new AtomicInteger();
+
+    // The app's export ad for a free user: no ad network here, so it errors, and is not mandatory.
+    viewModel.runWithAd(activity, viewModel.exportAdManager, exports::incrementAndGet);
+    for (int i = 0; i < 400 && exports.get() == 0; i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(25);
+    }
+    assertEquals(1, exports.get());
+
+    ConnectivityManager connectivity =
+        (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+    shadowOf(connectivity).setActiveNetworkInfo(null);
+    viewModel.runWithAd(activity, MANDATORY_FAILING, exports::incrementAndGet);
+    ShadowLooper.idleMainLooper();
+    assertEquals(1, exports.get());
+    assertEquals(app.getString(R.string.edit_no_connection),
+        viewModel.messages.getValue().getContentIfNotHandled().message);
+  }
+}
