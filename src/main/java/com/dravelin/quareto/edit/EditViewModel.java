@@ -410,7 +410,7 @@ public class EditViewModel extends ViewModel {
     Context appContext = activity.getApplicationContext();
     disposables.add(
         prepareExport()
-            .andThen(Exporter.saveToGallery(galleryRepository, editor))
+            .andThen(Exporter.saveToGallery(galleryRepository, editor, isPremiumUser()))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(() -> onExportSucceeded(appContext), error -> onExportFailed(appContext, error)));
   }
@@ -418,7 +418,7 @@ public class EditViewModel extends ViewModel {
   public void shareImage(Activity activity) {
     disposables.add(
         prepareExport()
-            .andThen(Exporter.share(activity, editor))
+            .andThen(Exporter.share(activity, editor, isPremiumUser()))
             .observeOn(AndroidSchedulers.mainThread())
             .doOnComplete(this::onExportClosed)
             .subscribe());

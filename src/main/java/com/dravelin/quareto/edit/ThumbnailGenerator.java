@@ -78,7 +78,7 @@ public class ThumbnailGenerator implements DisposableObject {
                 .setTransform(Optional.empty())
                 .setNumRotations(requestedSessionState.getCropModel().rotation()).build();
 
-        return editor.renderAsync(requestedPresentationModel, requestedSessionState);
+        return editor.renderAsync(requestedPresentationModel, requestedSessionState, false);
     }
 
     public final SingleSource<Pair<String, Bitmap>> renderThumbnailForFeature(

@@ -1,6 +1,7 @@
 package com.dravelin.quareto.edit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -124,6 +125,8 @@ public class EditViewModelTest {
     assertEquals(exports + 1, Preferences.RateDialog.getCounter(app));
     assertEquals(EditViewModel.exportDrawerState.CLOSED,
         viewModel.getExportDrawerEvents().getValue().peekContent());
+    // R8: the export of a user who is not premium asked for the watermark.
+    assertNotNull(viewModel.getEditor().watermarkDrawer.watermarkTexture);
 
     viewModel.onShareClicked(activity);
     waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
@@ -193,6 +196,40 @@ public class EditViewModelTest {
     // Still inside the feature: nothing was accepted.
     assertEquals(filtersId,
         viewModel.editStateManager.getState().getUiState().getToolbarState().getActiveFeatureId());
+  }
+
+  @Test
+  public void exitIsOfferedUntilDeclinedAndConfirmingLeaves() {
+    // E25: after the export drawer closes the fragment asks the handler whether to offer leaving.
+    EditViewModel viewModel = openDemoSession();
+    EditViewModel.ExitDialogHandler exit = viewModel.getExitDialogHandler();
+    assertTrue(exit.shouldShowDialog());
+
+    exit.onExitConfirmed();
+    EditViewModel.UIMessages message = viewModel.getUiMessages().getValue().peekContent();
+    assertTrue(message.shouldExit);
+    assertEquals(app.getString(R.string.edit_exit_message), message.message);
+
+    // Keep editing: the offer is not made again on this screen.
+    exit.onDialogDismissed();
+    assertFalse(exit.shouldShowDialog());
+  }
+
+  @Test
+  public void helpOpensFromTheEditor() {
+    // E26: the help button navigates to help_activity from the edit screen.
+    FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    NavController navController = new NavController(activity);
+    navController.getNavigatorProvider().addNavigator("fragment", new MovingNavigator());
+    navController.getNavigatorProvider().addNavigator("dialog", new MovingNavigator());
+    navController.setGraph(R.navigation.nav_graph);
+    navController.navigate(R.id.editFragment);
+
+    navController.navigate(R.id.help_activity);
+
+    assertEquals(R.id.help_activity, navController.getCurrentDestination().getId());
+    // Back from help returns to the editor beneath it.
+    assertNotNull(navController.getBackStackEntry(R.id.editFragment));
   }
 
   @Test

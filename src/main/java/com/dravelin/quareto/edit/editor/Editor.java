@@ -26,6 +26,7 @@ import com.dravelin.quareto.features.CropModel;
 import com.dravelin.quareto.remote_assets.RODManager;
 import com.dravelin.quareto.render.PresentationModel;
 import com.dravelin.quareto.render.Renderer;
+import com.dravelin.quareto.render.WatermarkDrawer;
 import com.dravelin.quareto.render.heal.HealManager;
 import com.dravelin.quareto.render.util.AssetLoader;
 import com.dravelin.quareto.state.SessionState;
@@ -62,6 +63,8 @@ public class Editor implements DisposableResource {
 	public Renderer renderer;
 	@javax.annotation.Nullable
 	public HealManager healManager;
+	@javax.annotation.Nullable
+	public WatermarkDrawer watermarkDrawer;
 	@javax.annotation.Nullable
 	public volatile Texture texture;
 	@Nullable
@@ -106,6 +109,10 @@ public class Editor implements DisposableResource {
 		if (healManager != null) {
 			healManager.dispose();
 		}
+		if (watermarkDrawer != null) {
+			watermarkDrawer.dispose();
+			watermarkDrawer = null;
+		}
 		if (texture != null) {
 			texture.dispose();
 		}
@@ -146,13 +153,18 @@ public class Editor implements DisposableResource {
 	}
 
 	public final Bitmap renderBitmap(int width, int height, PresentationModel presentationModel,
-	                                 SessionState sessionState) {
+	                                 SessionState sessionState, boolean withWatermark) {
 		// Renders off screen into a width×height texture, independent of the on-screen viewport.
 		Texture texture = new Texture(width, height, Texture.Type.RGBA8Unorm,
 				true);
 		Fbo fbo = new Fbo(texture);
 		fbo.bind();
 		renderer.render(presentationModel, sessionState, ActiveMask.NO_MASK, false, false);
+		// The watermark (an export for a user who is not premium) is drawn before the read-back.
+		if (watermarkDrawer == null) {
+			watermarkDrawer = new WatermarkDrawer(context);
+		}
+		watermarkDrawer.update(presentationModel, withWatermark);
 		fbo.unbind();
 		Bitmap bitmap = fbo.getTexture().toBitmap();
 		// Both GPU objects are released before the null check, so the failure path does not hold
@@ -238,7 +250,7 @@ public class Editor implements DisposableResource {
 		events.postValue(new SelfDisposableEvent<>(new Object()));
 	}
 
-	public Single<Bitmap> exportBitmap() {
+	public Single<Bitmap> exportBitmap(boolean isPremium) {
 		// Export requires loaded content and a session state.
 		Preconditions.checkState(uiModel.getLoadingState() == LoadingState.READY,
 				"Renderer not initialized. ");
@@ -270,15 +282,16 @@ public class Editor implements DisposableResource {
 				.setVisibleContent(viewport)
 				.build();
 
-		return renderAsync(presentationModel, sessionState);
+		return renderAsync(presentationModel, sessionState, !isPremium);
 	}
 
-	public Single<Bitmap> renderAsync(PresentationModel presentationModel, SessionState sessionState) {
+	public Single<Bitmap> renderAsync(PresentationModel presentationModel, SessionState sessionState,
+	                                  boolean withWatermark) {
 		// Float target dimensions are truncated, e.g. 400.7 becomes 400.
 		int width = (int) presentationModel.getViewportContent().getWidth();
 		int height = (int) presentationModel.getViewportContent().getHeight();
 
-		return Single.fromCallable(() -> renderBitmap(width, height, presentationModel, sessionState))
+		return Single.fromCallable(() -> renderBitmap(width, height, presentationModel, sessionState, withWatermark))
 				.subscribeOn(RenderEngine.getInstance().getScheduler());
 	}
 

@@ -101,7 +101,9 @@ public class GestureListener
 
   @Override
   public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-    dispatcher.onFlingStarted(new PointF(velocityX, velocityY));
+    // The controllers take the point the fling started at (ElementsController selects by it).
+    MotionEvent start = e1 == null ? e2 : e1;
+    dispatcher.onFlingStarted(new PointF(start.getX(), start.getY()));
     dispatcher.onFlingEnded();
     return true;
   }

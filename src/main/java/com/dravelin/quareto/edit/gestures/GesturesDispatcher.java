@@ -44,8 +44,8 @@ public class GesturesDispatcher {
     dispatch(EditGestureListener::onLongPress);
   }
 
-  public void onFlingStarted(PointF velocity) {
-    dispatch(controller -> controller.onFlingStarted(velocity));
+  public void onFlingStarted(PointF coordinate) {
+    dispatch(controller -> controller.onFlingStarted(coordinate));
   }
 
   public void onFlingEnded() {

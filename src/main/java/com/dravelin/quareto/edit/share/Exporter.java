@@ -31,8 +31,9 @@ public class Exporter {
   public static final String AUTHORITY = "com.dravelin.quareto.exportprovider";
   public static final int JPEG_QUALITY = 95;
 
-  public static CompletableSource saveToGallery(GalleryRepository galleryRepository, Editor editor) {
-    return editor.exportBitmap()
+  public static CompletableSource saveToGallery(GalleryRepository galleryRepository, Editor editor,
+      boolean isPremium) {
+    return editor.exportBitmap(isPremium)
         .observeOn(Schedulers.io())
         .flatMapCompletable(bitmap ->
             galleryRepository.saveBitmapToGallery(bitmap, createFileName(), JPEG_QUALITY));
@@ -42,9 +43,9 @@ public class Exporter {
    * Writes the export into the cache's "shared" folder and starts the system's share chooser for
    * it.
    */
-  public static CompletableSource share(Activity activity, Editor editor) {
+  public static CompletableSource share(Activity activity, Editor editor, boolean isPremium) {
     Context context = activity.getApplicationContext();
-    return editor.exportBitmap()
+    return editor.exportBitmap(isPremium)
         .observeOn(Schedulers.io())
         .map(bitmap -> writeShareFile(context, bitmap))
         .observeOn(AndroidSchedulers.mainThread())

@@ -1,6 +1,7 @@
 package com.dravelin.quareto.edit.editor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -44,8 +45,10 @@ public class EditorRenderBitmapTest {
 
     @Test
     public void exportHasTheImagesSizeOrItsTurnedCrop() throws Exception {
-        Bitmap full = loadedEditor(SessionState.builder().build()).exportBitmap()
-                .blockingGet();
+        Editor premium = loadedEditor(SessionState.builder().build());
+        Bitmap full = premium.exportBitmap(true).blockingGet();
+        // A premium user's export asks for no watermark (R8; a free one's: EditViewModelTest E21).
+        assertNull(premium.watermarkDrawer.watermarkTexture);
         assertEquals(64, full.getWidth());
         assertEquals(48, full.getHeight());
 
@@ -54,7 +57,7 @@ public class EditorRenderBitmapTest {
                 .setCropModel(CropModel.builder().setRegion(Optional.of(RectF.of(8, 8, 40, 32)))
                         .setRotation(1).build())
                 .build();
-        Bitmap turned = loadedEditor(cropped).exportBitmap().blockingGet();
+        Bitmap turned = loadedEditor(cropped).exportBitmap(true).blockingGet();
         assertEquals(24, turned.getWidth());
         assertEquals(32, turned.getHeight());
     }
