@@ -303,7 +303,6 @@ public final class DaggerAppComponent {
     // [tools] fields begin
     // [tools] fields end
     // [render] fields begin
-    // provided here until [screens] wires it
     private Provider<RODManager> rODManagerProvider;
 
     private Provider<AssetLoader> assetLoaderProvider;
@@ -341,7 +340,6 @@ public final class DaggerAppComponent {
 
     private Provider<AdsExperimentManager> adsExperimentManagerProvider;
 
-    // provided here until [start] wires it
     private Provider<NetworkStatusProvider> networkStatusProvider;
 
     private Provider<AdsCallbackListenerImpl> adsCallbackListenerImplProvider;
@@ -602,7 +600,7 @@ public final class DaggerAppComponent {
       // The providers below are read when first asked for, after every section has run.
       this.appUsageTackerProvider = DoubleCheck.provider(
           (Provider<AppUsageTacker>) () -> new AppUsageTacker(contextProvider.get()));
-      // provided here until [tools] wires it: the premium assets of FeaturesIds are the pro ones.
+      // The premium assets of FeaturesIds are the pro ones.
       this.proFeaturesConfigurationProvider = DoubleCheck.provider(
           (Provider<ProFeaturesConfiguration>) () -> ProFeaturesConfiguration.builder()
               .setProSkies(ImmutableSet.copyOf(FeaturesIds.Sky.getPremiumNameToPathMap().keySet()))
@@ -619,8 +617,7 @@ public final class DaggerAppComponent {
               .setIsMultipleElementsPro(false)
               .build());
       Provider<IsPremiumUserProvider> premiumUserProvider = () -> provideIsPremiumUserProvider.get();
-      // provided here until [screens] wires it (WhatsNewModule and its config provider): no dialog
-      // configured yet.
+      // WhatsNewModule and its config provider are not written yet: no dialog is configured.
       this.provideNewFeaturesDialogManagerProvider = DoubleCheck.provider(
           (Provider<NewFeaturesDialogManager>) () -> new NewFeaturesDialogManager(
               appUsageTackerProvider.get(), Collections.emptyList(), 0L));
@@ -653,7 +650,6 @@ public final class DaggerAppComponent {
       // [tools] initialize begin
       // [tools] initialize end
       // [render] initialize begin
-      // provided here until [screens] wires it
       this.rODManagerProvider = DoubleCheck.provider((Provider<RODManager>) () ->
           new RODManager(contextProvider.get(), provideLtNetworkProvider.get()));
       this.assetLoaderProvider = AssetLoader_Factory.create(contextProvider, rODManagerProvider);
@@ -697,7 +693,6 @@ public final class DaggerAppComponent {
           new GdprPreferencesProvider(contextProvider.get()));
       this.adsExperimentManagerProvider = DoubleCheck.provider((Provider<AdsExperimentManager>) () ->
           new AdsExperimentManager(contextProvider.get()));
-      // provided here until [start] wires it
       this.networkStatusProvider = DoubleCheck.provider((Provider<NetworkStatusProvider>) () ->
           new NetworkStatusProviderImpl(contextProvider.get()));
       // The analytics section comes later in initialize: its bindings are read when first used.
