@@ -55,8 +55,8 @@ public class HelpFragment extends DaggerFragment {
     public RecyclerView recyclerView;
     public LinearLayoutManager layoutManager;
     /**
-     * Captured once, after the first layout; until then it is 0. distanceToCenter uses half of it
-     * as the center line.
+     * Captured once, at the first layout, before the first video pick; until then it is 0.
+     * distanceToCenter uses half of it as the center line.
      */
     public float listHeight;
     /**
@@ -145,10 +145,10 @@ public class HelpFragment extends DaggerFragment {
         return new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                listHeight = recyclerView.getHeight();
                 updateCurrentVideo();
                 // Removes itself, so this runs only after the first layout.
                 recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                listHeight = recyclerView.getHeight();
             }
         };
     }
