@@ -165,16 +165,23 @@ class SplashActivityTest {
         }
     }
 
-    private fun deepLinkEvents(): List<deep_link_navigated> {
-        Thread.sleep(100)
-        return deltaEvents.mapNotNull { (it as? CUSTOM_LT_EVENT)?.baseEvent as? deep_link_navigated }
+    /**
+     * The Delta events of type [T] collected so far, waiting up to 10 s for the first: the
+     * notifier emits on its own coroutines, and its drivers' providers may wait on the main looper.
+     */
+    private inline fun <reified T> awaitEvents(): List<T> {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            val events = deltaEvents.mapNotNull { (it as? CUSTOM_LT_EVENT)?.baseEvent as? T }
+            if (events.isNotEmpty() || System.currentTimeMillis() > deadline) return events
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 
     private fun launchSourceReported(): String {
         InternalEventsNotifier.onAppForeground()
-        Thread.sleep(100)
-        val foreground = deltaEvents.mapNotNull { (it as? CUSTOM_LT_EVENT)?.baseEvent as? app_foreground }
-        return foreground.last().get("launch_source").toString()
+        return awaitEvents<app_foreground>().last().get("launch_source").toString()
     }
 
     @Test
@@ -184,7 +191,7 @@ class SplashActivityTest {
 
         launch(launcherIntent().putExtra("deep_link_value", link))
 
-        val event = deepLinkEvents().single()
+        val event = awaitEvents<deep_link_navigated>().single()
         assertEquals("push", event.get("deep_link_type").toString())
         assertEquals(link, event.get("deep_link_url").toString())
         assertEquals(linkId, event.get("in_flow_link_id"))
@@ -197,14 +204,14 @@ class SplashActivityTest {
 
         launch(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
 
-        assertEquals("universal", deepLinkEvents().single().get("deep_link_type").toString())
+        assertEquals("universal", awaitEvents<deep_link_navigated>().single().get("deep_link_type").toString())
         assertEquals("deep_link", launchSourceReported())
 
         deltaEvents.clear()
         InternalEventsNotifier.setLaunchSource(DeltaAnalyticsManager.LaunchSource.APP_LAUNCHER)
         launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://elsewhere.example/open")))
 
-        assertTrue(deepLinkEvents().isEmpty())
         assertEquals("app_launcher", launchSourceReported())
+        assertTrue(awaitEvents<deep_link_navigated>().isEmpty())
     }
 }
