@@ -32,6 +32,9 @@ import timber.log.Timber;
 
 // [start] imports begin
 import com.dravelin.quareto.SplashActivity;
+import com.dravelin.common.experiments.ExperimentsManager;
+import com.dravelin.quareto.experiments.ExperimentsEventListener;
+import com.dravelin.quareto.experiments.QuaretoExperiments;
 // [start] imports end
 // [auth] imports begin
 import com.dravelin.auth.AuthenticationService;
@@ -72,6 +75,7 @@ import com.dravelin.quareto.edit.EditViewModel_Factory;
 import com.dravelin.quareto.edit.RateUsDialogManager;
 import com.dravelin.quareto.edit.features.FeaturesIds;
 import com.dravelin.quareto.edit.imageTagging.ImageTaggingRunner_Factory;
+import com.dravelin.quareto.edit.newFeatures.NewFeaturesDialogConfigProvider_Factory;
 import com.dravelin.quareto.edit.newFeatures.NewFeaturesDialogManager;
 import com.dravelin.quareto.edit.ui_model.EditUiModelHolder;
 import com.dravelin.quareto.features.ProFeaturesConfiguration;
@@ -257,6 +261,8 @@ public final class DaggerAppComponent {
 
     // [start] fields begin
     private Provider<AndroidBindingModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
+
+    private Provider<ExperimentsManager> providesExperimentsManagerProvider;
     // [start] fields end
     // [auth] fields begin
     private Provider<LtNetwork> provideLtNetworkProvider;
@@ -521,6 +527,9 @@ public final class DaggerAppComponent {
           return new SplashActivitySubcomponentFactory(appComponentImpl);
         }
       };
+      this.providesExperimentsManagerProvider = DoubleCheck.provider(
+          QuaretoApplicationModule_ProvidesExperimentsManagerFactory.create(contextProvider,
+              QuaretoExperiments::new, ExperimentsEventListener::new));
       // [start] initialize end
       // [auth] initialize begin
       this.provideLtNetworkProvider = DoubleCheck.provider((Provider<LtNetwork>) () ->
@@ -617,10 +626,10 @@ public final class DaggerAppComponent {
               .setIsMultipleElementsPro(false)
               .build());
       Provider<IsPremiumUserProvider> premiumUserProvider = () -> provideIsPremiumUserProvider.get();
-      // WhatsNewModule and its config provider are not written yet: no dialog is configured.
-      this.provideNewFeaturesDialogManagerProvider = DoubleCheck.provider(
-          (Provider<NewFeaturesDialogManager>) () -> new NewFeaturesDialogManager(
-              appUsageTackerProvider.get(), Collections.emptyList(), 0L));
+      this.provideNewFeaturesDialogManagerProvider =
+          WhatsNewModule_ProvidesNewFeaturesDialogManagerFactory.create(contextProvider,
+              appUsageTackerProvider, NewFeaturesDialogConfigProvider_Factory.create(
+                  contextProvider, providesExperimentsManagerProvider));
       this.editViewModelProvider = EditViewModel_Factory.create(
           contextProvider,
           () -> sessionsRepositoryProvider.get(),

@@ -54,6 +54,6 @@ public final class QuaretoApplicationModule_ProvidesExperimentsManagerFactory im
       ExperimentsEventListener experimentsEventListener) {
     // The module method is named providesExperimentsManager, while this helper drops the "s".
     // Rename both together.
-    return Preconditions.d(QuaretoApplicationModule.providesExperimentsManager(context, quaretoExperiments, experimentsEventListener));
+    return Preconditions.checkNotNullFromProvides(QuaretoApplicationModule.providesExperimentsManager(context, quaretoExperiments, experimentsEventListener));
   }
 }

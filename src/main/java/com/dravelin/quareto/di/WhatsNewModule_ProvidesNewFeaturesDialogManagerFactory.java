@@ -54,7 +54,7 @@ public final class WhatsNewModule_ProvidesNewFeaturesDialogManagerFactory implem
    */
   public static NewFeaturesDialogManager provideNewFeaturesDialogManager(Context context,
       AppUsageTacker appUsageTacker, NewFeaturesDialogConfigProvider configProvider) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         WhatsNewModule.providesNewFeaturesDialogManager(context, appUsageTacker, configProvider));
   }
 }

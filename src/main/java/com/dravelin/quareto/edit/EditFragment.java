@@ -547,8 +547,7 @@ public class EditFragment extends DaggerFragment {
   }
 
   private void showNewFeatures(NewFeaturesDialogConfig newFeaturesConfig) {
-    // Kept so the dismissal, which reports the version rather than the id, can read it later and
-    // so it survives onSaveInstanceState.
+    // Kept so the dismissal can read it later and so it survives onSaveInstanceState.
     this.newFeaturesConfig = newFeaturesConfig;
 
     WhatsNewUiModel uiModel = newFeaturesConfig.whatsNewUiModel();
