@@ -435,12 +435,9 @@ public class WhatsNewDialog extends DaggerAppCompatDialogFragment {
     }
 
     /**
-     * The listener runs here and again from onDismiss, so it is called twice for the close button.
+     * The listener runs from onDismiss, once.
      */
     public final void onCloseClick(View view) {
-        if (dismissListener != null) {
-            dismissListener.onDismiss();
-        }
         dismiss();
     }
 
@@ -536,7 +533,7 @@ public class WhatsNewDialog extends DaggerAppCompatDialogFragment {
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
-        // Runs for every dismissal path, including the close button, which already called it.
+        // Runs for every dismissal path, the close button included.
         if (dismissListener != null) {
             dismissListener.onDismiss();
         }
