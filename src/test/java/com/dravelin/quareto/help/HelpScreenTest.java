@@ -60,6 +60,14 @@ public class HelpScreenTest {
                 help.recyclerView.findViewHolderForAdapterPosition(position);
     }
 
+    private int topInList(View view) {
+        int[] list = new int[2];
+        int[] position = new int[2];
+        help.recyclerView.getLocationInWindow(list);
+        view.getLocationInWindow(position);
+        return position[1] - list[1];
+    }
+
     @Test
     public void listsTheVideosPlaysTheMostVisibleAndOpensContactUs() {
         RecyclerView list = help.recyclerView;
@@ -91,7 +99,7 @@ public class HelpScreenTest {
         assertEquals(R.id.mainImportScreen, navController.getCurrentDestination().getId());
     }
 
-    /** A tall screen shows two videos whole: the one across the list's center plays. */
+    /** A tall screen shows two videos whole: the one nearer the list's center plays. */
     @Test
     @Config(qualifiers = "h1000dp")
     public void tieGoesToTheCenterFromTheFirstLayoutAndFailuresShowOneDialog() {
@@ -99,7 +107,18 @@ public class HelpScreenTest {
         assertEquals(100, help.visiblePercent(holder(1).videoView));
         assertEquals(holder(1).videoView, help.currentVideoView);
 
-        for (int position = 0; position < 2; position++) {
+        // a scroll leaves the list's center just below the middle of the gap between videos 1
+        // and 2: video 2 is the nearer
+        VideoView above = holder(1).videoView;
+        VideoView below = holder(2).videoView;
+        float gapMiddle = (topInList(above) + above.getHeight() + topInList(below)) / 2f;
+        help.recyclerView.smoothScrollBy(0, Math.round(gapMiddle - help.listHeight / 2 + 10));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(100, help.visiblePercent(above));
+        assertEquals(100, help.visiblePercent(below));
+        assertEquals(below, help.currentVideoView);
+
+        for (int position = 1; position < 3; position++) {
             HelpFragment.HelpItemsAdapter.HelpItemViewHolder failing = holder(position);
             shadowOf(failing.videoView).getOnErrorListener()
                     .onError(null, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);

@@ -220,13 +220,15 @@ public class HelpFragment extends DaggerFragment {
 
     /**
      * Vertical gap in pixels between the view and the list's center line, and 0 when the view
-     * spans it. Example: listHeight 1000 gives center 500; a view with top 600 gives 100, and a
-     * view from 200 to 400 also gives 100.
+     * spans it; tops are measured from the list's top. Example: listHeight 1000 gives center 500;
+     * a view with top 600 gives 100, and a view from 200 to 400 also gives 100.
      */
     public final float distanceToCenter(View view) {
         final int[] position = new int[2];
+        final int[] listPosition = new int[2];
         view.getLocationInWindow(position);
-        final float top = position[1];
+        recyclerView.getLocationInWindow(listPosition);
+        final float top = position[1] - listPosition[1];
         final float bottom = top + view.getHeight();
         final float center = listHeight / 2;
 
