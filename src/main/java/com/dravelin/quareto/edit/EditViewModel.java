@@ -947,13 +947,13 @@ public class EditViewModel extends ViewModel {
   }
 
   /**
-   * Applies the first-use magic fix only while "magic" is the active feature and the state reports
-   * that the fix was never used. The UI model is then flagged as applied.
+   * Applies the first-use magic fix only while "magic" is selected (a root item, picked in place)
+   * and the state reports that the fix was never used. The UI model is then flagged as applied.
    */
   public final void applyMagicFixIfNeeded(EditState editState) {
 
     boolean magicFeatureSelected =
-        "magic".equals(editState.getUiState().getToolbarState().getActiveFeatureId());
+        "magic".equals(editState.getUiState().getToolbarState().getSelectedFeatureId());
     boolean wasMagicFixUsed = editState.getUiState().isWasMagicFixUsed();
     if (magicFeatureSelected && !wasMagicFixUsed) {
       new ApplyMagicFixForFirstUsageAction(appContext.getResources()).execute(editStateManager);

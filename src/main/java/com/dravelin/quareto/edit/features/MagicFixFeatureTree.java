@@ -14,8 +14,8 @@ import com.dravelin.quareto.toolbar.ToolbarItemStyle;
 import java.util.Optional;
 
 /**
- * Magic fix tree data: one item, "magic", whose slider sets the fix strength. The first entry into
- * it applies the fix (EditViewModel.applyMagicFixIfNeeded).
+ * Magic fix tree data: one item, "magic", whose slider sets the fix strength. Picking it the first
+ * time applies the fix (EditViewModel.applyMagicFixIfNeeded).
  */
 public class MagicFixFeatureTree implements AppFeaturesTree.FeatureTree {
 

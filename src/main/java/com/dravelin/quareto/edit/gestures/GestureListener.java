@@ -33,6 +33,8 @@ public class GestureListener
   @Override
   public void onTouchUp(MotionEvent event) {
     dispatcher.onPointerUp(new PointF(event.getX(), event.getY()));
+    // The last finger is up: the canvas widgets (elements, overlay) make their change a step.
+    dispatcher.onGestureCancelled();
   }
 
   @Override

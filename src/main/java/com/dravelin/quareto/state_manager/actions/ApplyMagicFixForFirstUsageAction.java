@@ -8,7 +8,7 @@ import com.dravelin.quareto.state_manager.EditStateChange;
 import com.dravelin.quareto.state_manager.EditStateManager;
 
 /**
- * The first time magic fix is entered, the fix is applied at full strength as one step, and magic
+ * The first time magic fix is picked, the fix is applied at full strength as one step, and magic
  * fix is marked as used so later visits leave the strength to the user.
  */
 public class ApplyMagicFixForFirstUsageAction {

@@ -1,0 +1,152 @@
+package com.dravelin.quareto.edit;
+
+import android.graphics.RectF;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.navigation.NavController;
+
+import com.dravelin.common.render.RenderEngine;
+import com.dravelin.common.render.ltview.NavigationModel;
+import com.dravelin.common.render.painter.ImmediateScrollGestureDetector;
+import com.dravelin.common.render.utils.GenericGestureDetector;
+import com.dravelin.quareto.R;
+import com.dravelin.quareto.QuaretoApplication;
+import com.dravelin.quareto.di.SessionsModule;
+import com.dravelin.quareto.edit.editor.EditorUiModel;
+import com.dravelin.quareto.edit.gestures.GestureListener;
+import com.dravelin.quareto.imports.AssetsFragment;
+import com.dravelin.quareto.imports.ImportViewModel;
+import com.dravelin.quareto.session.SessionsRepository;
+import com.dravelin.quareto.session.db.SessionsDao;
+import com.dravelin.quareto.session.db.SessionsDatabase;
+import com.dravelin.quareto.state.SessionState;
+import com.dravelin.quareto.toolbar.ToolbarItem;
+import com.dravelin.quareto.toolbar.ToolbarModel;
+
+import io.reactivex.Observable;
+
+import java.util.Optional;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The demo session (a 96×64 image) open in the editor, its view model made by the app's component
+ * and driven as EditFragment drives it. The render view shows the whole image four times enlarged:
+ * screen point (4x, 4y) is image pixel (x, y).
+ */
+final class EditSession {
+  final QuaretoApplication app = (QuaretoApplication) RuntimeEnvironment.getApplication();
+  final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+  final SessionsDao dao;
+  final EditViewModel vm;
+  final RectF image;
+
+  EditSession() throws Exception {
+    SessionsDatabase database = SessionsModule.provideSessionsDatabase(app);
+    dao = SessionsModule.provideSessionsDao(database);
+    new SessionsRepository(app, dao, database).getOrCreateDemoSession().blockingGet();
+    AssetsFragment screen = new AssetsFragment();
+    app.androidInjector().inject(screen);
+    ViewModelProvider provider = new ViewModelProvider(new ViewModelStore(), screen.viewModelFactory);
+    provider.get(ImportViewModel.class).activeSession.setSessionId("demo");
+    vm = provider.get(EditViewModel.class);
+    waitFor(() -> vm.getEditor().getUiModel().getContentSize().isPresent());
+    image = new RectF(0, 0, vm.getEditor().getUiModel().getContentSize().get().getWidth(),
+        vm.getEditor().getUiModel().getContentSize().get().getHeight());
+    RectF view = new RectF(0, 0, 4 * image.width(), 4 * image.height());
+    NavigationModel navigation = new NavigationModel().setViewportRect(view)
+        .setContentRect(image).setVisibleRect(view).setTargetRect(view);
+    vm.setupControllers(Observable.just(navigation));
+    RenderEngine.getInstance().post(() -> vm.getEditor().onNavigationChanged(navigation));
+    waitFor(() -> vm.uiModelHolder.getCurrentUiModel().getLoadingState()
+        == EditorUiModel.LoadingState.READY);
+  }
+
+  static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(25);
+    }
+    ShadowLooper.idleMainLooper();
+  }
+
+  /** Lets the state manager's executor and the main looper run out. */
+  void settle() throws Exception {
+    for (int i = 0; i < 4; i++) {
+      vm.editStateManager.executor.submit(() -> { }).get();
+      ShadowLooper.idleMainLooper();
+    }
+  }
+
+  /** Taps the item on the toolbar or in its drawer once the toolbar shows it. */
+  void tap(String id) throws Exception {
+    waitFor(() -> item(id).isPresent());
+    vm.onToolbarItemSelected(activity, item(id).orElseThrow(() -> new AssertionError(id)));
+    settle();
+  }
+
+  private Optional<ToolbarItem> item(String id) {
+    ToolbarModel toolbar = vm.getEditUiModel().getValue().getToolbar();
+    return Stream.concat(toolbar.toolbarItems().stream(),
+            toolbar.toolbarDrawerModel() == null ? Stream.empty()
+                : toolbar.toolbarDrawerModel().getDrawerItems().stream())
+        .filter(item -> item.id().equals(id)).findFirst();
+  }
+
+  /** Drags the slider to the ratio and lets go there. */
+  void slide(float ratio) throws Exception {
+    vm.onSliderValueChanged(ratio);
+    vm.onSliderValueChangeFinished(ratio);
+    settle();
+  }
+
+  /**
+   * One finger drawn from image pixel (x0, y0) to (x1, y1) a pixel at a time, fed to the detectors
+   * as EditFragment.onTouch feeds them.
+   */
+  void drag(float x0, float y0, float x1, float y1) throws Exception {
+    GestureListener listener = new GestureListener(vm.getGesturesDispatcher());
+    GenericGestureDetector generic = new GenericGestureDetector(app, listener);
+    ImmediateScrollGestureDetector scroll = new ImmediateScrollGestureDetector(
+        app.getResources().getDimension(R.dimen.edit_gesture_start_threshold),
+        app.getResources().getDimension(R.dimen.edit_max_scroll_distance), listener);
+    long start = SystemClock.uptimeMillis();
+    int steps = (int) Math.max(Math.abs(x1 - x0), Math.abs(y1 - y0));
+    for (int i = 0; i <= steps + 1; i++) {
+      float t = Math.min(1f, (float) i / steps);
+      int action = i == 0 ? MotionEvent.ACTION_DOWN
+          : i > steps ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+      MotionEvent event = MotionEvent.obtain(start, start + 16L * i, action,
+          4 * (x0 + t * (x1 - x0)), 4 * (y0 + t * (y1 - y0)), 0);
+      generic.handleTouchEvent(event);
+      scroll.onTouchEvent(event);
+    }
+    settle();
+  }
+
+  void accept() throws Exception {
+    vm.onFeatureAccepted(true, new NavController(activity), activity);
+    settle();
+  }
+
+  SessionState state() {
+    return vm.editStateManager.getState().getSessionState();
+  }
+
+  /** The state the editor renders. */
+  SessionState rendered() {
+    return vm.getEditor().sessionState;
+  }
+
+  int storedSteps() throws Exception {
+    return vm.editStateManager.executor.submit(() -> dao.countSteps("demo")).get();
+  }
+}
