@@ -2,14 +2,19 @@ package com.dravelin.quareto.subscription
 
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphNavigator
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import com.dravelin.analytics.core.delta.storage.SQLiteEventStorage
+import com.dravelin.auth.AuthenticationService
 import com.dravelin.quareto.R
+import com.dravelin.quareto.subscription.ui.AlertDialogFragment
 import com.dravelin.quareto.utils.LoadableResource
+import com.dravelin.stubs.auth.FortressServer
+import com.dravelin.stubs.auth.OAuthProviderStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,11 +22,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
  * B1 and B3 through the app's own component: the paywall opened from the menu is injected with
- * its view model; with no Google Play here the offers fail to load, cleanly.
+ * its view model; with no Google Play here the offers fail to load, cleanly. B4: a logged-in
+ * user's restore asks the store again, and is told it is unavailable.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaywallTest {
@@ -32,8 +39,8 @@ class PaywallTest {
         SQLiteEventStorage::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
-    @Test
-    fun menuPaywallIsInjectedAndWithoutPlayItsOffersFail() {
+    /** The menu paywall, once its offers failed to load (no Google Play here). */
+    private fun openPaywall(): SubscriptionFragment {
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
         controller.get().setTheme(R.style.Theme_MaterialComponents_Light_NoActionBar)
         val activity = controller.setup().get()
@@ -49,14 +56,47 @@ class PaywallTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         val paywall = host.childFragmentManager.primaryNavigationFragment as SubscriptionFragment
-        assertEquals("menu", getReason(paywall))
-        assertFalse(paywall.isDialog)
         val deadline = System.currentTimeMillis() + 60_000
         while (paywall.viewModel.state.offerData.state == LoadableResource.State.LOADING &&
             System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+        return paywall
+    }
+
+    @Test
+    fun menuPaywallIsInjectedAndWithoutPlayItsOffersFail() {
+        val paywall = openPaywall()
+        assertEquals("menu", getReason(paywall))
+        assertFalse(paywall.isDialog)
         assertEquals(LoadableResource.State.ERROR, paywall.viewModel.state.offerData.state)
+    }
+
+    @Test
+    fun restoreWithoutPlayTellsTheStoreIsUnavailable() {
+        val context = RuntimeEnvironment.getApplication()
+        val fortress = FortressServer(context.getString(R.string.fortress_url)).apply { start() }
+        OAuthProviderStandIn.accounts[AuthenticationService.Provider.WECHAT] = "wx-alice"
+        try {
+            val paywall = openPaywall()
+            paywall.viewModel.userCredentialsManager.login(AuthenticationService.Provider.WECHAT, null).blockingGet()
+            val unavailable = context.getString(R.string.purchase_error_billing_unavailable)
+            fun dialogsSaying(message: String) = paywall.childFragmentManager.fragments
+                .count { it is AlertDialogFragment && it.requireArguments().getString("message") == message }
+            assertEquals(0, dialogsSaying(unavailable))
+
+            paywall.requireView().findViewById<View>(R.id.controls_retry)!!.performClick()
+
+            val deadline = System.currentTimeMillis() + 60_000
+            while (dialogsSaying(unavailable) == 0 && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            assertEquals(1, dialogsSaying(unavailable))
+        } finally {
+            fortress.stop()
+            OAuthProviderStandIn.accounts.clear()
+        }
     }
 }
