@@ -16,7 +16,9 @@ import androidx.navigation.fragment.DialogFragmentNavigator;
 import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.braze.Braze;
 import com.dravelin.analytics.core.delta.storage.SQLiteEventStorage;
+import com.dravelin.quareto.QuaretoApplication;
 import com.dravelin.quareto.R;
 
 import java.util.ArrayList;
@@ -33,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * C5 (and C4's dialog) through the app's component: each button of the remove-ads dialog gives
- * its result, and the consent dialog stores yes or no.
+ * its result, and the consent dialog stores yes or no; each pop-up and click is reported (N10).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdDialogsTest {
@@ -65,8 +67,25 @@ public class AdDialogsTest {
     return stored.isTargetingAllowed();
   }
 
+  /** This run's ad pop-up events of one name, once [count] came. */
+  private static long adEvents(String name, int count) throws InterruptedException {
+    QuaretoApplication app = (QuaretoApplication) RuntimeEnvironment.getApplication();
+    String runId = app.analyticsEventManager.usageIdsManager.getRunId().toString();
+    Braze braze = Braze.getInstance(app);
+    long found = 0;
+    for (int i = 0; i < 500 && found < count; i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(20);
+      synchronized (braze) {
+        found = braze.loggedEvents.stream()
+            .filter(event -> event.startsWith(name + " ") && event.contains(runId)).count();
+      }
+    }
+    return found;
+  }
+
   @Test
-  public void removeAdsButtonsGiveTheirResultsAndConsentIsStored() {
+  public void removeAdsButtonsGiveTheirResultsAndConsentIsStored() throws InterruptedException {
     ActivityController<AppCompatActivity> controller =
         Robolectric.buildActivity(AppCompatActivity.class);
     controller.get().setTheme(R.style.Theme_MaterialComponents_Light_NoActionBar);
@@ -129,5 +148,9 @@ public class AdDialogsTest {
     click(R.id.adsPreferencesDialogFragment, R.id.decline_ads_button);
     assertEquals(List.of(true, true, false, true), results);
     assertFalse(storedConsent());
+
+    // Three remove-ads and two consent dialogs were shown, and five buttons pressed.
+    assertEquals(5, adEvents("ad_pop_up_presented", 5));
+    assertEquals(5, adEvents("ad_pop_up_button_click", 5));
   }
 }

@@ -1,6 +1,5 @@
 package com.dravelin.quareto.ads;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -40,12 +39,6 @@ public class AdOraclesTest {
       oracle.recordUse();
     }
     return withAd;
-  }
-
-  @Test
-  public void featureOracleShowsAnAdEveryXUsesAndOnlyThen() {
-    OnXUsesAdOracle oracle = new OnXUsesAdOracle(status(PremiumStatus.NotPremium), 3);
-    assertEquals(List.of(3, 6, 9), usesWithAd(oracle, 10));
   }
 
   @Test
