@@ -8,9 +8,11 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.braze.Braze
 import com.dravelin.common.utils.ULID
+import com.leanplum.Leanplum
 import com.dravelin.quareto.QuaretoApplication
 import com.dravelin.quareto.features.AdjustModel
 import com.dravelin.quareto.features.LooksModel
+import com.dravelin.quareto.onboarding.OnboardingFragment
 import com.dravelin.quareto.state.SessionState
 import java.util.Optional
 import org.json.JSONObject
@@ -23,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** N1, N5, N7, N8: the app's JSON events, as its endpoint (Braze) receives them. */
+/** N1, N5, N7, N8, N12, N17: the app's JSON events, as its endpoint (Braze) receives them. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsEventManagerTest {
     private val app = RuntimeEnvironment.getApplication() as QuaretoApplication
@@ -115,5 +117,20 @@ class AnalyticsEventManagerTest {
         val modified = events("project_modified").single()
         assertEquals("p1", modified.getString("project_id"))
         assertEquals("p2", modified.getString("open_project_id"))
+    }
+
+    @Test
+    fun termsAcceptedOnTheOnboardingAreReported() {
+        val onboarding = OnboardingFragment()
+        app.androidInjector().inject(onboarding)
+        onboarding.onTermsAccepted(null, 0)
+        assertEquals(1, events("terms_and_conditions_accepted").size)
+    }
+
+    @Test
+    fun leanplumIsStartedWithTheApp() {
+        // No Leanplum keys or server here: the start never answers, so only its setup shows.
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(app, Leanplum.getContext())
     }
 }

@@ -19,7 +19,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * N11 + N15: push and deep-link events go through the app's Delta pipeline to the gateway, with
+ * N11 + N15 (+ N2's flush): push and deep-link events go through the app's Delta pipeline to the
+ * gateway when the app flushes its endpoints, with
  * the base fields its providers fill. Its own sandbox: the Delta driver is one per process.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +47,7 @@ class DeltaAppEventsTest {
         fun received() = synchronized(gateway.accepted) { gateway.accepted.toList() }
         while (received().none { it is deep_link_navigated } || received().none { it is push_notification_received }) {
             check(System.currentTimeMillis() < deadline) { "not sent: ${received()}" }
-            DeltaAnalyticsManager.flush()
+            aem.flushEndpoints()
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(300)
         }
