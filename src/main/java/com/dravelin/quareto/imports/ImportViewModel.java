@@ -184,6 +184,7 @@ public class ImportViewModel extends ViewModel {
         subscriptionScreenCoordinator
             .shouldShowSubscriptionScreen(
                 System.currentTimeMillis(), Preferences.SubscriptionScreen.getLastShownTime(context))
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(this::onSubscriptionChecked));
   }
 

@@ -26,6 +26,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dravelin.quareto.R;
 import com.dravelin.quareto.app.MainActivity;
+import com.dravelin.quareto.auth.SignInHandler;
 import com.dravelin.quareto.dialogs.ContactUsDialog;
 import com.dravelin.quareto.settings.SettingsActivity;
 import com.dravelin.quareto.session.SessionItem;
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -85,8 +87,9 @@ public class ImportScreenTest {
                 .getAdapter() != null);
     }
 
+    /** Up to 30 s: with no Play here the premium status comes once billing gives up. */
     private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);
@@ -283,5 +286,43 @@ public class ImportScreenTest {
         tapDrawerRow(R.id.contact_us_row);
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("contact_us")
                 instanceof ContactUsDialog);
+    }
+
+    @Test
+    public void aFreeUsersFirstVisitOfTheDayOpensThePaywall() {
+        app.getSharedPreferences("quareto_preferences", 0).edit()
+                .remove("subscription_screen_last_shown").commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavController nav = ((NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment)).getNavController();
+
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.subscription_fragment);
+        assertEquals("daily subscription", nav.getBackStackEntry(R.id.subscription_fragment)
+                .getArguments().getString("reason"));
+        // The paywall notes the day it was shown.
+        assertTrue(Preferences.SubscriptionScreen.getLastShownTime(app)
+                != Preferences.INVALID_SHOWED_SUBSCRIPTION);
+    }
+
+    @Test
+    public void drawerHeaderFollowsTheLoginState() {
+        launch();
+        View header = ((com.google.android.material.navigation.NavigationView) importFragment
+                .requireView().findViewById(R.id.import_navigation_drawer)).getHeaderView(0);
+        SignInHandler.LoginState.LoggedIn loggedIn = new SignInHandler.LoginState.LoggedIn();
+        loggedIn.setSuccessMessage(R.string.render_successfully_post_anonymous);
+
+        importFragment.viewModel.signInHandler.getLoginStates().onNext(loggedIn);
+        waitFor(() -> header.findViewById(R.id.logout_row).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, header.findViewById(R.id.login_row).getVisibility());
+        assertEquals(app.getString(R.string.render_successfully_post_anonymous),
+                ShadowToast.getTextOfLatestToast());
+
+        SignInHandler.LoginState.Failed failed = new SignInHandler.LoginState.Failed();
+        failed.setErrorMessage(R.string.cancelled_by_user);
+        importFragment.viewModel.signInHandler.getLoginStates().onNext(failed);
+        waitFor(() -> header.findViewById(R.id.login_row).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, header.findViewById(R.id.logout_row).getVisibility());
+        assertEquals(app.getString(R.string.cancelled_by_user), ShadowToast.getTextOfLatestToast());
     }
 }
