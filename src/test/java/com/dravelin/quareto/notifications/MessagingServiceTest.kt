@@ -26,9 +26,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** S4: pushes and push tokens as Firebase hands them to the app's MessagingService. */
+/**
+ * S4: pushes and push tokens as Firebase hands them to the app's MessagingService. Its own
+ * sandbox: the token and flush reach every Delta driver of the process.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.dravelin.quareto.notifications"])
 class MessagingServiceTest {
     private val app = RuntimeEnvironment.getApplication() as QuaretoApplication
     private val deltaEvents = CopyOnWriteArrayList<InternalEvent>()
