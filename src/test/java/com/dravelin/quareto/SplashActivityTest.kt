@@ -37,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -121,6 +122,8 @@ class SplashActivityTest {
     @Test
     fun onceOnboardingIsDoneTheLaunchGoesStraightToTheMainScreen() {
         Preferences.Onboarding.setShown(app, true)
+        // Today's paywall prompt has been shown: it would open over the import screen.
+        Preferences.SubscriptionScreen.markShown(app)
 
         val splash = launch(launcherIntent())
 
@@ -184,8 +187,14 @@ class SplashActivityTest {
         return awaitEvents<app_foreground>().last().get("launch_source").toString()
     }
 
+    /**
+     * In a sandbox of its own (the instrumented package names no class; only the sandbox differs):
+     * Delta's notifier is process-wide, and a driver left by an earlier test blocks it once its
+     * billing query waits on a main looper that Robolectric has reset.
+     */
     @Test
-    fun pushLaunchReportsItsSourceAndDeepLink() {
+    @Config(instrumentedPackages = ["sandbox.splash.deeplinks"])
+    fun pushAndUniversalLinkLaunchesReportTheirSourceAndDeepLinkButAnOtherViewDoesNot() {
         val linkId = UUID.randomUUID()
         val link = "quareto://open?in_flow_link_id=$linkId"
 
@@ -196,13 +205,10 @@ class SplashActivityTest {
         assertEquals(link, event.get("deep_link_url").toString())
         assertEquals(linkId, event.get("in_flow_link_id"))
         assertEquals("push_notification", launchSourceReported())
-    }
 
-    @Test
-    fun universalLinkReportsItsSourceAndDeepLinkButAnOtherViewDoesNot() {
-        val link = "https://${app.getString(R.string.delta_scheme)}/open"
-
-        launch(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        deltaEvents.clear()
+        val universal = "https://${app.getString(R.string.delta_scheme)}/open"
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse(universal)))
 
         assertEquals("universal", awaitEvents<deep_link_navigated>().single().get("deep_link_type").toString())
         assertEquals("deep_link", launchSourceReported())
