@@ -65,7 +65,9 @@ final class EditSession {
     NavigationModel navigation = new NavigationModel().setViewportRect(view)
         .setContentRect(image).setVisibleRect(view).setTargetRect(view);
     vm.setupControllers(Observable.just(navigation));
-    RenderEngine.getInstance().post(() -> vm.getEditor().onNavigationChanged(navigation));
+    // The render view draws whenever the editor asks for a frame.
+    vm.getEditor().getEvents().observeForever(event ->
+        RenderEngine.getInstance().post(() -> vm.getEditor().onNavigationChanged(navigation)));
     waitFor(() -> vm.uiModelHolder.getCurrentUiModel().getLoadingState()
         == EditorUiModel.LoadingState.READY);
   }
@@ -109,8 +111,8 @@ final class EditSession {
   }
 
   /**
-   * One finger drawn from image pixel (x0, y0) to (x1, y1) a pixel at a time, fed to the detectors
-   * as EditFragment.onTouch feeds them.
+   * One finger drawn from image pixel (x0, y0) to (x1, y1) a pixel at a time, each event fed to the
+   * detectors as EditFragment.onTouch feeds them and the main looper run between events.
    */
   void drag(float x0, float y0, float x1, float y1) throws Exception {
     GestureListener listener = new GestureListener(vm.getGesturesDispatcher());
@@ -128,6 +130,7 @@ final class EditSession {
           4 * (x0 + t * (x1 - x0)), 4 * (y0 + t * (y1 - y0)), 0);
       generic.handleTouchEvent(event);
       scroll.onTouchEvent(event);
+      ShadowLooper.idleMainLooper();
     }
     settle();
   }

@@ -6,11 +6,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.dravelin.common.render.types.RectF;
+import com.dravelin.quareto.R;
+import com.dravelin.quareto.edit.brush.ActiveMask;
 import com.dravelin.quareto.edit.features.FeaturesIds;
 import com.dravelin.quareto.edit.ui_model.RenderUiModel;
+import com.dravelin.quareto.features.BrushStrokeModel;
 import com.dravelin.quareto.features.OverlayItem;
+import com.dravelin.quareto.features.PainterMode;
 import com.dravelin.quareto.state.SessionState;
+import com.dravelin.quareto.state_manager.EditStateManager;
+import com.dravelin.quareto.state_manager.EditStateManagerFactory;
+import com.dravelin.quareto.state_manager.EditStateMediator;
 
+import java.io.File;
 import java.util.Optional;
 
 import org.junit.Test;
@@ -167,5 +175,41 @@ public class ToolJobsTest {
     assertEquals(new android.graphics.RectF(32, 0, 96, 64), region.toAndroidRectF());
     RenderUiModel render = edit.vm.getEditUiModel().getValue().getRender();
     assertEquals(RenderUiModel.RectInUse.CROP_RECT, render.getRectInUse());
+  }
+
+  @Test
+  public void healThenRestoreEachMakeAMask() throws Exception {
+    EditSession edit = new EditSession();
+    edit.tap("heal");
+    edit.tap("heal_heal");
+    edit.drag(20, 32, 70, 32);
+    EditSession.waitFor(() -> edit.state().getHealModel().maskFile() != null);
+    File healed = edit.state().getHealModel().maskFile();
+    assertNotNull(healed);
+
+    edit.tap("crop_restore");
+    edit.drag(20, 32, 70, 32);
+    EditSession.waitFor(() -> !healed.equals(edit.state().getHealModel().maskFile()));
+    assertNotEquals(healed, acceptAsOneStep(edit).getHealModel().maskFile());
+  }
+
+  @Test
+  public void skyBrushErasesAndTheStrokeIsStored() throws Exception {
+    EditSession edit = new EditSession();
+    String sky = FeaturesIds.Sky.getFreeNames().iterator().next();
+    edit.tap("sky");
+    edit.tap(sky);
+    edit.tap(sky);
+    edit.vm.onBrushModeButtonClicked(R.id.brush_icon);
+    assertEquals(ActiveMask.SKY_MASK, edit.vm.getEditor().activeMask);
+    edit.drag(20, 10, 60, 10);
+
+    BrushStrokeModel stroke = acceptAsOneStep(edit).getSkyModel().getStrokes().get(0);
+    assertEquals(PainterMode.ERASE, stroke.mode());
+    // The stroke is kept with the session's step and read back when the session opens again.
+    EditStateManager reopened = new EditStateManagerFactory(edit.dao, new EditStateMediator(),
+        edit.app).createManager("demo", edit.vm.featuresTree.getRootNode());
+    assertEquals(stroke, reopened.getState().getSessionState().getSkyModel().getStrokes().get(0));
+    reopened.dispose();
   }
 }

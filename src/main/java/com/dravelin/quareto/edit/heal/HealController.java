@@ -66,8 +66,8 @@ public class HealController implements EditGestureListener {
     public HealUIModel uiModel = HealUIModel.builder().build();
 
     /**
-     * Set on pointer up and cleared on pointer move; while set, a gesture start does not begin a
-     * new stroke.
+     * Set on pointer up and cleared on pointer down or move; while set, a gesture start does not
+     * begin a new stroke.
      */
     public boolean scrolling = false;
 
@@ -190,6 +190,11 @@ public class HealController implements EditGestureListener {
     @Override
     public void clear() {
         disposables.dispose();
+    }
+
+    @Override
+    public void onPointerDown(PointF coordinate) {
+        scrolling = false;
     }
 
     @Override
