@@ -118,14 +118,18 @@ public class ToolJobsTest {
   }
 
   @Test
-  public void sparklesPresetShowsWithThumbnails() throws Exception {
+  public void sparklesPresetWithThumbnailsAndDensity() throws Exception {
     EditSession edit = new EditSession();
     edit.tap("sparkles");
     edit.tap("SP02");
-
-    assertEquals(Optional.of("SP02"), edit.rendered().getSparklesModel().getPresetId());
     assertNotNull(edit.vm.getEditUiModel().getValue().getToolbar().toolbarItems().stream()
         .filter(item -> item.id().equals("SP02")).findFirst().get().thumbnailBitmap());
+    edit.tap("SP02");
+    edit.tap("SP02_density");
+    edit.slide(0.9f);
+
+    assertEquals(Optional.of("SP02"), edit.rendered().getSparklesModel().getPresetId());
+    assertEquals(0.9f, edit.rendered().getSparklesModel().getSize(), 1e-6f);
     // Every preset is pro: accepting it as a free user opens the paywall (EditViewModelTest).
   }
 
@@ -164,9 +168,10 @@ public class ToolJobsTest {
   }
 
   @Test
-  public void cropSquareDraggedToTheEdgeCropsTheRender() throws Exception {
+  public void cropRotateAndSquareDraggedToTheEdgeCropsTheRender() throws Exception {
     EditSession edit = new EditSession();
     edit.tap("crop");
+    edit.tap("crop_rotate");
     edit.tap("crop_square");
     // From the middle: the whole rect follows the finger to the image's right edge.
     edit.drag(48, 32, 80, 32);
@@ -175,6 +180,7 @@ public class ToolJobsTest {
     assertEquals(new android.graphics.RectF(32, 0, 96, 64), region.toAndroidRectF());
     RenderUiModel render = edit.vm.getEditUiModel().getValue().getRender();
     assertEquals(RenderUiModel.RectInUse.CROP_RECT, render.getRectInUse());
+    assertEquals(1, render.getNumRotations());
   }
 
   @Test
@@ -211,5 +217,15 @@ public class ToolJobsTest {
         edit.app).createManager("demo", edit.vm.featuresTree.getRootNode());
     assertEquals(stroke, reopened.getState().getSessionState().getSkyModel().getStrokes().get(0));
     reopened.dispose();
+  }
+
+  @Test
+  public void cropRatioTogglesWhenPickedAgain() throws Exception {
+    EditSession edit = new EditSession();
+    edit.tap("crop");
+    edit.tap("crop_story");
+    assertEquals(9f / 16f, edit.state().getCropModel().zoom(), 0f);
+    edit.tap("crop_story");
+    assertEquals(16f / 9f, edit.state().getCropModel().zoom(), 0f);
   }
 }

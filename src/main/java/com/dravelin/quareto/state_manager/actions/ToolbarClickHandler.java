@@ -104,7 +104,6 @@ public class ToolbarClickHandler {
         break;
       case SELECT_NO_DESELECT:
         nextToolbar = toolbarState.withSelectedItem(id);
-        runHandler = !selected;
         break;
       default:
         nextToolbar = toolbarState;
