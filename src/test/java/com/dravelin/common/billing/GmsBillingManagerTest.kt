@@ -19,6 +19,7 @@ import com.dravelin.quareto.billing.GmsOfferConfigurationProvider.Companion.MONT
 import com.dravelin.quareto.billing.GmsOfferConfigurationProvider.Companion.YEARLY_SKU
 import com.dravelin.quareto.billing.IsPremiumUserProviderImpl
 import com.dravelin.quareto.billing.PremiumStatus
+import com.dravelin.quareto.subscription.OfferUiDetailsProvider
 import com.dravelin.stubs.billing.ValidatricksServer
 import java.util.Optional
 import io.reactivex.Completable
@@ -77,6 +78,10 @@ class GmsBillingManagerTest {
         assertEquals(mapOf(YEARLY_SKU to 39_990_000L, MONTHLY_SKU to 4_990_000L, LIFETIME_SKU to 79_990_000L),
             details.associate { it.sku to it.priceMicros })
         assertEquals("P1Y", (details.first { it.sku == YEARLY_SKU } as OfferDetails.GmsSubscriptionDetails).subscriptionPeriod)
+        // The paywall's labels, as its view model makes them from these offers.
+        val yearly = OfferUiDetailsProvider(context).createOfferUiModel(details,
+            GmsOfferConfigurationProvider().getOfferConfiguration(), details.first { it.sku == YEARLY_SKU })
+        assertEquals(listOf("$3.33 / month", "Save 33"), listOf(yearly.offerCost, yearly.offerDiscount))
     }
 
     @Test
