@@ -121,6 +121,8 @@ class SplashActivityTest {
     @Test
     fun onceOnboardingIsDoneTheLaunchGoesStraightToTheMainScreen() {
         Preferences.Onboarding.setShown(app, true)
+        // Today's paywall was shown already (the daily prompt is ImportScreenTest's).
+        Preferences.SubscriptionScreen.markShown(app)
 
         val splash = launch(launcherIntent())
 
