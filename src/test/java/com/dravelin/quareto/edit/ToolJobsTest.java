@@ -134,16 +134,20 @@ public class ToolJobsTest {
   }
 
   @Test
-  public void overlayPickAndIntensity() throws Exception {
+  public void overlayPickIntensityAndDrag() throws Exception {
     EditSession edit = new EditSession();
     String overlay = FeaturesIds.Overlay.getFreeNames().iterator().next();
     edit.tap("overlay");
     edit.tap(overlay);
     edit.slide(0.3f);
+    edit.drag(48, 32, 58, 32);
 
     OverlayItem item = acceptAsOneStep(edit).getOverlayModel().getFirstItem().get();
     assertEquals(overlay, item.text());
     assertEquals(0.3f, item.height(), 1e-6f);
+    // It follows the finger, 10 image pixels at most.
+    float moved = (item.position().getX() - 0.5f) * 96;
+    assertTrue(moved > 0 && moved <= 10);
   }
 
   @Test
@@ -154,8 +158,9 @@ public class ToolJobsTest {
     edit.tap(element);
     float x = edit.state().getElementModel().items().get(0).position().getX();
     edit.drag(48, 32, 58, 32);
+    // The element follows the finger (10 image pixels on a view that shows the image 4x).
     float moved = edit.state().getElementModel().items().get(0).position().getX();
-    assertTrue(moved > x);
+    assertTrue(moved > x && (moved - x) * 96 <= 10);
 
     // The drag is a step of its own: undo puts the element back where it was placed.
     edit.vm.undo();

@@ -127,8 +127,9 @@ public class NavigationModel {
         return new RectF(left, top, left + width * scale, top + height * scale);
     }
 
+    /** View pixels per model pixel, zoom included: a screen distance over it is model units. */
     public float zoomScale() {
-        return zoom;
+        return getScale();
     }
 
     public PointF getTranslation() {
