@@ -47,7 +47,6 @@ final class EditSession {
   final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
   final SessionsDao dao;
   final EditViewModel vm;
-  final RectF image;
 
   EditSession() throws Exception {
     SessionsDatabase database = SessionsModule.provideSessionsDatabase(app);
@@ -59,7 +58,7 @@ final class EditSession {
     provider.get(ImportViewModel.class).activeSession.setSessionId("demo");
     vm = provider.get(EditViewModel.class);
     waitFor(() -> vm.getEditor().getUiModel().getContentSize().isPresent());
-    image = new RectF(0, 0, vm.getEditor().getUiModel().getContentSize().get().getWidth(),
+    RectF image = new RectF(0, 0, vm.getEditor().getUiModel().getContentSize().get().getWidth(),
         vm.getEditor().getUiModel().getContentSize().get().getHeight());
     RectF view = new RectF(0, 0, 4 * image.width(), 4 * image.height());
     NavigationModel navigation = new NavigationModel().setViewportRect(view)
