@@ -29,11 +29,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * S4: pushes and push tokens as Firebase hands them to the app's MessagingService. Its own
- * sandbox: the token and flush reach every Delta driver of the process.
+ * S4: pushes and push tokens as Firebase hands them to the app's MessagingService. In a sandbox of
+ * its own (the instrumented package names no class; only the sandbox differs): the token and the
+ * flush reach every Delta driver the process holds.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["com.dravelin.quareto.notifications"])
+@Config(instrumentedPackages = ["sandbox.screens.messaging"])
 class MessagingServiceTest {
     private val app = RuntimeEnvironment.getApplication() as QuaretoApplication
     private val deltaEvents = CopyOnWriteArrayList<InternalEvent>()
