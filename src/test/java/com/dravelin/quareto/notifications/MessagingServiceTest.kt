@@ -29,12 +29,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * S4: pushes and push tokens as Firebase hands them to the app's MessagingService. In a sandbox of
- * its own (the instrumented package names no class; only the sandbox differs): the token and the
- * flush reach every Delta driver the process holds.
+ * S4: pushes and push tokens as Firebase hands them to the app's MessagingService.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["sandbox.screens.messaging"])
 class MessagingServiceTest {
     private val app = RuntimeEnvironment.getApplication() as QuaretoApplication
     private val deltaEvents = CopyOnWriteArrayList<InternalEvent>()
@@ -55,10 +52,15 @@ class MessagingServiceTest {
 
     private fun service() = Robolectric.buildService(MessagingService::class.java).create().get()
 
+    /** The pushes reported to Delta, waiting up to 10 s for the first. */
     private fun pushesReported(): List<push_notification_received> {
-        Thread.sleep(200)
-        shadowOf(Looper.getMainLooper()).idle()
-        return deltaEvents.mapNotNull { (it as? CUSTOM_LT_EVENT)?.baseEvent as? push_notification_received }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            val pushes = deltaEvents.mapNotNull { (it as? CUSTOM_LT_EVENT)?.baseEvent as? push_notification_received }
+            if (pushes.isNotEmpty() || System.currentTimeMillis() > deadline) return pushes
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 
     /** The tokens the app's endpoint (the process-wide Braze stand-in) received. */
@@ -75,7 +77,13 @@ class MessagingServiceTest {
         }
     }
 
+    /**
+     * In a sandbox of its own (the instrumented package names no class; only the sandbox differs):
+     * Delta's notifier is process-wide, and a driver left by an earlier test blocks it once its
+     * billing query waits on a main looper that Robolectric has reset.
+     */
     @Test
+    @Config(instrumentedPackages = ["sandbox.screens.messaging"])
     fun leanplumPushIsReportedAndANewTokenReachesDeltaAndTheEndpoint() {
         val service = service()
 
