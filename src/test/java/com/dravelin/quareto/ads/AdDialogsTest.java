@@ -3,8 +3,13 @@ package com.dravelin.quareto.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.os.Bundle;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -35,7 +40,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * C5 (and C4's dialog) through the app's component: each button of the remove-ads dialog gives
- * its result, and the consent dialog stores yes or no; each pop-up and click is reported (N10).
+ * its result, and the consent dialog stores yes or no and links to the ads settings; each pop-up
+ * and click is reported (N10).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdDialogsTest {
@@ -126,6 +132,11 @@ public class AdDialogsTest {
     assertEquals(R.id.adsPreferencesDialogFragment, nav.getCurrentDestination().getId());
     assertTrue(results.isEmpty());
     List<Fragment> shown = children.getFragments();
+    // Its "learn more" link opens the ads settings page.
+    TextView message = shown.get(shown.size() - 1).requireView().findViewById(R.id.ads_dialog_message);
+    ((Spanned) message.getText()).getSpans(0, message.length(), ClickableSpan.class)[0].onClick(message);
+    assertEquals(Uri.parse(activity.getString(R.string.ads_settings_url)),
+        shadowOf(activity).getNextStartedActivity().getData());
     shown.get(shown.size() - 1).requireView().findViewById(R.id.accept_ads_button).performClick();
     ShadowLooper.idleMainLooper();
     assertEquals(List.of(true), results);
