@@ -7,8 +7,6 @@ import io.reactivex.Single
  * Link to one ad network's placement kind (rewarded or interstitial).
  */
 interface AdNetworkLiaison {
-    fun requestAd(placementId: String)
-
     fun isAdAvailable(placementId: String): Boolean
 
     fun showAd(activity: Activity, placementId: String): Single<AdShownResult>

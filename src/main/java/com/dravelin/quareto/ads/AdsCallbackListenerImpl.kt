@@ -7,12 +7,12 @@ import com.dravelin.quareto.utils.NetworkStatusProvider
 import javax.inject.Inject
 
 /**
- * Reports the course of each ad (type "rewarded" or "interstitial", placement id) to analytics.
+ * Reports the course of each ad (its type and placement id) to analytics.
  */
 class AdsCallbackListenerImpl @Inject constructor(
     val analyticsManager: AnalyticsEventManager,
     private val networkProvider: NetworkStatusProvider,
-    private val experimentManager: AdsExperimentManager
+    experimentManager: AdsExperimentManager
 ) {
 
     fun onAdRequested(type: String, placement: String) {
@@ -26,12 +26,6 @@ class AdsCallbackListenerImpl @Inject constructor(
             AdShownResult.ERROR -> analyticsManager.reportAdFailedToLoad(
                 type, placement,
                 if (networkProvider.getStatus() == NetworkStatus.CONNECTED) "no fill" else "offline")
-        }
-    }
-
-    fun onAdNotNeeded() {
-        if (experimentManager.isAdsEnabled()) {
-            analyticsManager.reportAdShouldNotShow()
         }
     }
 }

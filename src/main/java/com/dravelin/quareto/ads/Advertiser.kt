@@ -8,41 +8,37 @@ import io.reactivex.Single
 
 /**
  * Shows the ads of one placement ([adId]) through an ad network liaison. Offline or with no ad
- * available the result is ERROR.
+ * available the result is ERROR. Each try and its result go to [callbackListener].
  */
 class Advertiser(
     private val liaison: AdNetworkLiaison,
     private val adId: String,
     private val networkStatusProvider: NetworkStatusProvider,
-    private val analyticsEventManager: AnalyticsEventManager
+    analyticsEventManager: AnalyticsEventManager
 ) {
 
     private var loadingState = AdLoadingStateEnum.NOT_REQUESTED
 
-    fun requestAd() {
-        if (loadingState != AdLoadingStateEnum.LOADING && !liaison.isAdAvailable(adId)) {
-            loadingState = AdLoadingStateEnum.LOADING
-            analyticsEventManager.reportAdLoadingStarted(TYPE, adId)
-            liaison.requestAd(adId)
-        }
-    }
+    /** Set by AdModule. */
+    lateinit var callbackListener: AdsCallbackListenerImpl
 
     fun getLoadingState(): Single<AdLoadingStateEnum> = Single.fromCallable {
         if (liaison.isAdAvailable(adId)) AdLoadingStateEnum.LOADED else loadingState
     }
 
     fun showAd(activity: Activity): Single<AdShownResult> {
-        if (networkStatusProvider.getStatus() != NetworkStatus.CONNECTED) {
-            return Single.just(AdShownResult.ERROR)
+        callbackListener.onAdRequested(TYPE, adId)
+        val shown = if (networkStatusProvider.getStatus() != NetworkStatus.CONNECTED) {
+            Single.just(AdShownResult.ERROR)
+        } else {
+            liaison.showAd(activity, adId)
         }
-        return liaison.showAd(activity, adId)
+        return shown
             .doOnSuccess { result ->
                 loadingState =
                     if (result == AdShownResult.ERROR) AdLoadingStateEnum.FAILED
                     else AdLoadingStateEnum.NOT_REQUESTED
-                if (result == AdShownResult.REWARD) {
-                    analyticsEventManager.reportAdCompleted(TYPE, adId)
-                }
+                callbackListener.onAdResult(TYPE, adId, result)
             }
     }
 

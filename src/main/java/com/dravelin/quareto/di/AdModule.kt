@@ -72,7 +72,7 @@ abstract class AdModule {
             callbackListener: AdsCallbackListenerImpl,
             experimentManager: AdsExperimentManager
         ): Advertiser = Advertiser(rewardedLiaison, EXPORT_PLACEMENT_ID, networkStatusProvider,
-            callbackListener.analyticsManager)
+            callbackListener.analyticsManager).also { it.callbackListener = callbackListener }
 
         @Provides
         @EnterFeatureKey
@@ -83,7 +83,7 @@ abstract class AdModule {
             callbackListener: AdsCallbackListenerImpl,
             experimentManager: AdsExperimentManager
         ): Advertiser = Advertiser(fyberLiaison, ENTER_FEATURE_PLACEMENT_ID, networkStatusProvider,
-            callbackListener.analyticsManager)
+            callbackListener.analyticsManager).also { it.callbackListener = callbackListener }
 
         @Provides
         @AcceptFeatureKey
@@ -94,7 +94,7 @@ abstract class AdModule {
             callbackListener: AdsCallbackListenerImpl,
             experimentManager: AdsExperimentManager
         ): Advertiser = Advertiser(fyberLiaison, ACCEPT_FEATURE_PLACEMENT_ID, networkStatusProvider,
-            callbackListener.analyticsManager)
+            callbackListener.analyticsManager).also { it.callbackListener = callbackListener }
 
         @Provides
         @Singleton

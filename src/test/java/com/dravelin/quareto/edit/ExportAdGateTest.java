@@ -11,6 +11,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
+import com.braze.Braze;
 import com.dravelin.analytics.core.delta.storage.SQLiteEventStorage;
 import com.dravelin.quareto.QuaretoApplication;
 import com.dravelin.quareto.R;
@@ -25,8 +26,11 @@ import com.dravelin.quareto.session.db.SessionsDatabase;
 
 import io.reactivex.Single;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.stream.Collectors;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +41,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * C1 through the editor's ad gate: with no ad to show, a free user's export runs unless the ad is
- * mandatory and the device is offline (then the user is told).
+ * mandatory and the device is offline (then the user is told). N10: the ad's try reaches analytics.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExportAdGateTest {
@@ -74,8 +78,25 @@ public class ExportAdGateTest {
     }
   };
 
+  /** The ad events of this app run, as the analytics endpoint (Braze) received them, once two came. */
+  private List<String> adEvents() throws Exception {
+    Braze braze = Braze.getInstance(app);
+    String runId = app.analyticsEventManager.usageIdsManager.getRunId().toString();
+    List<String> found = List.of();
+    for (int i = 0; i < 400 && found.size() < 2; i++) {
+      ShadowLooper.idleMainLooper();
+      synchronized (braze) {
+        found = braze.loggedEvents.stream()
+            .filter(event -> event.startsWith("ad_") && event.contains(runId))
+            .collect(Collectors.toList());
+      }
+      Thread.sleep(25);
+    }
+    return found;
+  }
+
   @Test
-  public void withNoAdTheExportRunsUnlessTheAdIsMandatoryOffline() throws InterruptedException {
+  public void withNoAdTheExportRunsUnlessTheAdIsMandatoryOffline() throws Exception {
     EditViewModel viewModel = openDemoSession();
     Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
     AtomicInteger exports = new AtomicInteger();
@@ -87,6 +108,12 @@ public class ExportAdGateTest {
       Thread.sleep(25);
     }
     assertEquals(1, exports.get());
+    List<String> ads = adEvents();
+    assertEquals(List.of("ad_loading_started", "ad_failure"), ads.stream()
+        .map(event -> event.substring(0, event.indexOf(' '))).collect(Collectors.toList()));
+    JSONObject failure = new JSONObject(ads.get(1).substring("ad_failure ".length()));
+    assertEquals("export_rewarded", failure.getString("placement"));
+    assertEquals("no fill", failure.getString("failure_reason"));
 
     ConnectivityManager connectivity =
         (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -14,10 +14,6 @@ import javax.inject.Inject
  */
 class FyberInterstitialAdNetworkLiaison @Inject constructor() : AdNetworkLiaison {
 
-    override fun requestAd(placementId: String) {
-        Interstitial.request(placementId)
-    }
-
     override fun isAdAvailable(placementId: String): Boolean = Interstitial.isAvailable(placementId)
 
     override fun showAd(activity: Activity, placementId: String): Single<AdShownResult> =

@@ -13,10 +13,6 @@ import javax.inject.Inject
  */
 class FyberRewardedAdNetworkLiaison @Inject constructor() : AdNetworkLiaison {
 
-    override fun requestAd(placementId: String) {
-        Rewarded.request(placementId)
-    }
-
     override fun isAdAvailable(placementId: String): Boolean = Rewarded.isAvailable(placementId)
 
     override fun showAd(activity: Activity, placementId: String): Single<AdShownResult> =
