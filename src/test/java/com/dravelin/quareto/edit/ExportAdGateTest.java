@@ -109,9 +109,11 @@ public class ExportAdGateTest {
     }
     assertEquals(1, exports.get());
     List<String> ads = adEvents();
-    assertEquals(List.of("ad_loading_started", "ad_failure"), ads.stream()
-        .map(event -> event.substring(0, event.indexOf(' '))).collect(Collectors.toList()));
-    JSONObject failure = new JSONObject(ads.get(1).substring("ad_failure ".length()));
+    // Each event is built on its own io task: they may arrive in either order.
+    assertEquals(List.of("ad_failure", "ad_loading_started"), ads.stream()
+        .map(event -> event.substring(0, event.indexOf(' '))).sorted().collect(Collectors.toList()));
+    JSONObject failure = new JSONObject(ads.stream().filter(event -> event.startsWith("ad_failure "))
+        .findFirst().get().substring("ad_failure ".length()));
     assertEquals("export_rewarded", failure.getString("placement"));
     assertEquals("no fill", failure.getString("failure_reason"));
 
