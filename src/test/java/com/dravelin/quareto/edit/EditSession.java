@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowLooper;
  * and driven as EditFragment drives it. The render view shows the whole image four times enlarged:
  * screen point (4x, 4y) is image pixel (x, y).
  */
-final class EditSession {
+public final class EditSession {
   final QuaretoApplication app = (QuaretoApplication) RuntimeEnvironment.getApplication();
   final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
   final SessionsDao dao;
@@ -51,12 +51,7 @@ final class EditSession {
   EditSession() throws Exception {
     SessionsDatabase database = SessionsModule.provideSessionsDatabase(app);
     dao = SessionsModule.provideSessionsDao(database);
-    new SessionsRepository(app, dao, database).getOrCreateDemoSession().blockingGet();
-    AssetsFragment screen = new AssetsFragment();
-    app.androidInjector().inject(screen);
-    ViewModelProvider provider = new ViewModelProvider(new ViewModelStore(), screen.viewModelFactory);
-    provider.get(ImportViewModel.class).activeSession.setSessionId("demo");
-    vm = provider.get(EditViewModel.class);
+    vm = openDemoSession(app, database);
     waitFor(() -> vm.getEditor().getUiModel().getContentSize().isPresent());
     RectF image = new RectF(0, 0, vm.getEditor().getUiModel().getContentSize().get().getWidth(),
         vm.getEditor().getUiModel().getContentSize().get().getHeight());
@@ -71,7 +66,33 @@ final class EditSession {
         == EditorUiModel.LoadingState.READY);
   }
 
-  static void waitFor(BooleanSupplier condition) throws InterruptedException {
+  /**
+   * The demo session's view model, made by the app's component as the import screen gets it, with
+   * the demo session active; nothing is drawn yet.
+   */
+  public static EditViewModel openDemoSession(QuaretoApplication app, SessionsDatabase database) {
+    new SessionsRepository(app, SessionsModule.provideSessionsDao(database), database)
+        .getOrCreateDemoSession().blockingGet();
+    AssetsFragment screen = new AssetsFragment();
+    app.androidInjector().inject(screen);
+    ViewModelProvider provider = new ViewModelProvider(new ViewModelStore(), screen.viewModelFactory);
+    provider.get(ImportViewModel.class).activeSession.setSessionId("demo");
+    return provider.get(EditViewModel.class);
+  }
+
+  /** Draws once on a 400×300 view, as the render view does when the editor asks for a frame. */
+  public static void draw(EditViewModel viewModel) {
+    EditorUiModel model = viewModel.getEditor().getUiModel();
+    NavigationModel navigation = new NavigationModel()
+        .setViewportRect(new RectF(0, 0, 400, 300))
+        .setContentRect(new RectF(0, 0, model.getContentSize().get().getWidth(),
+            model.getContentSize().get().getHeight()))
+        .setVisibleRect(new RectF(0, 0, 400, 300))
+        .setTargetRect(new RectF(0, 0, 400, 300));
+    RenderEngine.getInstance().post(() -> viewModel.getEditor().onNavigationChanged(navigation));
+  }
+
+  public static void waitFor(BooleanSupplier condition) throws InterruptedException {
     for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
       ShadowLooper.idleMainLooper();
       Thread.sleep(25);

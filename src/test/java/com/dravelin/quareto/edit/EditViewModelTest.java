@@ -1,26 +1,24 @@
 package com.dravelin.quareto.edit;
 
+import static com.dravelin.quareto.edit.EditSession.draw;
+import static com.dravelin.quareto.edit.EditSession.openDemoSession;
+import static com.dravelin.quareto.edit.EditSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.graphics.RectF;
 
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavOptions;
 import androidx.navigation.Navigator;
 
-import com.dravelin.common.render.ltview.NavigationModel;
 import com.dravelin.quareto.QuaretoApplication;
 import com.dravelin.quareto.R;
 import com.dravelin.quareto.di.SessionsModule;
@@ -28,64 +26,25 @@ import com.dravelin.quareto.edit.editor.EditorUiModel;
 import com.dravelin.quareto.edit.features.FeatureNode;
 import com.dravelin.quareto.edit.features.FeaturesIds;
 import com.dravelin.quareto.features.FiltersModel;
-import com.dravelin.quareto.imports.AssetsFragment;
-import com.dravelin.quareto.imports.ImportViewModel;
-import com.dravelin.quareto.session.SessionsRepository;
-import com.dravelin.quareto.session.db.SessionsDatabase;
 import com.dravelin.quareto.utils.Preferences;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The edit screen's view model, made by the app's component for the demo session. */
 @RunWith(RobolectricTestRunner.class)
 public class EditViewModelTest {
   private final QuaretoApplication app = (QuaretoApplication) RuntimeEnvironment.getApplication();
 
-  private EditViewModel openDemoSession() {
-    SessionsDatabase database = SessionsModule.provideSessionsDatabase(app);
-    new SessionsRepository(app, SessionsModule.provideSessionsDao(database), database)
-        .getOrCreateDemoSession().blockingGet();
-    // The component's view model factory, as the app's screens get it.
-    AssetsFragment screen = new AssetsFragment();
-    app.androidInjector().inject(screen);
-    ViewModelProvider provider = new ViewModelProvider(new ViewModelStore(), screen.viewModelFactory);
-    provider.get(ImportViewModel.class).activeSession.setSessionId("demo");
-    return provider.get(EditViewModel.class);
-  }
-
-  private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-    for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-      ShadowLooper.idleMainLooper();
-      Thread.sleep(25);
-    }
-    ShadowLooper.idleMainLooper();
-  }
-
-  /** Draws once on a 400×300 view, as the render view does when the editor asks for a frame. */
-  private static void draw(EditViewModel viewModel) {
-    EditorUiModel model = viewModel.getEditor().getUiModel();
-    NavigationModel navigation = new NavigationModel()
-        .setViewportRect(new RectF(0, 0, 400, 300))
-        .setContentRect(new RectF(0, 0, model.getContentSize().get().getWidth(),
-            model.getContentSize().get().getHeight()))
-        .setVisibleRect(new RectF(0, 0, 400, 300))
-        .setTargetRect(new RectF(0, 0, 400, 300));
-    com.dravelin.common.render.RenderEngine.getInstance().post(
-        () -> viewModel.getEditor().onNavigationChanged(navigation));
-  }
-
   private EditViewModel openAndDraw() throws InterruptedException {
-    EditViewModel viewModel = openDemoSession();
+    EditViewModel viewModel = openDemoSession(app, SessionsModule.provideSessionsDatabase(app));
     waitFor(() -> viewModel.getEditor().getUiModel().getContentSize().isPresent());
     assertTrue(viewModel.getEditor().getUiModel().getContentSize().isPresent());
     draw(viewModel);
@@ -96,7 +55,7 @@ public class EditViewModelTest {
 
   @Test
   public void theSessionImageLoadsUntilTheEditorIsReady() throws Exception {
-    EditViewModel viewModel = openDemoSession();
+    EditViewModel viewModel = openDemoSession(app, SessionsModule.provideSessionsDatabase(app));
     List<EditorUiModel.LoadingState> states = new ArrayList<>();
     viewModel.getEditor().getUiModelStream().subscribe(model -> states.add(model.getLoadingState()));
 
@@ -201,7 +160,7 @@ public class EditViewModelTest {
   @Test
   public void exitIsOfferedUntilDeclinedAndConfirmingLeaves() {
     // E25: after the export drawer closes the fragment asks the handler whether to offer leaving.
-    EditViewModel viewModel = openDemoSession();
+    EditViewModel viewModel = openDemoSession(app, SessionsModule.provideSessionsDatabase(app));
     EditViewModel.ExitDialogHandler exit = viewModel.getExitDialogHandler();
     assertTrue(exit.shouldShowDialog());
 

@@ -8,8 +8,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 
 import com.braze.Braze;
 import com.dravelin.analytics.core.delta.storage.SQLiteEventStorage;
@@ -19,10 +17,6 @@ import com.dravelin.quareto.ads.AdLoadingStateEnum;
 import com.dravelin.quareto.ads.AdManager;
 import com.dravelin.quareto.ads.AdShownResult;
 import com.dravelin.quareto.di.SessionsModule;
-import com.dravelin.quareto.imports.AssetsFragment;
-import com.dravelin.quareto.imports.ImportViewModel;
-import com.dravelin.quareto.session.SessionsRepository;
-import com.dravelin.quareto.session.db.SessionsDatabase;
 
 import io.reactivex.Single;
 
@@ -52,17 +46,6 @@ public class ExportAdGateTest {
     java.lang.reflect.Field instance = SQLiteEventStorage.class.getDeclaredField("instance");
     instance.setAccessible(true);
     instance.set(null, null);
-  }
-
-  private EditViewModel openDemoSession() {
-    SessionsDatabase database = SessionsModule.provideSessionsDatabase(app);
-    new SessionsRepository(app, SessionsModule.provideSessionsDao(database), database)
-        .getOrCreateDemoSession().blockingGet();
-    AssetsFragment screen = new AssetsFragment();
-    app.androidInjector().inject(screen);
-    ViewModelProvider provider = new ViewModelProvider(new ViewModelStore(), screen.viewModelFactory);
-    provider.get(ImportViewModel.class).activeSession.setSessionId("demo");
-    return provider.get(EditViewModel.class);
   }
 
   /** An ad that must be watched and that fails to show. */
@@ -97,7 +80,7 @@ public class ExportAdGateTest {
 
   @Test
   public void withNoAdTheExportRunsUnlessTheAdIsMandatoryOffline() throws Exception {
-    EditViewModel viewModel = openDemoSession();
+    EditViewModel viewModel = EditSession.openDemoSession(app, SessionsModule.provideSessionsDatabase(app));
     Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
     AtomicInteger exports = new AtomicInteger();
 
