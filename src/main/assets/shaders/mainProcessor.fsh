@@ -33,6 +33,9 @@ uniform sampler2D skyMaskTexture;
 uniform bool usesFilter;
 uniform float filterIntensity;
 uniform sampler2D filterTexture;
+uniform bool usesLook;
+uniform float lookIntensity;
+uniform sampler2D lookTexture;
 
 float luminance(vec3 color) {
     return dot(color, vec3(0.299, 0.587, 0.114));
@@ -42,6 +45,14 @@ float luminance(vec3 color) {
 float lutGain(sampler2D lut, float luma) {
     float x = (luma * (lutSize - 1.0) + 0.5) / lutSize;
     return texture2D(lut, vec2(x, 0.5)).r;
+}
+
+// Per channel, the colour a curve strip holds at the channel's level.
+vec3 curve(sampler2D strip, vec3 color) {
+    vec3 level = clamp(color, 0.0, 1.0);
+    return vec3(texture2D(strip, vec2(level.r, 0.5)).r,
+                texture2D(strip, vec2(level.g, 0.5)).g,
+                texture2D(strip, vec2(level.b, 0.5)).b);
 }
 
 void main() {
@@ -78,12 +89,11 @@ void main() {
             float sky = texture2D(skyMaskTexture, vTexcoord).r * skyOpacity;
             color = mix(color, texture2D(skyTexture, vTexcoord).rgb, sky);
         }
+        if (usesLook) {
+            color = mix(color, curve(lookTexture, color), lookIntensity);
+        }
         if (usesFilter) {
-            vec3 level = clamp(color, 0.0, 1.0);
-            vec3 filtered = vec3(texture2D(filterTexture, vec2(level.r, 0.5)).r,
-                                 texture2D(filterTexture, vec2(level.g, 0.5)).g,
-                                 texture2D(filterTexture, vec2(level.b, 0.5)).b);
-            color = mix(color, filtered, filterIntensity);
+            color = mix(color, curve(filterTexture, color), filterIntensity);
         }
         if (usesVignette) {
             float distance = length(vVignetteTexcoord - 0.5) * 1.4142;

@@ -18,6 +18,7 @@ import com.dravelin.common.render.gpu.Texture;
 import com.dravelin.common.render.types.Size;
 import com.dravelin.quareto.analytics.AnalyticsEventManager;
 import com.dravelin.quareto.edit.brush.ActiveMask;
+import com.dravelin.quareto.edit.features.LooksRepository;
 import com.dravelin.quareto.render.adjust.AdjustPreProcessor;
 import com.dravelin.quareto.render.details.DetailsPreProcessor;
 import com.dravelin.quareto.render.facedetection.FaceMaskProvider;
@@ -60,6 +61,7 @@ public class Renderer implements DisposableResource {
     public final DetailsPreProcessor detailsProcessor;
     public final SkyPreProcessor skyProcessor;
     public final FiltersPreProcessor filtersProcessor;
+    public final FiltersPreProcessor looksProcessor;
     public final MagicFixPreProcessor magicFixProcessor;
     public final OverlaysDrawer overlaysDrawer;
     public final FaceMaskProvider faceMaskProvider;
@@ -101,6 +103,9 @@ public class Renderer implements DisposableResource {
         this.drawer = new DynamicDrawer(shader, Lists.newArrayList(VERTEX_STRUCT), Lists.newArrayList(vertexBuffer));
         this.skyProcessor = new SkyPreProcessor(this.sourceTexture, context, assetLoader, skyProvider);
         this.filtersProcessor = new FiltersPreProcessor(assetLoader);
+        // A look draws with the curve of the first feature asset its json names.
+        this.looksProcessor = new FiltersPreProcessor(id -> LooksRepository.getRequiredAssets(id, context)
+                .stream().findFirst().map(assetLoader::loadBitmap).orElse(null), "Look");
         Size editViewportSize = SizeUtilsKt.toSize(this.sourceTexture.getSize());
         this.overlaysDrawer = new OverlaysDrawer(context, assetLoader, editViewportSize, skyProvider, saliencyProvider);
         this.faceMaskProvider = new FaceMaskProvider(context, analyticsEventManager);
@@ -150,6 +155,8 @@ public class Renderer implements DisposableResource {
                 useFastMode
         ));
 
+        shaders.add(looksProcessor.buildShaderInput(editState.getLooksModel().lookId(),
+                editState.getLooksModel().strength()));
         shaders.add(filtersProcessor.buildShaderInput(editState.getFiltersModel()));
         shaders.add(magicFixProcessor.buildShaderInput(editState.getMagicFixModel()));
         // Stages are merged in the order added. A later stage's texture with the same name
@@ -172,6 +179,7 @@ public class Renderer implements DisposableResource {
         this.derivedTextureGenerator.dispose();
         this.skyProcessor.dispose();
         this.filtersProcessor.dispose();
+        this.looksProcessor.dispose();
         this.overlaysDrawer.dispose();
         this.maskDrawer.dispose();
         this.saliencyProvider.release();

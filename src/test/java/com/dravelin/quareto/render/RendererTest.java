@@ -16,6 +16,7 @@ import com.dravelin.quareto.remote_assets.RODManager;
 import com.dravelin.quareto.render.util.AssetLoader;
 import com.dravelin.quareto.state.SessionState;
 
+import java.nio.Buffer;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -37,12 +38,36 @@ import org.robolectric.annotation.Implements;
 @Config(shadows = RendererTest.UniformRecorder.class)
 public class RendererTest {
 
-    /** Records the uniforms set by name and the draws: Robolectric's GLES does nothing. */
+    /**
+     * Records the uniforms set by name, the draws and the pixels given to each texture:
+     * Robolectric's GLES does nothing.
+     */
     @Implements(GLES20.class)
     public static class UniformRecorder {
         static final List<String> locations = new ArrayList<>();
         static final Map<String, Object> values = new HashMap<>();
+        static final Map<Integer, Buffer> texels = new HashMap<>();
         static int draws;
+        static int textures;
+        static int bound;
+
+        @Implementation
+        public static void glGenTextures(int n, int[] handles, int offset) {
+            for (int i = 0; i < n; i++) {
+                handles[offset + i] = ++textures;
+            }
+        }
+
+        @Implementation
+        public static void glBindTexture(int target, int texture) {
+            bound = texture;
+        }
+
+        @Implementation
+        public static void glTexImage2D(int target, int level, int internalFormat, int width,
+                int height, int border, int format, int type, Buffer pixels) {
+            texels.put(bound, pixels);
+        }
 
         @Implementation
         public static int glGetUniformLocation(int program, String name) {

@@ -1,6 +1,12 @@
 package com.dravelin.common.render.gpu;
 
-/** Makes 1x1 placeholder textures of one type, to be filled later (e.g. with loadMat). */
+import org.opencv.core.CvType;
+import org.opencv.core.Mat;
+
+/**
+ * Makes 1x1 placeholder textures of one type, holding a zero texel until filled (e.g. with
+ * loadMat).
+ */
 public class EmptyTextureFactory {
     private final Texture.Type type;
 
@@ -9,6 +15,6 @@ public class EmptyTextureFactory {
     }
 
     public Texture create() {
-        return new Texture(1, 1, type, true);
+        return new Texture(type, Mat.zeros(1, 1, CvType.CV_8UC(type.channels)));
     }
 }

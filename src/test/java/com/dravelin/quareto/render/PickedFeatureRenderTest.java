@@ -1,0 +1,152 @@
+package com.dravelin.quareto.render;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravelin.common.render.gpu.Texture;
+import com.dravelin.common.ui.Slider;
+import com.dravelin.quareto.R;
+import com.dravelin.quareto.SplashActivity;
+import com.dravelin.quareto.app.MainActivity;
+import com.dravelin.quareto.edit.EditFragment;
+import com.dravelin.quareto.edit.editor.EditorUiModel;
+import com.dravelin.quareto.edit.features.FeaturesIds;
+import com.dravelin.quareto.toolbar.ToolbarAdapter;
+import com.dravelin.quareto.toolbar.ToolbarItem;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.ByteBuffer;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * E5 / E8 / R1: what the main shader gets once a photo shared to the app is open in the editor and
+ * a feature is picked on its toolbar.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = RendererTest.UniformRecorder.class)
+public class PickedFeatureRenderTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Map<String, Object> drawn = RendererTest.UniformRecorder.values;
+    private EditFragment editor;
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            // A frame passes: the views' pre-draw and layout run.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            Thread.sleep(25);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** From the launcher, a photo shared to the app opens in the editor and is drawn. */
+    @Before
+    public void shareAPhoto() throws Exception {
+        drawn.clear();
+        File photo = new File(app.getCacheDir(), "shared.png");
+        try (OutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888)
+                    .compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_SEND)
+                .setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(photo))
+                .setClassName(app, SplashActivity.class.getName())).setup();
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        editor = (EditFragment) ((NavHostFragment) main.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager()
+                .getPrimaryNavigationFragment();
+        waitFor(() -> editor.viewModel.getEditor().getUiModel().getLoadingState()
+                == EditorUiModel.LoadingState.READY && drawn.containsKey("doNotApplyEdits"));
+    }
+
+    /** Clicks the toolbar's item view of that id, scrolled into sight. */
+    private void click(String id) throws Exception {
+        RecyclerView list = editor.views.toolbar.findViewById(R.id.toolbar)
+                .findViewById(R.id.toolbar_view_recycler_view);
+        waitFor(() -> position(list, id) >= 0);
+        list.scrollToPosition(position(list, id));
+        waitFor(() -> list.findViewHolderForAdapterPosition(position(list, id)) != null);
+        list.findViewHolderForAdapterPosition(position(list, id)).itemView.performClick();
+    }
+
+    private static int position(RecyclerView list, String id) {
+        List<ToolbarItem> items = ((ToolbarAdapter) list.getAdapter()).getCurrentList();
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).id().equals(id)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** A finger put on the slider's track at that fraction of it and lifted there. */
+    private void slideTo(float fraction) {
+        Slider slider = editor.views.slider;
+        float x = slider.computeTrackStart()
+                + fraction * (slider.computeTrackEnd() - slider.computeTrackStart());
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            slider.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, 10, 0));
+        }
+    }
+
+    @Test
+    public void aPickedLookIsDrawnAtItsStrengthAndNoneDrawsAsBefore() throws Exception {
+        Map<String, Object> before = new HashMap<>(drawn);
+        assertEquals(0, before.get("usesLook"));
+
+        click("looks");
+        click("FAN3");
+        waitFor(() -> Integer.valueOf(1).equals(drawn.get("usesLook")));
+        assertEquals(1f, drawn.get("lookIntensity"));
+        slideTo(0.4f);
+        waitFor(() -> (float) drawn.get("lookIntensity") < 1f);
+        assertEquals(0.4f, (float) drawn.get("lookIntensity"), 0.02f);
+
+        click("looks_none");
+        waitFor(() -> Integer.valueOf(0).equals(drawn.get("usesLook")));
+        assertEquals(before, drawn);
+    }
+
+    @Test
+    public void aSkyWithoutAMaskBlendsThroughAZeroMask() throws Exception {
+        String sky = FeaturesIds.Sky.getFreeNames().iterator().next();
+        click("sky");
+        click(sky);
+        waitFor(() -> Integer.valueOf(1).equals(drawn.get("usesSky")));
+
+        // No sky network ships: the mask bound stays the 1x1 placeholder, which holds a zero.
+        Texture mask = editor.viewModel.getEditor().renderer.skyProcessor.getMaskTexture();
+        assertEquals(1, mask.getWidth() * mask.getHeight());
+        assertEquals(0, ((ByteBuffer) RendererTest.UniformRecorder.texels.get(mask.getHandle())).get(0));
+    }
+}
