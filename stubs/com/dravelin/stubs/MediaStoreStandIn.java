@@ -1,6 +1,7 @@
 // Stands in for the phone's media store (the "media" content provider of the device): a table of
-// the images the start command was given, queried with the caller's projection, selection and
-// order, and opened as files. The start command registers it; the gallery lists what it holds.
+// the images the start command was given and of those the app saves (each in a file of its own under
+// Pictures/), queried with the caller's projection, selection and order, and opened as files. The
+// start command registers it; the gallery lists what it holds.
 package com.dravelin.stubs;
 
 import android.content.ContentProvider;
@@ -9,6 +10,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 
 import java.io.File;
@@ -52,6 +54,15 @@ public class MediaStoreStandIn extends ContentProvider {
             row.put("date_modified", System.currentTimeMillis() / 1000);
         }
         long id = db.insert("files", null, row);
+        if (!row.containsKey("_data")) {
+            // As a phone's media store does, a new row gets a file of its own, in Pictures/.
+            File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+            folder.mkdirs();
+            row.put("_data", new File(folder, id + "-" + row.getAsString("_display_name")).getPath());
+            row.put("bucket_id", folder.getPath());
+            row.put("bucket_display_name", folder.getName());
+            db.update("files", row, "_id = ?", new String[]{String.valueOf(id)});
+        }
         Uri item = ContentUris.withAppendedId(uri, id);
         getContext().getContentResolver().notifyChange(uri, null);
         return item;

@@ -1,7 +1,7 @@
 // Stands in for the Delta analytics gateway (record_batch): a JDK HttpServer on 127.0.0.1 at the
 // port of the TESTING environment's URL. It decodes the Avro PutBatch it receives, decodes each
-// PutRecord's payload by its schema id, keeps the events it accepts, and answers per-event
-// statuses in the DeltaResponse form.
+// PutRecord's payload by its schema id, keeps the events it accepts (printing each to its log), and
+// answers per-event statuses in the DeltaResponse form.
 package com.dravelin.stubs.analytics
 
 import com.dravelin.analytics.core.delta.DeltaResponse
@@ -101,6 +101,7 @@ class DeltaGatewayServer(url: String = AnalyticsEnvironment.TESTING.url) {
             if ((event as GenericRecord).get(field)?.toString().isNullOrBlank()) return "missing $field"
         }
         accepted.add(event)
+        println("Delta gateway: accepted ${event.schema.name} ${event.eventId}")
         return null
     }
 

@@ -4,16 +4,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,7 +27,15 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.dravelin.analytics.core.delta.DeltaConfiguration;
+import com.dravelin.common.billing.Offer;
+import com.dravelin.quareto.billing.GmsOfferConfigurationProvider;
 import com.dravelin.stubs.MediaStoreStandIn;
+import com.dravelin.stubs.analytics.DeltaGatewayServer;
+import com.dravelin.stubs.assets.AssetHostServer;
+import com.dravelin.stubs.auth.FortressServer;
+import com.dravelin.stubs.billing.GriffinServer;
+import com.dravelin.stubs.billing.ValidatricksServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,18 +44,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.net.BindException;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
- * The start command (README "Start"): runs the app's launcher activity as a phone launches it,
- * optionally sharing an image, then the steps given; after each step it prints the screen and
- * saves target/screens/NN-step.png.
- * <pre>mvn -o test -Dtest=StartCommand -Dstart.image=photo.jpg -Dstart.steps="click:ID;type:ID=text;back"</pre>
+ * The start command (README "Start"): with the replacement servers of stubs/ up, runs the app's
+ * launcher activity as a phone launches it, optionally sharing an image, then the steps given; after
+ * each step it prints the screen and saves target/screens/NN-step.png.
+ * <pre>mvn -o test -Dtest=StartCommand -Dstart.image=photo.jpg -Dstart.steps="click:ID;type:ID=text;back" -Dstart.assets=DIR</pre>
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,6 +77,57 @@ public class StartCommand {
     @Test
     public void start() throws Exception {
         Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+        List<Runnable> stops = startServers();
+        try {
+            launchAndRunSteps();
+        } finally {
+            stops.forEach(Runnable::run);
+        }
+    }
+
+    /**
+     * The replacement servers of stubs/, each at the port of the app's setting that names it: Griffin
+     * sells the app's own offers (4.99 USD a month, lifetime 79.99), the asset host serves the
+     * folder -Dstart.assets.
+     */
+    private List<Runnable> startServers() throws InterruptedException {
+        GriffinServer griffin = new GriffinServer(app.getString(R.string.griffin_base_url), 10);
+        for (Offer offer : new GmsOfferConfigurationProvider().getOfferConfiguration().getOffers()) {
+            Long days = offer instanceof Offer.Subscription ? ChronoUnit.DAYS.between(LocalDate.now(),
+                    LocalDate.now().plus(((Offer.Subscription) offer).getBillingPeriod())) : null;
+            griffin.addProduct(new GriffinServer.Product(offer.getSku(),
+                    days == null ? 79_990_000 : days / 30 * 4_990_000, "USD",
+                    days == null ? null : TimeUnit.DAYS.toMillis(days), List.of("premium")));
+        }
+        FortressServer fortress = new FortressServer(app.getString(R.string.fortress_url));
+        ValidatricksServer validatricks = new ValidatricksServer(
+                app.getString(R.string.validatricks_base_url), app.getString(R.string.validatricks_api_key));
+        AssetHostServer assets = new AssetHostServer(app.getString(R.string.remote_assets_host),
+                new File(System.getProperty("start.assets", "target/start-assets")));
+        DeltaGatewayServer delta = new DeltaGatewayServer(DeltaConfiguration.getDefaultEnvironment().getUrl());
+        for (Runnable start : List.<Runnable>of(griffin::start, fortress::start, validatricks::start,
+                assets::start, delta::start)) {
+            startWhenFree(start);
+        }
+        return List.of(griffin::stop, fortress::stop, validatricks::stop, assets::stop, delta::stop);
+    }
+
+    /** Starts a server once its port is free (a test may hold it a while), waiting up to 30 s. */
+    private static void startWhenFree(Runnable start) throws InterruptedException {
+        for (int tries = 0; ; tries++) {
+            try {
+                start.run();
+                return;
+            } catch (Exception e) {
+                if (!(e instanceof BindException) || tries == 150) {
+                    throw e;
+                }
+                Thread.sleep(200);
+            }
+        }
+    }
+
+    private void launchAndRunSteps() throws Exception {
         String image = System.getProperty("start.image", "");
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
@@ -65,6 +139,7 @@ public class StartCommand {
                     .putExtra(Intent.EXTRA_STREAM, shared).setComponent(launch.getComponent());
         }
         show(launch);
+        settle();
         report("launch");
         for (String step : System.getProperty("start.steps", "").split(";")) {
             if (!step.isBlank()) {
@@ -84,24 +159,36 @@ public class StartCommand {
         return app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
     }
 
-    private void show(Intent intent) throws ClassNotFoundException {
+    private void show(Intent intent) throws Exception {
         Class<? extends Activity> type =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         current = controller.setup().get();
-        settle();
     }
 
-    /** Runs the main looper and follows the activities started meanwhile. */
-    private void settle() throws ClassNotFoundException {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next;
-        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
-            show(next);
+    /**
+     * Runs the main looper and opens the activities started, drawing a frame and moving the clock on
+     * half a second at a time (so that the animations a frame starts run to their end, as on a phone
+     * a moment later), until the app's background work has posted nothing to it for 0.4 s.
+     */
+    private void settle() throws Exception {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (int quiet = 0, frame = 0; quiet < 4 && frame < 100; frame++) {
+            main.idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                show(next);
+                quiet = 0;
+                continue;
+            }
+            draw();
+            main.idleFor(Duration.ofMillis(500));
+            Thread.sleep(100);
+            quiet = main.isIdle() ? quiet + 1 : 0;
         }
     }
 
-    private void run(String step) throws ClassNotFoundException {
+    private void run(String step) throws Exception {
         if (step.equals("back")) {
             current.onBackPressed();
         } else if (step.startsWith("click:")) {
@@ -117,11 +204,51 @@ public class StartCommand {
 
     private View find(String idName) {
         int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
-        View view = id == 0 ? null : current.getWindow().getDecorView().findViewById(id);
+        List<View> windows = windows();
+        View view = null;
+        for (int i = windows.size() - 1; id != 0 && view == null && i >= 0; i--) {
+            view = windows.get(i).findViewById(id);
+        }
         if (view == null) {
             throw new IllegalArgumentException("No view " + idName + " on " + current);
         }
         return view;
+    }
+
+    /** The activity's window and, over it, the dialogs shown. */
+    private List<View> windows() {
+        List<View> windows = new ArrayList<>(List.of(current.getWindow().getDecorView()));
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                windows.add(dialog.getWindow().getDecorView());
+            }
+        }
+        return windows;
+    }
+
+    /** Draws the windows, each placed on the screen by its gravity, dimming what is behind. */
+    private Bitmap draw() {
+        View root = current.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1),
+                Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        Rect screen = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        for (View window : windows()) {
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+            if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb((int) (255 * params.dimAmount), 0, 0, 0));
+            }
+            // The frame's time, which view animations read; a phone's frame sets it before drawing.
+            ReflectionHelpers.setField(ReflectionHelpers.getField(window, "mAttachInfo"),
+                    "mDrawingTime", SystemClock.uptimeMillis());
+            Rect at = new Rect();
+            Gravity.apply(params.gravity, window.getWidth(), window.getHeight(), screen, at);
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            window.draw(canvas);
+            canvas.restore();
+        }
+        return bitmap;
     }
 
     private void report(String step) throws Exception {
@@ -132,14 +259,13 @@ public class StartCommand {
         if (current instanceof FragmentActivity) {
             printFragments(((FragmentActivity) current).getSupportFragmentManager(), "  ");
         }
-        View root = current.getWindow().getDecorView();
         StringBuilder texts = new StringBuilder();
-        collectTexts(root, texts);
+        windows().forEach(window -> collectTexts(window, texts));
         System.out.println("texts:" + texts);
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
-        savePng(root, String.format("%02d-%s", screen, step.replaceAll("[^A-Za-z0-9_]+", "_")));
+        savePng(String.format("%02d-%s", screen, step.replaceAll("[^A-Za-z0-9_]+", "_")));
     }
 
     private static void printFragments(FragmentManager manager, String indent) {
@@ -164,13 +290,10 @@ public class StartCommand {
         }
     }
 
-    private static void savePng(View root, String name) throws Exception {
+    private void savePng(String name) throws Exception {
         File dir = new File("target/screens");
         dir.mkdirs();
-        int width = Math.max(root.getWidth(), 1);
-        int height = Math.max(root.getHeight(), 1);
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Bitmap bitmap = draw();
         File file = new File(dir, name + ".png");
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -1,0 +1,91 @@
+package com.dravelin.quareto.edit;
+
+import static com.dravelin.quareto.edit.EditSession.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.dravelin.analytics.core.delta.storage.SQLiteEventStorage;
+import com.dravelin.quareto.QuaretoApplication;
+import com.dravelin.quareto.R;
+import com.dravelin.quareto.SplashActivity;
+import com.dravelin.quareto.app.MainActivity;
+import com.dravelin.quareto.edit.editor.EditorUiModel;
+import com.dravelin.quareto.utils.Preferences;
+import com.dravelin.stubs.MediaStoreStandIn;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** E21: a photo shared to the app, saved from the editor's export drawer into the media store. */
+@RunWith(RobolectricTestRunner.class)
+public class SaveToGalleryTest {
+  private final QuaretoApplication app = (QuaretoApplication) RuntimeEnvironment.getApplication();
+
+  @After
+  public void tearDown() throws Exception {
+    java.lang.reflect.Field instance = SQLiteEventStorage.class.getDeclaredField("instance");
+    instance.setAccessible(true);
+    instance.set(null, null);
+  }
+
+  @Test
+  public void saveACopyLandsADecodableJpegOfTheImageInTheMediaStore() throws Exception {
+    Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+    File photo = new File(app.getCacheDir(), "photo.jpg");
+    try (OutputStream out = new FileOutputStream(photo)) {
+      Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+    }
+    Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_SEND)
+        .setClassName(app, SplashActivity.class.getName()).setType("image/jpeg")
+        .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(photo))).setup();
+    waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+    MainActivity main = Robolectric.buildActivity(MainActivity.class,
+        shadowOf(app).getNextStartedActivity()).setup().get();
+    EditFragment editor = (EditFragment) ((NavHostFragment) main.getSupportFragmentManager()
+        .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager().getPrimaryNavigationFragment();
+    waitFor(() -> editor.viewModel.getEditor().getUiModel().getContentSize().isPresent());
+    EditSession.draw(editor.viewModel);
+    waitFor(() -> editor.uiModel.getLoadingState() == EditorUiModel.LoadingState.READY);
+    int exports = Preferences.RateDialog.getCounter(app);
+
+    // Export, save a copy, watch an ad (there is none), and answer the ads consent.
+    editor.requireView().findViewById(R.id.export_button).performClick();
+    editor.requireView().findViewById(R.id.save_single_photo_button).performClick();
+    ShadowLooper.idleMainLooper();
+    ShadowDialog.getLatestDialog().findViewById(R.id.watch_ad_button).performClick();
+    ShadowLooper.idleMainLooper();
+    ShadowDialog.getLatestDialog().findViewById(R.id.decline_ads_button).performClick();
+    waitFor(() -> Preferences.RateDialog.getCounter(app) > exports);
+
+    assertEquals(exports + 1, Preferences.RateDialog.getCounter(app));
+    try (Cursor saved = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+        new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+      assertEquals(1, saved.getCount());
+      saved.moveToFirst();
+      Bitmap image = BitmapFactory.decodeFile(saved.getString(0));
+      assertNotNull(image);
+      assertEquals(120, image.getWidth());
+      assertEquals(90, image.getHeight());
+    }
+  }
+}
