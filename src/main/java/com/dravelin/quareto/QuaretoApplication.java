@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.dravelin.analytics.delta_manager.DeltaAnalyticsManager;
 import com.dravelin.common.braze.BrazeManager;
 import com.dravelin.common.leanplum.LeanplumInitializationResult;
 import com.dravelin.common.leanplum.LeanplumInitializerKt;
@@ -66,6 +67,11 @@ public class QuaretoApplication extends Application implements HasAndroidInjecto
                 new ForegroundObserver(analyticsEventManager, this));
         loggingService.start();
         loggingService.setEnabled(analyticsUserPreferencesProvider.isAnalyticsAllowed());
+        if (analyticsUserPreferencesProvider.isAnalyticsAllowed()) {
+            DeltaAnalyticsManager.enable();
+        } else {
+            DeltaAnalyticsManager.disable();
+        }
         brazeManager.updateInstallationIdIfChanged(idsProvider.getInstallationId());
         RxSingleKt.<LeanplumInitializationResult>rxSingle(Dispatchers.getMain(), (scope, continuation) ->
                 LeanplumInitializerKt.initializeLeanplum(this,

@@ -36,8 +36,6 @@ class DeltaAppEventsTest {
     fun pushAndDeepLinkEventsReachTheGatewayWithTheAppsBaseFields() {
         while (runCatching { gateway.start() }.exceptionOrNull() is BindException) Thread.sleep(200)
         val aem = app.analyticsEventManager
-        // Opted in: push and deep-link events are not essential.
-        DeltaAnalyticsManager.enable()
         aem.startSession("project-7")
         aem.reportPushReceived(PushNotificationMetaData.fromData(mapOf("_lpm" to "n-1", "title" to "Hi")))
         // A link without an in-flow id.
