@@ -21,17 +21,17 @@ class AbTestAssignmentStateChangedEvent(
      */
     override fun toBaseEvent(): LTBaseEvent {
         return ab_test_assignment_state_changed().apply {
-            setAssignmentSource(assignmentSource)
-            setExperimentGroupName(experimentGroupName)
-            setExperimentGroupType(experimentGroupType)
-            setExperiment(experiment)
-            setExperimentState(experimentState)
-            setVariableKey(variableKey)
-            setVariableValue(variableValue)
-            setVariant(variant)
-            setVariantName(variantName)
-            setDefinitionRevision(definitionRevision)
-            setExperimentGroupRevision(experimentGroupRevision)
+            setAssignmentSource(this@AbTestAssignmentStateChangedEvent.assignmentSource)
+            setExperimentGroupName(this@AbTestAssignmentStateChangedEvent.experimentGroupName)
+            setExperimentGroupType(this@AbTestAssignmentStateChangedEvent.experimentGroupType)
+            setExperiment(this@AbTestAssignmentStateChangedEvent.experiment)
+            setExperimentState(this@AbTestAssignmentStateChangedEvent.experimentState)
+            setVariableKey(this@AbTestAssignmentStateChangedEvent.variableKey)
+            setVariableValue(this@AbTestAssignmentStateChangedEvent.variableValue)
+            setVariant(this@AbTestAssignmentStateChangedEvent.variant)
+            setVariantName(this@AbTestAssignmentStateChangedEvent.variantName)
+            setDefinitionRevision(this@AbTestAssignmentStateChangedEvent.definitionRevision)
+            setExperimentGroupRevision(this@AbTestAssignmentStateChangedEvent.experimentGroupRevision)
         }
     }
     

@@ -8,6 +8,6 @@ import com.dravelin.android.analytics_playground.FakeAnalyticEventNonEssential
 data class FakeAnalyticEventNonEssentialEvent(val tag1: CharSequence? = null) : DeltaEvent {
     override fun toBaseEvent(): LTBaseEvent =
             FakeAnalyticEventNonEssential().apply {
-                setTag1(tag1)
+                setTag1(this@FakeAnalyticEventNonEssentialEvent.tag1)
             }
 }

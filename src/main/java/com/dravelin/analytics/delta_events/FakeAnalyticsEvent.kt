@@ -8,6 +8,6 @@ import com.dravelin.android.analytics_playground.FakeAnalytics
 data class FakeAnalyticsEvent(val payload: CharSequence? = null) : DeltaEvent {
     override fun toBaseEvent(): LTBaseEvent =
             FakeAnalytics().apply {
-                setPayload(payload)
+                setPayload(this@FakeAnalyticsEvent.payload)
             }
 }

@@ -8,7 +8,7 @@ import com.dravelin.android.analytics_playground.FakeAnalyticsVersion2
 data class FakeAnalyticsVersion2Event(val payload: CharSequence? = null, val payload2: CharSequence? = null) : DeltaEvent {
     override fun toBaseEvent(): LTBaseEvent =
             FakeAnalyticsVersion2().apply {
-                setPayload(payload)
-                setPayload2(payload2)
+                setPayload(this@FakeAnalyticsVersion2Event.payload)
+                setPayload2(this@FakeAnalyticsVersion2Event.payload2)
             }
 }
