@@ -204,7 +204,8 @@ class SplashActivityTest {
         assertEquals("push", event.get("deep_link_type").toString())
         assertEquals(link, event.get("deep_link_url").toString())
         assertEquals(linkId, event.get("in_flow_link_id"))
-        assertEquals("push_notification", launchSourceReported())
+        // The launch brings the app to the foreground; later launches find it there.
+        assertEquals("push_notification", awaitEvents<app_foreground>().single().get("launch_source").toString())
 
         deltaEvents.clear()
         val universal = "https://${app.getString(R.string.delta_scheme)}/open"

@@ -2,6 +2,7 @@ package com.dravelin.quareto
 
 import android.content.pm.PackageManager
 import android.provider.Settings
+import androidx.core.content.FileProvider
 
 /**
  * The app as Robolectric runs it in the tests (it picks this class by its name): a phone always
@@ -11,6 +12,9 @@ import android.provider.Settings
 class TestQuaretoApplication : QuaretoApplication() {
     override fun onCreate() {
         Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+        // Each run of a phone is a new process; the host keeps one per sandbox, where FileProvider's
+        // path cache would still point into an earlier test's files.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
             .forEach { contentResolver.acquireContentProviderClient(it.authority.substringBefore(';'))?.close() }
         super.onCreate()

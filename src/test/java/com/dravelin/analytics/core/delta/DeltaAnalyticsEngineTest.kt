@@ -11,7 +11,9 @@ import java.time.Instant
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import com.dravelin.analytics.core.delta.storage.SQLiteEventStorage
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,6 +56,8 @@ class DeltaAnalyticsEngineTest {
 
     @Test
     fun storedEventsAreSentInABatchRetriedWithBackoffAndMarkedByTheGatewayReply() = runBlocking {
+        // The app stores the user's opt-in at its start (analytics allowed): opt out after that.
+        withTimeoutOrNull(5_000) { while (OptOutProvider.isOptedOut(context)) delay(20) }
         OptOutProvider.set(context, true)
         val engine = DeltaAnalyticsEngine(context, AnalyticsEnvironment.TESTING, "quareto")
         val good = app_background().filled("installation-1")

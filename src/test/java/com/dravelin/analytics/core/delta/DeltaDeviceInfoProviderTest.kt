@@ -4,7 +4,9 @@ import com.dravelin.analytics.delta_manager.DefaultProviders
 import com.dravelin.analytics.delta_manager.DeltaAnalyticsManager.AnalyticsEnvironment
 import com.dravelin.analytics.delta_manager.GpuDeviceInfoProvider
 import com.dravelin.analytics.delta_manager.SubscriptionInformationProvider
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
@@ -36,6 +38,8 @@ class DeltaDeviceInfoProviderTest {
         val provider = DeltaDeviceInfoProvider(context, ApplicationInformation("quareto_android",
             "quareto", "2544", "1.6.2"), providers, DeltaConfiguration(AnalyticsEnvironment.TESTING))
 
+        // The app stores the user's opt-in at its start (analytics allowed): opt out after that.
+        withTimeoutOrNull(5_000) { while (OptOutProvider.isOptedOut(context)) delay(20) }
         OptOutProvider.set(context, true)
         val first = provider.getPartialDeviceInfoLog(silent = true)
         assertEquals(first.deviceInfoId, provider.getPartialDeviceInfoLog(silent = true).deviceInfoId)
