@@ -2,11 +2,13 @@
 // redemptions that turn a paid cart into entitlements, entitlement and redemption lists (paged,
 // each page signed as a JWS in x-dravelin-signed-response with key id "griffin-local-1", the app's
 // griffin_signing_public_key), payment sources and revocation. Users are told apart by their
-// bearer token. A planned downtime answers 503 with the remaining seconds.
+// bearer token: a Fortress token by the LTID it holds, any other by itself. A planned downtime
+// answers 503 with the remaining seconds.
 package com.dravelin.stubs.billing
 
 import io.jsonwebtoken.Jwts
 import io.jsonwebtoken.SignatureAlgorithm
+import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
@@ -45,7 +47,7 @@ class GriffinServer(baseUrl: String, private val pageSize: Int = 10) : LocalJson
             return Reply(503, null, mapOf("x-dravelin-planned-downtime-seconds-remaining" to "$it",
                 "x-dravelin-no-retry" to "1"))
         }
-        val user = headers["authorization"]?.removePrefix("Bearer ")
+        val user = headers["authorization"]?.removePrefix("Bearer ")?.let(::userOf)
             ?: return Reply(401, mapOf("error" to "not logged in"))
         val segments = path.trim('/').split('/')
         return when {
@@ -63,6 +65,13 @@ class GriffinServer(baseUrl: String, private val pageSize: Int = 10) : LocalJson
             else -> Reply(404, null)
         }
     }
+
+    /** The "lt_id" of a Fortress token (a JWT), whichever session it is of; else the token. */
+    private fun userOf(token: String): String = try {
+        mapAdapter.fromJson(String(Base64.getUrlDecoder().decode(token.split('.')[1])))?.get("lt_id") as? String
+    } catch (e: Exception) {
+        null
+    } ?: token
 
     private fun quotes(ids: List<String>, vendor: String): Reply {
         val expiration = System.currentTimeMillis() + TimeUnit.HOURS.toMillis(1)

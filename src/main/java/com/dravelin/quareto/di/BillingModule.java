@@ -16,6 +16,7 @@ import com.dravelin.networking.LtNetwork;
 import com.dravelin.quareto.analytics.AnalyticsEventManager;
 import com.dravelin.quareto.analytics.AppsFlyerManager;
 import com.dravelin.quareto.analytics.QuaretoIdsProvider;
+import com.dravelin.quareto.billing.FortressAuthDetailsProvider;
 import com.dravelin.quareto.billing.GmsOfferConfigurationProvider;
 import com.dravelin.quareto.billing.GmsOfferRepository;
 import com.dravelin.quareto.billing.IsPremiumUserProvider;
@@ -105,9 +106,10 @@ public class BillingModule {
     @Provides
     @Singleton
     public BillingManager provideBillingManager(Context context, GmsParameters gmsParameters,
-            GriffinParameters griffinParameters, LtNetwork ltNetwork) {
+            GriffinParameters griffinParameters, LtNetwork ltNetwork,
+            UserCredentialsManagerRx2 userCredentialsManagerRx2) {
         return BillingManagerFactory.create(griffinParameters, gmsParameters,
-                context, EmptyAuthDetailsProvider.INSTANCE, ltNetwork);
+                context, new FortressAuthDetailsProvider(userCredentialsManagerRx2), ltNetwork);
     }
 
     @Provides

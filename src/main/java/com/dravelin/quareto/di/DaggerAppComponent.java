@@ -559,7 +559,8 @@ public final class DaggerAppComponent {
       this.provideUserCredentialsManagerRx2Provider = DoubleCheck.provider(
           (Provider<UserCredentialsManagerRx2>) () -> new UserCredentialsManagerRx2Impl(
               new UserCredentialsManagerCoroutinesImpl(provideUserCredentialsManagerProvider.get())));
-      this.provideSignInHandlerProvider = (Provider<SignInHandler>) GmsSignInHandler::new;
+      this.provideSignInHandlerProvider = (Provider<SignInHandler>) () ->
+          new GmsSignInHandler(provideUserCredentialsManagerRx2Provider.get());
       // [auth] initialize end
       // [import] initialize begin
       this.provideGalleryRepositoryProvider = (Provider<GalleryRepository>) () ->
@@ -677,7 +678,8 @@ public final class DaggerAppComponent {
               provideOfferRepositoryProvider, provideExternalPurchaseVerifierConfigProvider));
       this.provideBillingManagerProvider = DoubleCheck.provider(
           BillingModule_ProvideBillingManagerFactory.create(billingModule, contextProvider,
-              provideGmsParametersProvider, provideGriffinParametersProvider, provideLtNetworkProvider));
+              provideGmsParametersProvider, provideGriffinParametersProvider, provideLtNetworkProvider,
+              provideUserCredentialsManagerRx2Provider));
       this.provideBillingManagerRx2ProxyProvider = DoubleCheck.provider(
           BillingModule_ProvideBillingManagerRx2ProxyFactory.create(billingModule,
               provideBillingManagerProvider));

@@ -82,6 +82,9 @@ public class SubscriptionViewModel extends ViewModel {
   public final AnalyticsEventManager analyticsEventManager;
 
   public final MutableLiveData<SubscriptionState> subscriptionState;
+  // Whether the login under way was asked for by a restore, which then goes on instead of a
+  // purchase.
+  public boolean restoreAfterLogin;
 
   @Inject
   public SubscriptionViewModel(
@@ -151,8 +154,9 @@ public class SubscriptionViewModel extends ViewModel {
 
   /**
    * Reacts to every state machine change. LoggedIn goes straight on to requesting the purchase
-   * with the new credentials. The ending states (LoginError, PurchaseSucceeded and PurchaseFailed)
-   * reset the machine so the user can try again. Other states need no action here.
+   * with the new credentials, or to the restore that asked for the login. The ending states
+   * (LoginError, PurchaseSucceeded and PurchaseFailed) reset the machine so the user can try again.
+   * Other states need no action here.
    */
   public final void onPurchaseFlowState(@NonNull PurchaseFlowState purchaseFlowState) {
     var flowStateValue = Preconditions.checkNotNull(purchaseFlowState);
@@ -161,8 +165,13 @@ public class SubscriptionViewModel extends ViewModel {
       continuePurchaseFlowWithLogin();
     } else if (flowStateValue instanceof PurchaseFlowState.LoggedIn) {
       showAction(ToastShower.success(R.string.subscription_authentication_success));
-      purchaseFlowStateMachine.requestPurchase(
-          ((PurchaseFlowState.LoggedIn) flowStateValue).getUserCredentials());
+      if (restoreAfterLogin) {
+        purchaseFlowStateMachine.reset();
+        checkPremiumStatus();
+      } else {
+        purchaseFlowStateMachine.requestPurchase(
+            ((PurchaseFlowState.LoggedIn) flowStateValue).getUserCredentials());
+      }
     } else if (flowStateValue instanceof PurchaseFlowState.LoginError) {
       showLoginError(((PurchaseFlowState.LoginError) flowStateValue).getStatus());
       purchaseFlowStateMachine.reset();
@@ -362,6 +371,7 @@ public class SubscriptionViewModel extends ViewModel {
   public void continuePurchaseWithCredentials() {
     Preconditions.checkState(getState().getOfferData().getState() == LoadableResource.State.LOADED);
     var userCredentials = userCredentialsManager.getUserCredentials();
+    restoreAfterLogin = false;
     // Without stored credentials the flow goes through login first, and onPurchaseFlowState then
     // starts it on LoginFlowRequested.
     if (userCredentials == null) {
@@ -520,8 +530,12 @@ public class SubscriptionViewModel extends ViewModel {
 
   public void checkPremiumStatus() {
     var userCredentials = userCredentialsManager.getUserCredentials();
-    // Requires stored credentials and throws NullPointerException when none are stored.
-    Preconditions.checkNotNull(userCredentials);
+    // Without stored credentials the user logs in first, as for a purchase.
+    restoreAfterLogin = userCredentials == null;
+    if (restoreAfterLogin) {
+      purchaseFlowStateMachine.requestLogin();
+      return;
+    }
     disposables.add(purchaseService.getPremiumStatus(userCredentials)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(status -> onPremiumStatus(status), throwable -> showRestoreError(throwable)));

@@ -81,7 +81,7 @@ class GmsBillingManagerTest {
         // The paywall's labels, as its view model makes them from these offers.
         val yearly = OfferUiDetailsProvider(context).createOfferUiModel(details,
             GmsOfferConfigurationProvider().getOfferConfiguration(), details.first { it.sku == YEARLY_SKU })
-        assertEquals(listOf("$3.33 / month", "Save 33"), listOf(yearly.offerCost, yearly.offerDiscount))
+        assertEquals(listOf("$3.33 / month", "Save 33%"), listOf(yearly.offerCost, yearly.offerDiscount))
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -24,14 +25,16 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.dravelin.auth.AuthenticationService;
 import com.dravelin.quareto.R;
 import com.dravelin.quareto.app.MainActivity;
-import com.dravelin.quareto.auth.SignInHandler;
 import com.dravelin.quareto.dialogs.ContactUsDialog;
 import com.dravelin.quareto.settings.SettingsActivity;
 import com.dravelin.quareto.session.SessionItem;
 import com.dravelin.quareto.utils.Preferences;
 import com.dravelin.stubs.MediaStoreStandIn;
+import com.dravelin.stubs.auth.FortressServer;
+import com.dravelin.stubs.auth.OAuthProviderStandIn;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -305,24 +308,31 @@ public class ImportScreenTest {
     }
 
     @Test
-    public void drawerHeaderFollowsTheLoginState() {
-        launch();
-        View header = ((com.google.android.material.navigation.NavigationView) importFragment
-                .requireView().findViewById(R.id.import_navigation_drawer)).getHeaderView(0);
-        SignInHandler.LoginState.LoggedIn loggedIn = new SignInHandler.LoginState.LoggedIn();
-        loggedIn.setSuccessMessage(R.string.render_successfully_post_anonymous);
+    public void drawerLogsInThroughFortressAndOut() {
+        FortressServer fortress = new FortressServer(app.getString(R.string.fortress_url));
+        fortress.start();
+        OAuthProviderStandIn.accounts.put(AuthenticationService.Provider.WECHAT, "wx-alice");
+        try {
+            launch();
+            View header = ((com.google.android.material.navigation.NavigationView) importFragment
+                    .requireView().findViewById(R.id.import_navigation_drawer)).getHeaderView(0);
+            SharedPreferences credentials = app.getSharedPreferences("auth", 0);
+            assertEquals(View.GONE, header.findViewById(R.id.logout_row).getVisibility());
 
-        importFragment.viewModel.signInHandler.getLoginStates().onNext(loggedIn);
-        waitFor(() -> header.findViewById(R.id.logout_row).getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, header.findViewById(R.id.login_row).getVisibility());
-        assertEquals(app.getString(R.string.render_successfully_post_anonymous),
-                ShadowToast.getTextOfLatestToast());
+            tapDrawerRow(R.id.login_row);
+            waitFor(() -> header.findViewById(R.id.logout_row).getVisibility() == View.VISIBLE);
+            assertEquals(View.GONE, header.findViewById(R.id.login_row).getVisibility());
+            assertEquals(app.getString(R.string.render_successfully_post_anonymous),
+                    ShadowToast.getTextOfLatestToast());
+            assertTrue(credentials.contains("ac"));
 
-        SignInHandler.LoginState.Failed failed = new SignInHandler.LoginState.Failed();
-        failed.setErrorMessage(R.string.cancelled_by_user);
-        importFragment.viewModel.signInHandler.getLoginStates().onNext(failed);
-        waitFor(() -> header.findViewById(R.id.login_row).getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, header.findViewById(R.id.logout_row).getVisibility());
-        assertEquals(app.getString(R.string.cancelled_by_user), ShadowToast.getTextOfLatestToast());
+            tapDrawerRow(R.id.logout_row);
+            waitFor(() -> header.findViewById(R.id.login_row).getVisibility() == View.VISIBLE);
+            assertEquals(View.GONE, header.findViewById(R.id.logout_row).getVisibility());
+            assertFalse(credentials.contains("ac"));
+        } finally {
+            fortress.stop();
+            OAuthProviderStandIn.accounts.clear();
+        }
     }
 }

@@ -15,9 +15,12 @@ import com.dravelin.quareto.subscription.ui.AlertDialogFragment
 import com.dravelin.quareto.utils.LoadableResource
 import com.dravelin.stubs.auth.FortressServer
 import com.dravelin.stubs.auth.OAuthProviderStandIn
+import com.dravelin.stubs.billing.GriffinServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,8 +30,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * B1 and B3 through the app's own component: the paywall opened from the menu is injected with
- * its view model; with no Google Play here the offers fail to load, cleanly. B4: a logged-in
- * user's restore asks the store again, and is told it is unavailable.
+ * its view model; with no Google Play here the offers fail to load, cleanly. B4: a signed-out
+ * user's restore logs in first, then asks the store again, and is told it is unavailable.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaywallTest {
@@ -77,10 +80,11 @@ class PaywallTest {
     fun restoreWithoutPlayTellsTheStoreIsUnavailable() {
         val context = RuntimeEnvironment.getApplication()
         val fortress = FortressServer(context.getString(R.string.fortress_url)).apply { start() }
+        val griffin = GriffinServer(context.getString(R.string.griffin_base_url)).apply { start() }
         OAuthProviderStandIn.accounts[AuthenticationService.Provider.WECHAT] = "wx-alice"
         try {
             val paywall = openPaywall()
-            paywall.viewModel.userCredentialsManager.login(AuthenticationService.Provider.WECHAT, null).blockingGet()
+            assertNull(paywall.viewModel.userCredentialsManager.getUserCredentials())
             val unavailable = context.getString(R.string.purchase_error_billing_unavailable)
             fun dialogsSaying(message: String) = paywall.childFragmentManager.fragments
                 .count { it is AlertDialogFragment && it.requireArguments().getString("message") == message }
@@ -94,8 +98,10 @@ class PaywallTest {
                 Thread.sleep(10)
             }
             assertEquals(1, dialogsSaying(unavailable))
+            assertNotNull(paywall.viewModel.userCredentialsManager.getUserCredentials())
         } finally {
             fortress.stop()
+            griffin.stop()
             OAuthProviderStandIn.accounts.clear()
         }
     }
