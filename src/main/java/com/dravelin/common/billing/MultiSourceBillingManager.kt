@@ -3,11 +3,9 @@ package com.dravelin.common.billing
 import androidx.activity.ComponentActivity
 import com.dravelin.common.billing.griffin.GriffinOwnedProductsManager
 import com.dravelin.common.billing.griffin.PaymentDetails
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.supervisorScope
-import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -36,25 +34,15 @@ class MultiSourceBillingManager(
 ) : BillingManager, OtpConsumer {
     override suspend fun getOwnedProducts(refresh: Boolean): List<OwnedProduct> {
         // Both sources are queried concurrently, and each launched child sends its list into the
-        // same flow. A source that fails sends nothing, so the other can still deliver its list.
-        var failure: Exception? = null
-        suspend fun ProducerScope<List<OwnedProduct>>.sendFrom(source: suspend () -> List<OwnedProduct>) {
-            try {
-                send(source())
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                if (failure == null) failure = e
-            }
-        }
+        // same flow.
         val channel: Flow<List<OwnedProduct>> = channelFlow {
             launch {
-                sendFrom { delegateOwnedProductsAsync(refresh) }
+                send(delegateOwnedProductsAsync(refresh))
             }
 
             launch {
                 val authDetails = authDetailsProvider.getFortressCredentials()
-                sendFrom { ownedProductsGriffinAsync(authDetails, refresh) }
+                send(ownedProductsGriffinAsync(authDetails, refresh))
             }
         }
 
@@ -67,9 +55,8 @@ class MultiSourceBillingManager(
                 .filterNot(List<OwnedProduct>::isEmpty)
                 .first()
         } catch (e: NoSuchElementException) {
-            // Reached when no source delivers a non-empty list and the flow completes with no
-            // match; the first source that failed then fails the call.
-            failure?.let { throw it }
+            // Reached when both sources deliver empty lists and the flow completes with no match.
+            // An exception from either source is not caught here and propagates to the caller.
             emptyList()
         }
     }

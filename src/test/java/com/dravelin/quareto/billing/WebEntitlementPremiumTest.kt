@@ -3,7 +3,9 @@ package com.dravelin.quareto.billing
 import android.os.Looper
 import com.dravelin.auth.AuthenticationService
 import com.dravelin.common.billing.AuthDetailsProvider
+import com.dravelin.common.billing.BillingClientFactory
 import com.dravelin.common.billing.BillingManagerFactory
+import com.dravelin.common.billing.FakePlayStore
 import com.dravelin.common.billing.griffin.CartToken
 import com.dravelin.common.billing.griffin.GriffinConfiguration
 import com.dravelin.common.billing.griffin.GriffinDeps
@@ -38,12 +40,17 @@ class WebEntitlementPremiumTest {
     private val app = RuntimeEnvironment.getApplication()
     private val fortress = FortressServer(app.getString(R.string.fortress_url)).apply { start() }
     private val griffin = GriffinServer(app.getString(R.string.griffin_base_url)).apply { start() }
+    init {
+        // Play is there and holds no purchase of this user
+        BillingManagerFactory.billingClientFactory = FakePlayStore(emptyList(), null)
+    }
 
     @After
     fun tearDown() {
         fortress.stop()
         griffin.stop()
         OAuthProviderStandIn.accounts.clear()
+        BillingManagerFactory.billingClientFactory = BillingClientFactory()
     }
 
     private fun settings() = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
