@@ -9,7 +9,7 @@ import androidx.core.content.FileProvider
  * has an Android id, which the host leaves unset, and creates the manifest's content providers
  * before the application's onCreate, which the host leaves until something resolves them.
  */
-class TestQuaretoApplication : QuaretoApplication() {
+open class TestQuaretoApplication : QuaretoApplication() {
     override fun onCreate() {
         Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         // Each run of a phone is a new process; the host keeps one per sandbox, where FileProvider's

@@ -14,6 +14,7 @@ import com.dravelin.common.billing.griffin.StripeCartRequest
 import com.dravelin.common.billing.runPumping
 import com.dravelin.networking.LtNetwork
 import com.dravelin.quareto.R
+import com.dravelin.quareto.TestQuaretoApplication
 import com.dravelin.quareto.settings.SettingsActivity
 import com.dravelin.quareto.settings.SettingsFragment
 import com.dravelin.stubs.auth.FortressServer
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -36,14 +38,19 @@ import org.robolectric.Shadows.shadowOf
  * through Fortress, and not once signed out.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = WebEntitlementPremiumTest.PlayWithoutPurchases::class)
 class WebEntitlementPremiumTest {
+    /** The app on a phone whose Play holds no purchase of this user. */
+    class PlayWithoutPurchases : TestQuaretoApplication() {
+        override fun onCreate() {
+            BillingManagerFactory.billingClientFactory = FakePlayStore(emptyList(), null)
+            super.onCreate()
+        }
+    }
+
     private val app = RuntimeEnvironment.getApplication()
     private val fortress = FortressServer(app.getString(R.string.fortress_url)).apply { start() }
     private val griffin = GriffinServer(app.getString(R.string.griffin_base_url)).apply { start() }
-    init {
-        // Play is there and holds no purchase of this user
-        BillingManagerFactory.billingClientFactory = FakePlayStore(emptyList(), null)
-    }
 
     @After
     fun tearDown() {
