@@ -141,7 +141,7 @@ public class AdPreferencesDialogFragment extends DaggerDialogFragment {
 
     adsViewModel.setAdsConsent(true);
     EditFragment.setAdDialogResult(getParentFragmentManager(), true);
-    NavHostFragment.findNavController(this).popBackStack();
+    dismiss();
   }
 
   public final void onDeclineAdsClicked(View view) {
@@ -149,6 +149,6 @@ public class AdPreferencesDialogFragment extends DaggerDialogFragment {
 
     adsViewModel.setAdsConsent(false);
     EditFragment.setAdDialogResult(getParentFragmentManager(), true);
-    NavHostFragment.findNavController(this).popBackStack();
+    dismiss();
   }
 }

@@ -20,6 +20,7 @@ import com.dravelin.common.utils.android.EmailSender;
 import com.dravelin.common.utils.android.IntentUtils;
 import com.dravelin.common.utils.android.models.Email;
 import com.dravelin.quareto.R;
+import com.dravelin.quareto.ads.AdPreferencesDialogFragment;
 import com.dravelin.quareto.billing.IsPremiumUserProvider;
 import com.dravelin.quareto.experiments.AdsExperimentManager;
 import com.dravelin.quareto.settings.FileDisplayFragment.FileType;
@@ -72,6 +73,7 @@ public class SettingsFragment extends DaggerPreferenceFragmentCompat {
     if (adsExperimentManager.isAdsEnabled()) {
       adsExperimentManager.onAdsPreferenceShown();
     }
+    preference.setOnPreferenceClickListener(this::onAdsPreferencesClicked);
 
     preference = findPreference(getString(R.string.pref_licences_key));
     preference.setOnPreferenceClickListener(this::onLicensesClicked);
@@ -131,6 +133,12 @@ public class SettingsFragment extends DaggerPreferenceFragmentCompat {
     // Disposing here also stops a logout that is still running when the fragment is destroyed.
     disposables.dispose();
     super.onDestroy();
+  }
+
+  /** Opens the ads consent dialog, where the stored choice can be changed. */
+  public final boolean onAdsPreferencesClicked(Preference preference) {
+    new AdPreferencesDialogFragment().show(getParentFragmentManager(), "ads_preferences");
+    return true;
   }
 
   public final boolean onLicensesClicked(Preference preference) {
