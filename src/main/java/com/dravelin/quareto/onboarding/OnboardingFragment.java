@@ -88,8 +88,11 @@ public class OnboardingFragment extends DaggerFragment {
   public final void onGetStartedClick(View v) {
     markOnboardingShown();
 
+    // The first launch's paywall follows the onboarding; closing it leads on to the import screen.
+    Bundle args = new Bundle();
+    args.putString("reason", "first_launch");
     final NavController navController = Navigation.findNavController(requireView());
-    navController.popBackStack();
+    navController.navigate(R.id.action_onboarding_welcome_to_praise_dialog, args);
   }
 
   public final void onTermsAccepted(DialogInterface dialog, int which) {

@@ -1,6 +1,7 @@
 package com.dravelin.quareto.subscription;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.graphics.Point;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -10,9 +11,11 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.dravelin.common.utils.android.FragmentUtils;
 import com.dravelin.quareto.R;
@@ -54,6 +57,28 @@ public class SubscriptionDialogFragment extends DaggerDialogFragment {
             dialog.getWindow().getAttributes().dimAmount = 0.85f;
             dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The paywall's close and back go on to onboarding complete, past the onboarding under it.
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                onClosed();
+            }
+        });
+    }
+
+    @Override
+    public void onCancel(@NonNull DialogInterface dialog) {
+        super.onCancel(dialog);
+        onClosed();
+    }
+
+    public final void onClosed() {
+        NavHostFragment.findNavController(this).navigate(R.id.praiseDialogToOnboardingCompleteFragment);
     }
 
     @Override

@@ -90,10 +90,8 @@ public class OnboardingScreenTest {
         getStarted.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Preferences.Onboarding.isCompleted(app));
-        // back on the import screen, which offers the store once a day
-        assertEquals(R.id.mainImportScreen,
-                navController.getPreviousBackStackEntry().getDestination().getId());
-        assertEquals(R.id.subscription_fragment, navController.getCurrentDestination().getId());
+        // the first launch's paywall follows (FirstLaunchPaywallTest)
+        assertEquals(R.id.praise_dialog, navController.getCurrentDestination().getId());
     }
 
     @Test
