@@ -117,7 +117,7 @@ public class ToolbarGenerator {
       ToolbarItem toolbarItem =
           ToolbarItem.builder()
               .setId(conceptIdentifier)
-              .setBadge(noPro || featureItem.isProFeature() ? featureItem.getBadge() : null)
+              .setBadge(noPro || featureItem.isProFeature() ? featureItem.getProBadge() : null)
               .setSecondaryIcon(showLockIcon ? Integer.valueOf(2131231193) : null)
               .setTitleBackgroundColor(packInfo == null ? null : packInfo.getColor())
               .setTitle(featureItem.getTitle())
@@ -174,7 +174,7 @@ public class ToolbarGenerator {
       ToolbarItem toolbarItem =
           ToolbarItem.builder()
               .setId(featureItem.getId())
-              .setBadge(featureItem.isProFeature() ? featureItem.getBadge() : null)
+              .setBadge(featureItem.isProFeature() ? featureItem.getProBadge() : null)
               .setLottieIcon(lottieIcon)
               .setLottieIconAnimationProgress(getProgress(featureItem, state))
               .setTitle(featureItem.getTitle())

@@ -33,6 +33,7 @@ public class AdjustFeatureTree implements AppFeaturesTree.FeatureTree {
             .setIcon(R.drawable.ic_adjust)
             .setTitle(context.getString(R.string.label_adjust))
             .setProFeature(proFeaturesConfig.isAdjustPro())
+            .setProBadge(R.drawable.ic_pro_badge)
             .setDisplayDirtyDot(state -> state.getAdjustModel().isModified())
             .setItemLongClickedHandler((k, state, o) -> Optional.of(SessionStep.create(
                 state.toBuilder().setAdjustModel(AdjustModel.builder().build()).build(),

@@ -85,6 +85,7 @@ public class FiltersFeatureTree implements AppFeaturesTree.FeatureTree {
               .setIcon(filter.getThumbnailResId())
               .setTitle(filter.getTitle())
               .setProFeature(proFeaturesConfig.proFilters().contains(filter.getName()))
+              .setProBadge(R.drawable.ic_pro_badge)
               .setActivationPolicy(FeatureItem.ActivationPolicy.SELECT_NO_DESELECT)
               .setFeatureItemSlider(intensitySlider)
               // A new filter starts at its category's strength.

@@ -28,6 +28,7 @@ public class HealFeatureTree implements AppFeaturesTree.FeatureTree {
             .setIcon(R.drawable.ic_heal)
             .setTitle(context.getString(R.string.label_heal))
             .setProFeature(proFeaturesConfig.isHealPro())
+            .setProBadge(R.drawable.ic_pro_badge)
             .setDisplayDirtyDot(state -> state.getHealModel().hasMask())
             .setItemLongClickedHandler((k, state, o) -> Optional.of(SessionStep.create(
                 state.toBuilder().setHealModel(HealModel.builder().build()).build(),

@@ -1,0 +1,199 @@
+package com.dravelin.quareto.edit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.PointF;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravelin.quareto.R;
+import com.dravelin.quareto.SplashActivity;
+import com.dravelin.quareto.app.MainActivity;
+import com.dravelin.quareto.edit.editor.EditorUiModel;
+import com.dravelin.quareto.edit.features.FeaturesIds;
+import com.dravelin.quareto.features.BrushStrokeModel;
+import com.dravelin.quareto.features.OverlayItem;
+import com.dravelin.quareto.state.SessionState;
+import com.dravelin.quareto.toolbar.ToolbarAdapter;
+import com.dravelin.quareto.toolbar.ToolbarItem;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.Supplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Touches on the editor's own views (toolbar items, brush button, render view), from the launcher
+ * with a shared photo: brush and heal strokes, drags of elements and overlays, pro badges.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ToolTouchTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+  private EditFragment editor;
+
+  /** Shares a width×height photo to the app and waits until the editor shows it. */
+  private void shareAndOpen(int width, int height) throws Exception {
+    File photo = new File(app.getCacheDir(), "photo.png");
+    try (FileOutputStream out = new FileOutputStream(photo)) {
+      Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+          .compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_SEND)
+        .setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(photo))
+        .setClassName(app, SplashActivity.class.getName())).setup();
+    EditSession.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+    MainActivity main = Robolectric.buildActivity(MainActivity.class,
+        shadowOf(app).getNextStartedActivity()).setup().get();
+    ShadowLooper.idleMainLooper();
+    editor = (EditFragment) ((NavHostFragment) main.getSupportFragmentManager()
+        .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager()
+        .getPrimaryNavigationFragment();
+    EditSession.waitFor(() -> editor.uiModel.getLoadingState() == EditorUiModel.LoadingState.READY);
+  }
+
+  /** The toolbar's view of the item, scrolled into sight once the toolbar shows it. */
+  private View itemView(String id) throws Exception {
+    RecyclerView recycler = editor.views.toolbar.findViewById(R.id.toolbar)
+        .findViewById(R.id.toolbar_view_recycler_view);
+    ListAdapter<?, ?> adapter = (ListAdapter<?, ?>) recycler.getAdapter();
+    int[] position = {-1};
+    EditSession.waitFor(() -> {
+      for (int i = 0; i < adapter.getItemCount(); i++) {
+        if (((ToolbarItem) adapter.getCurrentList().get(i)).id().equals(id)) {
+          position[0] = i;
+          return true;
+        }
+      }
+      return false;
+    });
+    recycler.scrollToPosition(position[0]);
+    recycler.measure(View.MeasureSpec.makeMeasureSpec(recycler.getWidth(), View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(recycler.getHeight(), View.MeasureSpec.EXACTLY));
+    recycler.layout(recycler.getLeft(), recycler.getTop(), recycler.getRight(), recycler.getBottom());
+    return recycler.findViewHolderForAdapterPosition(position[0]).itemView;
+  }
+
+  private void tap(String... ids) throws Exception {
+    for (String id : ids) {
+      itemView(id).performClick();
+      settle();
+    }
+  }
+
+  /** Lets the state manager's executor and the main looper run out. */
+  private void settle() throws Exception {
+    for (int i = 0; i < 4; i++) {
+      editor.viewModel.editStateManager.executor.submit(() -> { }).get();
+      ShadowLooper.idleMainLooper();
+    }
+  }
+
+  /** One finger on the render view from image pixel (x0, y0) to (x1, y1), a pixel an event. */
+  private void drag(float x0, float y0, float x1, float y1) throws Exception {
+    com.dravelin.common.render.utils.models.IsotropicTransform2D toView =
+        editor.views.renderView.getCurrentFrameNavigationModel().getTransform();
+    int steps = (int) Math.max(Math.abs(x1 - x0), Math.abs(y1 - y0));
+    long start = SystemClock.uptimeMillis();
+    for (int i = 0; i <= steps + 1; i++) {
+      float t = Math.min(1f, (float) i / steps);
+      PointF point = toView.mapPoint(x0 + t * (x1 - x0), y0 + t * (y1 - y0));
+      int action = i == 0 ? MotionEvent.ACTION_DOWN
+          : i > steps ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+      editor.views.renderView.dispatchTouchEvent(
+          MotionEvent.obtain(start, start + 16L * i, action, point.x, point.y, 0));
+      ShadowLooper.idleMainLooper();
+    }
+    settle();
+  }
+
+  private SessionState state() {
+    return editor.viewModel.editStateManager.getState().getSessionState();
+  }
+
+  @Test
+  public void brushStrokeFollowsTheFingerUntilItLifts() throws Exception {
+    // A portrait photo is fitted to the view's height: were the view resized during the stroke,
+    // its scale would change.
+    shareAndOpen(240, 320);
+    String sky = FeaturesIds.Sky.getFreeNames().iterator().next();
+    tap("sky", sky, sky);
+    editor.views.brushIcon.performClick();
+    drag(40, 100, 200, 100);
+
+    // One stroke, along the finger from where it started to where it lifted.
+    assertEquals(1, state().getSkyModel().getStrokes().size());
+    BrushStrokeModel stroke = state().getSkyModel().getStrokes().get(0);
+    for (com.dravelin.common.render.types.PointF point : stroke.points()) {
+      assertEquals(100, point.getY(), 0.5f);
+    }
+    assertEquals(200, stroke.points().get(stroke.points().size() - 1).getX(), 0.5f);
+    assertTrue(stroke.points().get(0).getX() < 50);
+  }
+
+  @Test
+  public void firstHealStrokeHeals() throws Exception {
+    shareAndOpen(240, 320);
+    tap("heal", "heal_heal");
+    drag(40, 100, 200, 100);
+
+    EditSession.waitFor(() -> state().getHealModel().maskFile() != null);
+    assertNotNull(state().getHealModel().maskFile());
+  }
+
+  /** Drags from the image's center by (+40, +20) and checks the item's center moved as much. */
+  private void dragFollowsTheFinger(Supplier<OverlayItem> item) throws Exception {
+    com.dravelin.common.render.types.PointF before = item.get().position();
+    drag(160, 120, 200, 140);
+    com.dravelin.common.render.types.PointF after = item.get().position();
+    assertEquals(40f / 320, after.getX() - before.getX(), 1f / 320);
+    assertEquals(20f / 240, after.getY() - before.getY(), 1f / 240);
+  }
+
+  @Test
+  public void elementAndOverlayFollowTheFinger() throws Exception {
+    shareAndOpen(320, 240);
+    tap("element", FeaturesIds.Element.getFreeNames().iterator().next());
+    dragFollowsTheFinger(() -> state().getElementModel().items().get(0));
+
+    editor.views.toolbar.findViewById(R.id.btn_accept_action).performClick();
+    settle();
+    tap("overlay", FeaturesIds.Overlay.getFreeNames().iterator().next());
+    dragFollowsTheFinger(() -> state().getOverlayModel().getFirstItem().get());
+  }
+
+  @Test
+  public void proItemsShowTheirBadge() throws Exception {
+    shareAndOpen(320, 240);
+    tap("sky");
+    View pro = itemView(FeaturesIds.Sky.getPremiumNames().iterator().next());
+    View free = itemView(FeaturesIds.Sky.getFreeNames().iterator().next());
+    assertEquals(View.VISIBLE, pro.findViewById(R.id.toolbar_pack_tag).getVisibility());
+    assertEquals(View.GONE, free.findViewById(R.id.toolbar_pack_tag).getVisibility());
+
+    // A pro filter's item carries the badge too.
+    editor.views.toolbar.findViewById(R.id.btn_reject_action).performClick();
+    settle();
+    tap("filters");
+    View filter = itemView(FeaturesIds.Filter.getPremiumNames().iterator().next());
+    assertEquals(Integer.valueOf(R.drawable.ic_pro_badge),
+        ((ToolbarAdapter.ToolbarItemViewHolder) filter.getTag()).item.badge());
+  }
+}
