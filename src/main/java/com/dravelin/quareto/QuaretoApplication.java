@@ -62,7 +62,6 @@ public class QuaretoApplication extends Application implements HasAndroidInjecto
         super.onCreate();
         DaggerAppComponent.factory().create(this).inject(this);
         Timber.plant(tree);
-        // [analytics] start begin
         ProcessLifecycleOwner.get().getLifecycle().addObserver(
                 new ForegroundObserver(analyticsEventManager, this));
         loggingService.start();
@@ -80,7 +79,6 @@ public class QuaretoApplication extends Application implements HasAndroidInjecto
                         ContextCompat.getColor(this, R.color.app_accent), continuation))
                 .subscribe(analyticsEventManager::reportLeanplumInitialization,
                         e -> Timber.tag("QuaretoApplication").e(e, "Leanplum start failed"));
-        // [analytics] start end
     }
 
     @Override

@@ -30,13 +30,10 @@ import java.util.Map;
 
 import timber.log.Timber;
 
-// [start] imports begin
 import com.dravelin.quareto.SplashActivity;
 import com.dravelin.common.experiments.ExperimentsManager;
 import com.dravelin.quareto.experiments.ExperimentsEventListener;
 import com.dravelin.quareto.experiments.QuaretoExperiments;
-// [start] imports end
-// [auth] imports begin
 import com.dravelin.auth.AuthenticationService;
 import com.dravelin.auth.UserCredentialsManager;
 import com.dravelin.auth.UserCredentialsManagerImpl;
@@ -53,8 +50,6 @@ import com.dravelin.quareto.auth.SignInHandler;
 import com.dravelin.stubs.auth.OAuthProviderStandIn;
 import java.util.Arrays;
 import okhttp3.OkHttpClient;
-// [auth] imports end
-// [import] imports begin
 import com.dravelin.quareto.imports.AssetsFragment;
 import com.dravelin.quareto.imports.DeleteSessionDialog;
 import com.dravelin.quareto.imports.GalleryAssetsProvider;
@@ -67,8 +62,6 @@ import com.dravelin.quareto.imports.ImportViewModel;
 import com.dravelin.quareto.imports.ImportViewModel_Factory;
 import com.dravelin.quareto.imports.SubscriptionScreenCoordinator;
 import com.dravelin.quareto.imports.ImportFragment;
-// [import] imports end
-// [edit] imports begin
 import com.dravelin.quareto.edit.NoInternetDialogFragment;
 import com.dravelin.quareto.edit.EditViewModel;
 import com.dravelin.quareto.edit.EditViewModel_Factory;
@@ -85,15 +78,9 @@ import com.dravelin.quareto.subscription.ProFeatureBlocker_Factory;
 import com.dravelin.quareto.utils.appUsage.AppUsageTacker;
 import com.google.common.collect.ImmutableSet;
 import com.dravelin.quareto.edit.EditFragment;
-// [edit] imports end
-// [tools] imports begin
-// [tools] imports end
-// [render] imports begin
 import com.dravelin.quareto.remote_assets.RODManager;
 import com.dravelin.quareto.render.util.AssetLoader;
 import com.dravelin.quareto.render.util.AssetLoader_Factory;
-// [render] imports end
-// [billing] imports begin
 import com.dravelin.common.billing.BillingManager;
 import com.dravelin.common.billing.BillingManagerRx2Proxy;
 import com.dravelin.common.billing.GmsParameters;
@@ -112,8 +99,6 @@ import com.dravelin.quareto.subscription.SubscriptionNavigator;
 import com.dravelin.quareto.subscription.SubscriptionViewModel;
 import com.dravelin.quareto.subscription.SubscriptionViewModel_Factory;
 import dagger.android.support.DaggerFragment_MembersInjector;
-// [billing] imports end
-// [ads] imports begin
 import com.dravelin.quareto.ads.AdPreferencesDialogFragment;
 import com.dravelin.quareto.ads.RemoveAdsDialogFragment;
 import com.dravelin.quareto.ads.AdManager;
@@ -129,8 +114,6 @@ import com.dravelin.quareto.experiments.AdsExperimentManager;
 import com.dravelin.quareto.log.utils.AdvertisingIdProvider;
 import com.dravelin.quareto.utils.NetworkStatusProvider;
 import com.dravelin.quareto.utils.NetworkStatusProviderImpl;
-// [ads] imports end
-// [screens] imports begin
 import androidx.preference.PreferenceManager;
 import com.dravelin.common.utils.java.Clock;
 import com.dravelin.quareto.edit.RateUsDialogManager;
@@ -150,8 +133,6 @@ import com.dravelin.quareto.settings.SettingsFragment;
 import com.dravelin.quareto.whatsNew.WhatsNewDialog;
 import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
-// [screens] imports end
-// [analytics] imports begin
 import com.braze.Braze;
 import com.dravelin.analytics.core.AnalyticsEndpoint;
 import com.dravelin.analytics.core.UsageIdsManager;
@@ -171,7 +152,6 @@ import com.dravelin.quareto.analytics.BrazeUserDataUpdatesProviderImpl;
 import com.dravelin.quareto.log.LoggingService;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
-// [analytics] imports end
 
 /**
  * The implementation of {@link AppComponent}, written by hand in Dagger's generated form. Each
@@ -259,12 +239,9 @@ public final class DaggerAppComponent {
 
     private Provider<SessionsRepository> sessionsRepositoryProvider;
 
-    // [start] fields begin
     private Provider<AndroidBindingModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
 
     private Provider<ExperimentsManager> providesExperimentsManagerProvider;
-    // [start] fields end
-    // [auth] fields begin
     private Provider<LtNetwork> provideLtNetworkProvider;
 
     private Provider<FortressAuthenticationService> provideFortressAuthenticationServiceProvider;
@@ -274,8 +251,6 @@ public final class DaggerAppComponent {
     private Provider<UserCredentialsManagerRx2> provideUserCredentialsManagerRx2Provider;
 
     private Provider<SignInHandler> provideSignInHandlerProvider;
-    // [auth] fields end
-    // [import] fields begin
     private Provider<GalleryRepository> provideGalleryRepositoryProvider;
 
     private Provider<GalleryAssetsProvider> createGalleryAssetsProviderProvider;
@@ -291,8 +266,6 @@ public final class DaggerAppComponent {
 
     private Provider<ImportViewModel> importViewModelProvider;
     private Provider<MainActivityModule_ContributeImportFragment.ImportFragmentSubcomponent.Factory> importFragmentSubcomponentFactoryProvider;
-    // [import] fields end
-    // [edit] fields begin
     private Provider<AndroidInjector.Factory<NoInternetDialogFragment>> noInternetDialogFragmentInjectorFactoryProvider;
 
     private Provider<EditViewModel> editViewModelProvider;
@@ -305,15 +278,9 @@ public final class DaggerAppComponent {
 
     private Provider<AndroidInjector.Factory<EditFragment>> editFragmentInjectorFactoryProvider;
 
-    // [edit] fields end
-    // [tools] fields begin
-    // [tools] fields end
-    // [render] fields begin
     private Provider<RODManager> rODManagerProvider;
 
     private Provider<AssetLoader> assetLoaderProvider;
-    // [render] fields end
-    // [billing] fields begin
     private final BillingModule billingModule = new BillingModule();
 
     private Provider<GriffinParameters> provideGriffinParametersProvider;
@@ -340,8 +307,6 @@ public final class DaggerAppComponent {
 
     private Provider<SubscriptionViewModel> subscriptionViewModelProvider;
 
-    // [billing] fields end
-    // [ads] fields begin
     private Provider<GdprPreferencesProvider> gdprPreferencesProvider;
 
     private Provider<AdsExperimentManager> adsExperimentManagerProvider;
@@ -370,16 +335,12 @@ public final class DaggerAppComponent {
 
     private Provider<AdvertisingIdProvider> provideAdvertisingIdProvider;
 
-    // [ads] fields end
-    // [screens] fields begin
     private Provider<TermsAndConditionManager> provideTermsAndConditionManagerProvider;
 
     private Provider<HelpItemsRepository> helpItemsRepositoryProvider;
 
     private Provider<RateUsDialogManager> provideRateUsDialogManagerProvider;
 
-    // [screens] fields end
-    // [analytics] fields begin
     private Provider<QuaretoIdsProvider> quaretoIdsProvider;
 
     private Provider<UsageIdsManager> provideUsageIdsManagerProvider;
@@ -396,7 +357,6 @@ public final class DaggerAppComponent {
 
     private Provider<BrazeManager> provideBrazeManagerProvider;
 
-    // [analytics] fields end
 
     private AppComponentImpl(Context contextParam) {
       this.context = contextParam;
@@ -410,26 +370,13 @@ public final class DaggerAppComponent {
         ) {
       return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(64)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
-          // [start] injectors begin
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
-          // [start] injectors end
-          // [auth] injectors begin
-          // [auth] injectors end
-          // [import] injectors begin
           .put(AssetsFragment.class, (Provider) assetsFragmentSubcomponentFactoryProvider)
           .put(GalleryFragment.class, (Provider) galleryFragmentSubcomponentFactoryProvider)
           .put(DeleteSessionDialog.class, (Provider) deleteSessionDialogSubcomponentFactoryProvider)
           .put(ImportFragment.class, (Provider) importFragmentSubcomponentFactoryProvider)
-          // [import] injectors end
-          // [edit] injectors begin
           .put(NoInternetDialogFragment.class, (Provider) noInternetDialogFragmentInjectorFactoryProvider)
           .put(EditFragment.class, (Provider) editFragmentInjectorFactoryProvider)
-          // [edit] injectors end
-          // [tools] injectors begin
-          // [tools] injectors end
-          // [render] injectors begin
-          // [render] injectors end
-          // [billing] injectors begin
           .put(SubscriptionFragment.class, (Provider) (Provider<AndroidInjector.Factory<?>>) () ->
               new BillingInjectorFactory<SubscriptionFragment>(this::injectSubscriptionFragment))
           .put(SubscriptionDialogFragment.class, (Provider) (Provider<AndroidInjector.Factory<?>>) () ->
@@ -437,23 +384,16 @@ public final class DaggerAppComponent {
           .put(EUI_SubscriptionFragmentDaggerCompatible.class, (Provider) (Provider<AndroidInjector.Factory<?>>) () ->
               new BillingInjectorFactory<EUI_SubscriptionFragmentDaggerCompatible>(
                   this::injectEUI_SubscriptionFragmentDaggerCompatible))
-          // [billing] injectors end
-          // [ads] injectors begin
           .put(AdPreferencesDialogFragment.class, (Provider) (Provider<AndroidInjector.Factory<?>>) () ->
               (AndroidInjector.Factory<AdPreferencesDialogFragment>) arg0 -> this::injectAdPreferencesDialogFragment)
           .put(RemoveAdsDialogFragment.class, (Provider) (Provider<AndroidInjector.Factory<?>>) () ->
               (AndroidInjector.Factory<RemoveAdsDialogFragment>) arg0 -> this::injectRemoveAdsDialogFragment)
-          // [ads] injectors end
-          // [screens] injectors begin
           .put(SettingsActivity.class, (Provider) () -> new ScreensInjectorFactory<SettingsActivity>(this::injectSettingsActivity))
           .put(SettingsFragment.class, (Provider) () -> new ScreensInjectorFactory<SettingsFragment>(this::injectSettingsFragment))
           .put(OnboardingFragment.class, (Provider) () -> new ScreensInjectorFactory<OnboardingFragment>(this::injectOnboardingFragment))
           .put(HelpFragment.class, (Provider) () -> new ScreensInjectorFactory<HelpFragment>(this::injectHelpFragment))
           .put(WhatsNewDialog.class, (Provider) () -> new ScreensInjectorFactory<WhatsNewDialog>(this::injectWhatsNewDialog))
           .put(MessagingService.class, (Provider) () -> new ScreensInjectorFactory<MessagingService>(this::injectMessagingService))
-          // [screens] injectors end
-          // [analytics] injectors begin
-          // [analytics] injectors end
           .build();
     }
 
@@ -468,33 +408,13 @@ public final class DaggerAppComponent {
     Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
         ) {
       return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(16)
-          // [start] view models begin
-          // [start] view models end
-          // [auth] view models begin
-          // [auth] view models end
-          // [import] view models begin
           .put(ImportViewModel.class, (Provider) importViewModelProvider)
-          // [import] view models end
-          // [edit] view models begin
           .put(EditViewModel.class, (Provider) editViewModelProvider)
-          // [edit] view models end
-          // [tools] view models begin
-          // [tools] view models end
-          // [render] view models begin
-          // [render] view models end
-          // [billing] view models begin
           .put(SubscriptionViewModel.class, (Provider) subscriptionViewModelProvider)
-          // [billing] view models end
-          // [ads] view models begin
           .put(AdsViewModel.class, (Provider) (Provider<ViewModel>) () ->
               new AdsViewModel(gdprPreferencesProvider.get()))
-          // [ads] view models end
-          // [screens] view models begin
           .put(OnboardingViewModel.class, (Provider) () -> new OnboardingViewModel(provideSignInHandlerProvider.get()))
           .put(HelpViewModel.class, (Provider) () -> new HelpViewModel(helpItemsRepositoryProvider.get()))
-          // [screens] view models end
-          // [analytics] view models begin
-          // [analytics] view models end
           .build();
     }
 
@@ -520,7 +440,6 @@ public final class DaggerAppComponent {
           SessionsModule.provideSessionsDao(provideSessionsDatabaseProvider.get()));
       this.sessionsRepositoryProvider = DoubleCheck.provider(SessionsRepository_Factory.create(
           contextProvider, provideSessionsDaoProvider, provideSessionsDatabaseProvider));
-      // [start] initialize begin
       this.splashActivitySubcomponentFactoryProvider = new Provider<AndroidBindingModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory>() {
         @Override
         public AndroidBindingModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory get() {
@@ -530,8 +449,6 @@ public final class DaggerAppComponent {
       this.providesExperimentsManagerProvider = DoubleCheck.provider(
           QuaretoApplicationModule_ProvidesExperimentsManagerFactory.create(contextProvider,
               QuaretoExperiments::new, ExperimentsEventListener::new));
-      // [start] initialize end
-      // [auth] initialize begin
       this.provideLtNetworkProvider = DoubleCheck.provider((Provider<LtNetwork>) () ->
           new LtNetwork(new OkHttpClient()));
       // The OAuth providers' SDKs are not here: their stand-ins hand back the account picked.
@@ -561,8 +478,6 @@ public final class DaggerAppComponent {
               new UserCredentialsManagerCoroutinesImpl(provideUserCredentialsManagerProvider.get())));
       this.provideSignInHandlerProvider = (Provider<SignInHandler>) () ->
           new GmsSignInHandler(provideUserCredentialsManagerRx2Provider.get());
-      // [auth] initialize end
-      // [import] initialize begin
       this.provideGalleryRepositoryProvider = (Provider<GalleryRepository>) () ->
           ImportModule.provideGalleryRepository(contextProvider.get());
       this.createGalleryAssetsProviderProvider = ImportModule_CreateGalleryAssetsProviderFactory.create(
@@ -593,7 +508,7 @@ public final class DaggerAppComponent {
           createGalleryAssetsProviderProvider, createSessionsAssetsProviderProvider,
           sessionsRepositoryProvider, subscriptionScreenCoordinatorProvider, activeSessionProvider,
           provideSignInHandlerProvider,
-          // [billing] and [analytics] are initialized after this section: their providers are read
+          // billing and analytics are initialized after this section: their providers are read
           // when first needed
           () -> provideIsPremiumUserProvider.get(),
           () -> analyticsEventManagerProvider.get());
@@ -603,8 +518,6 @@ public final class DaggerAppComponent {
           return new ImportFragmentSubcomponentFactory(appComponentImpl);
         }
       };
-      // [import] initialize end
-      // [edit] initialize begin
       this.noInternetDialogFragmentInjectorFactoryProvider = () -> new NoInternetDialogFragmentInjectorFactory(appComponentImpl);
       this.editFragmentInjectorFactoryProvider = () -> new EditFragmentInjectorFactory(appComponentImpl);
       // The providers below are read when first asked for, after every section has run.
@@ -656,15 +569,9 @@ public final class DaggerAppComponent {
           proFeaturesConfigurationProvider,
           () -> networkStatusProvider.get(),
           () -> adsExperimentManagerProvider.get());
-      // [edit] initialize end
-      // [tools] initialize begin
-      // [tools] initialize end
-      // [render] initialize begin
       this.rODManagerProvider = DoubleCheck.provider((Provider<RODManager>) () ->
           new RODManager(contextProvider.get(), provideLtNetworkProvider.get()));
       this.assetLoaderProvider = AssetLoader_Factory.create(contextProvider, rODManagerProvider);
-      // [render] initialize end
-      // [billing] initialize begin
       this.provideGriffinParametersProvider = DoubleCheck.provider(
           BillingModule_ProvideGriffinParametersFactory.create(billingModule, contextProvider));
       // The analytics section comes later in initialize: its bindings are read when first used.
@@ -698,8 +605,6 @@ public final class DaggerAppComponent {
           offerUiDetailsProvider, provideBillingManagerRx2ProxyProvider, providePurchaseServiceProvider,
           provideOfferConfigurationProvider, provideUserCredentialsManagerRx2Provider,
           () -> analyticsEventManagerProvider.get());
-      // [billing] initialize end
-      // [ads] initialize begin
       this.gdprPreferencesProvider = DoubleCheck.provider((Provider<GdprPreferencesProvider>) () ->
           new GdprPreferencesProvider(contextProvider.get()));
       this.adsExperimentManagerProvider = DoubleCheck.provider((Provider<AdsExperimentManager>) () ->
@@ -739,8 +644,6 @@ public final class DaggerAppComponent {
       this.provideAdvertisingIdProvider = DoubleCheck.provider(
           AdvertisingIdProviderModule_ProvideAdvertisingIdProviderFactory.create(
               new AdvertisingIdProviderModule(), contextProvider));
-      // [ads] initialize end
-      // [screens] initialize begin
       // TermsAndConditionManagerImpl has no @Inject: its three fields are set here.
       this.provideTermsAndConditionManagerProvider = DoubleCheck.provider(
           (Provider<TermsAndConditionManager>) () -> {
@@ -756,8 +659,6 @@ public final class DaggerAppComponent {
       this.provideRateUsDialogManagerProvider = DoubleCheck.provider((Provider<RateUsDialogManager>) () ->
           RateUsModule_ProvideRateUsDialogManagerFactory.provideRateUsDialogManager(rateUsModule,
               contextProvider.get(), analyticsEventManagerProvider.get()));
-      // [screens] initialize end
-      // [analytics] initialize begin
       this.quaretoIdsProvider = DoubleCheck.provider((Provider<QuaretoIdsProvider>) () ->
           new QuaretoIdsProvider(contextProvider.get()));
       this.provideUsageIdsManagerProvider = DoubleCheck.provider((Provider<UsageIdsManager>) () ->
@@ -786,7 +687,6 @@ public final class DaggerAppComponent {
               Braze.getInstance(contextProvider.get()),
               new BrazeUserDataUpdatesProviderImpl(provideUserCredentialsManagerRx2Provider.get()),
               new BrazeUserDataStorage(contextProvider.get())));
-      // [analytics] initialize end
     }
 
     @Override
@@ -801,11 +701,6 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    // [start] members injection begin
-    // [start] members injection end
-    // [auth] members injection begin
-    // [auth] members injection end
-    // [import] members injection begin
     private AssetsFragment injectAssetsFragment(AssetsFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       instance.viewModelFactory = viewModelFactory();
@@ -831,8 +726,6 @@ public final class DaggerAppComponent {
       instance.loginViewController = MainMenuLoginModule.provideMainMenuLoginViewController();
       return instance;
     }
-    // [import] members injection end
-    // [edit] members injection begin
     private NoInternetDialogFragment injectNoInternetDialogFragment(NoInternetDialogFragment instance) {
       DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       instance.analyticsEventManager = analyticsEventManagerProvider.get();
@@ -846,12 +739,6 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    // [edit] members injection end
-    // [tools] members injection begin
-    // [tools] members injection end
-    // [render] members injection begin
-    // [render] members injection end
-    // [billing] members injection begin
     private SubscriptionFragment injectSubscriptionFragment(SubscriptionFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       instance.viewModelFactory = viewModelFactory();
@@ -871,8 +758,6 @@ public final class DaggerAppComponent {
       instance.injector = dispatchingAndroidInjectorOfObject();
       return instance;
     }
-    // [billing] members injection end
-    // [ads] members injection begin
     private AdPreferencesDialogFragment injectAdPreferencesDialogFragment(
         AdPreferencesDialogFragment instance) {
       DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
@@ -887,8 +772,6 @@ public final class DaggerAppComponent {
       instance.analyticsEventManager = analyticsEventManagerProvider.get();
       return instance;
     }
-    // [ads] members injection end
-    // [screens] members injection begin
     private SettingsActivity injectSettingsActivity(SettingsActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       SettingsActivity_MembersInjector.injectApplyVectorToDrawableCompat(instance);
@@ -931,8 +814,6 @@ public final class DaggerAppComponent {
       instance.appsFlyerManager = provideAppsFlyerManagerProvider.get();
       return instance;
     }
-    // [screens] members injection end
-    // [analytics] members injection begin
     private QuaretoApplication injectQuaretoApplicationAnalytics(QuaretoApplication instance) {
       instance.analyticsEventManager = analyticsEventManagerProvider.get();
       instance.analyticsUserPreferencesProvider = analyticsUserPreferencesProvider.get();
@@ -941,10 +822,8 @@ public final class DaggerAppComponent {
       instance.loggingService = providesLoggingServiceProvider.get();
       return instance;
     }
-    // [analytics] members injection end
   }
 
-  // [start] subcomponents begin
   private static final class SplashActivitySubcomponentFactory implements AndroidBindingModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory {
     private final AppComponentImpl appComponentImpl;
 
@@ -981,10 +860,6 @@ public final class DaggerAppComponent {
       return instance;
     }
   }
-  // [start] subcomponents end
-  // [auth] subcomponents begin
-  // [auth] subcomponents end
-  // [import] subcomponents begin
   private static final class AssetsFragmentSubcomponentFactory implements MainActivityModule_ContributeAssetsFragment.AssetsFragmentSubcomponent.Factory {
     private final AppComponentImpl appComponentImpl;
 
@@ -1091,8 +966,6 @@ public final class DaggerAppComponent {
       appComponentImpl.injectImportFragment(arg0);
     }
   }
-  // [import] subcomponents end
-  // [edit] subcomponents begin
   private static final class NoInternetDialogFragmentInjectorFactory implements AndroidInjector.Factory<NoInternetDialogFragment> {
     private final AppComponentImpl appComponentImpl;
 
@@ -1120,14 +993,8 @@ public final class DaggerAppComponent {
     }
   }
 
-  // [edit] subcomponents end
-  // [tools] subcomponents begin
-  // [tools] subcomponents end
-  // [render] subcomponents begin
-  // [render] subcomponents end
-  // [billing] subcomponents begin
   /**
-   * The injector of one [billing] screen: the component's injectX method for that class.
+   * The injector of one billing screen: the component's injectX method for that class.
    */
   private static final class BillingInjectorFactory<T> implements AndroidInjector.Factory<T> {
     private final AndroidInjector<T> injector;
@@ -1142,10 +1009,6 @@ public final class DaggerAppComponent {
       return injector;
     }
   }
-  // [billing] subcomponents end
-  // [ads] subcomponents begin
-  // [ads] subcomponents end
-  // [screens] subcomponents begin
   /**
    * The injector of one screen or service of this part: each create() hands back the members
    * injection of the component.
@@ -1163,7 +1026,4 @@ public final class DaggerAppComponent {
       return injector;
     }
   }
-  // [screens] subcomponents end
-  // [analytics] subcomponents begin
-  // [analytics] subcomponents end
 }
