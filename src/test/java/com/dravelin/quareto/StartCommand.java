@@ -28,12 +28,14 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.dravelin.analytics.core.delta.DeltaConfiguration;
+import com.dravelin.auth.AuthenticationService;
 import com.dravelin.common.billing.Offer;
 import com.dravelin.quareto.billing.GmsOfferConfigurationProvider;
 import com.dravelin.stubs.MediaStoreStandIn;
 import com.dravelin.stubs.analytics.DeltaGatewayServer;
 import com.dravelin.stubs.assets.AssetHostServer;
 import com.dravelin.stubs.auth.FortressServer;
+import com.dravelin.stubs.auth.OAuthProviderStandIn;
 import com.dravelin.stubs.billing.GriffinServer;
 import com.dravelin.stubs.billing.ValidatricksServer;
 
@@ -77,6 +79,11 @@ public class StartCommand {
     @Test
     public void start() throws Exception {
         Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+        // The account the user picks in the sign-in provider's screen; none is a cancel.
+        String account = System.getProperty("start.account", "");
+        if (!account.isEmpty()) {
+            OAuthProviderStandIn.accounts.put(AuthenticationService.Provider.WECHAT, account);
+        }
         List<Runnable> stops = startServers();
         try {
             launchAndRunSteps();
