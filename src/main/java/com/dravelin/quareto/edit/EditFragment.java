@@ -422,6 +422,8 @@ public class EditFragment extends DaggerFragment {
   public final void observeToastTexts() {
     viewModel.getFeatureEvents().observe(getViewLifecycleOwner(),
                     new SelfDisposableEventObserver<>(this::showMessageText));
+    viewModel.getToolbarEvents().observe(getViewLifecycleOwner(),
+                    new SelfDisposableEventObserver<>(this::showMessageText));
   }
 
   public final void setupMessageAnimation() {
@@ -559,7 +561,6 @@ public class EditFragment extends DaggerFragment {
   private void onWhatsNewDismissed(WhatsNewDialog dialog) {
     // Expects newFeaturesConfig to have been set by showNewFeatures or restoreState.
     viewModel.onNewFeaturesDialogDismissed(newFeaturesConfig.dialogId());
-    dialog.dismiss();
   }
 
   public final void restoreState(Bundle savedInstanceState) {
@@ -580,7 +581,14 @@ public class EditFragment extends DaggerFragment {
 
   private void onExportDrawerHidden(boolean confirmOnExport, Animation animation) {
     if (confirmOnExport) {
-      confirmExitIfUnsaved();
+      // After a completed export the rate-us prompt, when it is due, comes in place of the exit
+      // check.
+      if (viewModel.getRateUsDialogManager().shouldShowRateDialog()) {
+        showRateDialog();
+      }
+      else {
+        confirmExitIfUnsaved();
+      }
     }
     views.exportDrawer.setVisibility(View.GONE);
   }
@@ -800,12 +808,14 @@ public class EditFragment extends DaggerFragment {
       }
 
       @Override
-      public void onValueChanged(float fractionFromStart) {
+      public void onValueChanged(float newValue) {
         if (beginWasMissed) {
           beginWasMissed = false;
         }
-        value = fractionFromStart;
-        viewModel.onSliderValueChanged(fractionFromStart);
+        // The slider reports values in the item's range; the view model takes the fraction from
+        // the start of that range.
+        value = (newValue - slider.minValue) / (slider.maxValue - slider.minValue);
+        viewModel.onSliderValueChanged(value);
       }
 
       @Override
@@ -1053,6 +1063,18 @@ public class EditFragment extends DaggerFragment {
         .setPositiveButton(getString(R.string.edit_exit_confirm), this::onExitConfirmed)
         .setNegativeButton(getString(R.string.edit_exit_cancel), EditFragment::dismissDialog)
         .setOnDismissListener((dialog) -> viewModel.getExitDialogHandler().onDialogDismissed())
+        .show();
+  }
+
+  public final void showRateDialog() {
+    RateUsDialogManager rateUsDialogManager = viewModel.getRateUsDialogManager();
+    new MaterialAlertDialogBuilder(getContext(), R.style.AlertDialogOverlay)
+        .setMessage(getString(R.string.edit_rate_us_message))
+        .setPositiveButton(getString(R.string.drawer_menu_rate_us),
+            (dialog, whichButton) -> rateUsDialogManager.openStoreRating())
+        .setNegativeButton(getString(R.string.edit_close),
+            (dialog, whichButton) -> rateUsDialogManager.onRateDialogDismissed())
+        .setOnCancelListener(dialog -> rateUsDialogManager.onRateDialogDismissed())
         .show();
   }
 

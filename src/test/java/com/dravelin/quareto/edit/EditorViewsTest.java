@@ -1,0 +1,254 @@
+package com.dravelin.quareto.edit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravelin.analytics.core.delta.DeltaAnalyticsDriver;
+import com.dravelin.analytics.core.delta.storage.SQLiteEventStorage;
+import com.dravelin.common.ui.Slider;
+import com.dravelin.quareto.QuaretoApplication;
+import com.dravelin.quareto.R;
+import com.dravelin.quareto.SplashActivity;
+import com.dravelin.quareto.app.MainActivity;
+import com.dravelin.quareto.edit.editor.EditorUiModel;
+import com.dravelin.quareto.features.AdjustModel;
+import com.dravelin.quareto.toolbar.ToolbarAdapter;
+import com.dravelin.quareto.utils.Preferences;
+import com.dravelin.quareto.whatsNew.WhatsNewDialog;
+import com.dravelin.stubs.assets.AssetHostServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The editor as a user meets it: a photo shared to the app from the launcher opens in the editor,
+ * and its own views are touched and clicked.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EditorViewsTest {
+  @Rule public TemporaryFolder folder = new TemporaryFolder();
+
+  private final QuaretoApplication app = (QuaretoApplication) RuntimeEnvironment.getApplication();
+  private MainActivity main;
+  private EditFragment editor;
+
+  @Before
+  public void setUp() {
+    Preferences.Onboarding.setShown(app, true);
+    Preferences.SubscriptionScreen.markShown(app);
+    // A fresh install on its first run: the editor shows no "what's new" dialog.
+    installedAgo(60_000L);
+  }
+
+  @After
+  public void tearDown() throws Exception {
+    // The app's analytics driver and its event store are process-wide: later tests start their
+    // own, on their own application's files.
+    for (Class<?> type : new Class<?>[] {DeltaAnalyticsDriver.class, SQLiteEventStorage.class}) {
+      Field instance = type.getDeclaredField("instance");
+      instance.setAccessible(true);
+      instance.set(null, null);
+    }
+  }
+
+  private void installedAgo(long millis) {
+    shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+        .firstInstallTime = System.currentTimeMillis() - millis;
+  }
+
+  /** Shares a photo to the app as a gallery does and follows the splash into the editor. */
+  private void openSharedPhoto() throws Exception {
+    File photo = folder.newFile("shared.png");
+    try (FileOutputStream out = new FileOutputStream(photo)) {
+      Bitmap.createBitmap(96, 64, Bitmap.Config.ARGB_8888)
+          .compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_SEND)
+        .setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(photo))
+        .setClassName(app, SplashActivity.class.getName())).setup();
+    EditSession.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+    main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity())
+        .setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    editor = (EditFragment) ((NavHostFragment) main.getSupportFragmentManager()
+        .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager()
+        .getPrimaryNavigationFragment();
+    EditSession.waitFor(() -> editor.uiModel.getLoadingState() == EditorUiModel.LoadingState.READY);
+  }
+
+  /** Lets the state manager and the main looper run out. */
+  private void settle() throws Exception {
+    for (int i = 0; i < 4; i++) {
+      editor.viewModel.editStateManager.executor.submit(() -> { }).get();
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+  }
+
+  /** Clicks the toolbar item's view once the toolbar shows it, scrolling the toolbar to it. */
+  private void click(String itemId) throws Exception {
+    EditSession.waitFor(() -> findItem(main.getWindow().getDecorView(), itemId) != null);
+    View item = findItem(main.getWindow().getDecorView(), itemId);
+    assertNotNull(itemId, item);
+    item.performClick();
+    settle();
+  }
+
+  private static View findItem(View view, String itemId) {
+    if (view.getTag() instanceof ToolbarAdapter.ToolbarItemViewHolder
+        && ((ToolbarAdapter.ToolbarItemViewHolder) view.getTag()).item.id().equals(itemId)) {
+      return view;
+    }
+    if (view instanceof RecyclerView
+        && ((RecyclerView) view).getAdapter() instanceof ToolbarAdapter) {
+      ToolbarAdapter adapter = (ToolbarAdapter) ((RecyclerView) view).getAdapter();
+      for (int i = 0; i < adapter.getItemCount(); i++) {
+        if (adapter.getCurrentList().get(i).id().equals(itemId)) {
+          ((RecyclerView) view).scrollToPosition(i);
+          shadowOf(Looper.getMainLooper()).idle();
+        }
+      }
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = findItem(((ViewGroup) view).getChildAt(i), itemId);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** A finger put down on the slider's track at that fraction of its length and lifted there. */
+  private void touchSlider(float fraction) throws Exception {
+    Slider slider = main.findViewById(R.id.slider);
+    float x = slider.computeTrackStart()
+        + fraction * (slider.computeTrackEnd() - slider.computeTrackStart());
+    long time = SystemClock.uptimeMillis();
+    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+      slider.dispatchTouchEvent(
+          MotionEvent.obtain(time, time, action, x, slider.getHeight() / 2f, 0));
+    }
+    settle();
+  }
+
+  private AdjustModel adjustment() {
+    return editor.viewModel.editStateManager.getState().getSessionState().getAdjustModel();
+  }
+
+  @Test
+  public void slidersWriteTheValueUnderTheFinger() throws Exception {
+    openSharedPhoto();
+    click("adjust");
+    // Brightness runs -1..1.
+    click("adjust_brightness");
+    touchSlider(0.8f);
+    assertEquals(0.6f, adjustment().brightness(), 1e-3f);
+    touchSlider(0.5f);
+    assertEquals(0f, adjustment().brightness(), 1e-3f);
+    // Vignette runs 0..1.
+    click("adjust_vignette");
+    touchSlider(0.8f);
+    assertEquals(0.8f, adjustment().vignette(), 1e-3f);
+  }
+
+  @Test
+  public void leavingForThePaywallWithWhatsNewOpenDoesNotCrash() throws Exception {
+    // Installed two days ago: the editor opens with its "what's new" dialog.
+    installedAgo(2 * 24 * 60 * 60 * 1000L);
+    openSharedPhoto();
+    assertTrue(editor.getChildFragmentManager().getFragments().get(0) instanceof WhatsNewDialog);
+
+    // A sparkles preset is pro: accepting it as a free user opens the paywall.
+    click("sparkles");
+    click("SP02");
+    main.findViewById(R.id.btn_accept_action).performClick();
+    settle();
+
+    assertEquals(R.id.subscription_fragment, ((NavHostFragment) main.getSupportFragmentManager()
+        .findFragmentById(R.id.nav_host_fragment)).getNavController().getCurrentDestination()
+        .getId());
+  }
+
+  @Test
+  public void aFailedDownloadIsShownAsAMessage() throws Exception {
+    // The asset host lacks the premium sky's file.
+    AssetHostServer host = new AssetHostServer(app.getString(R.string.remote_assets_host),
+        folder.newFolder("host"));
+    host.start();
+    try {
+      openSharedPhoto();
+      click("sky");
+      click("ABL03");
+      EditSession.waitFor(
+          () -> main.findViewById(R.id.message_view).getVisibility() == View.VISIBLE);
+    } finally {
+      host.stop();
+    }
+
+    assertEquals(app.getString(R.string.edit_asset_download_failed),
+        ((TextView) main.findViewById(R.id.message_view)).getText().toString());
+  }
+
+  /** Clicks the button of the dialog on top once it shows. */
+  private static void clickInDialog(int buttonId) throws Exception {
+    EditSession.waitFor(() -> ShadowDialog.getLatestDialog() != null
+        && ShadowDialog.getLatestDialog().findViewById(buttonId) != null);
+    ShadowDialog.getLatestDialog().findViewById(buttonId).performClick();
+  }
+
+  @Test
+  public void afterAnExportTheRateUsPromptOpensTheStore() throws Exception {
+    openSharedPhoto();
+    main.findViewById(R.id.export_button).performClick();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    main.findViewById(R.id.save_single_photo_button).performClick();
+    // A free user's export comes after an ad (there is none to show here).
+    clickInDialog(R.id.watch_ad_button);
+    clickInDialog(R.id.accept_ads_button);
+    EditSession.waitFor(() -> {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      return ShadowDialog.getLatestDialog() instanceof AlertDialog;
+    });
+    AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+    assertEquals(app.getString(R.string.edit_rate_us_message),
+        ((TextView) prompt.findViewById(android.R.id.message)).getText().toString());
+
+    prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertTrue(Preferences.RateDialog.isHandled(app));
+    assertTrue(shadowOf(app).getNextStartedActivity().getData().toString()
+        .endsWith("details?id=" + app.getPackageName()));
+  }
+}
