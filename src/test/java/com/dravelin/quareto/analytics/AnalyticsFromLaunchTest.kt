@@ -68,8 +68,10 @@ class AnalyticsFromLaunchTest {
         }
     }
 
-    private inline fun <reified T> atTheGateway(): T =
-        await { synchronized(gateway.accepted) { gateway.accepted.filterIsInstance<T>().firstOrNull() } }
+    /** The first event of that type the gateway accepted that [of] matches (a driver left by an
+     *  earlier test of the process may still send its own events to the same port). */
+    private inline fun <reified T> atTheGateway(crossinline of: (T) -> Boolean = { true }): T =
+        await { synchronized(gateway.accepted) { gateway.accepted.filterIsInstance<T>().firstOrNull { of(it) } } }
 
     private fun atTheEndpoint(name: String): JSONObject = await {
         val braze = Braze.getInstance(app)
@@ -100,8 +102,8 @@ class AnalyticsFromLaunchTest {
         Robolectric.buildService(MessagingService::class.java).create().get().onMessageReceived(RemoteMessage(
             Bundle().apply { putString("lp_version", "1"); putString("_lpm", "n-7") }))
 
-        assertEquals("quareto://open", atTheGateway<deep_link_navigated>().get("deep_link_url").toString())
-        assertEquals("n-7", atTheGateway<push_notification_received>().get("notification_id").toString())
+        atTheGateway<deep_link_navigated> { it.get("deep_link_url").toString() == "quareto://open" }
+        atTheGateway<push_notification_received> { it.get("notification_id").toString() == "n-7" }
     }
 
     @Test

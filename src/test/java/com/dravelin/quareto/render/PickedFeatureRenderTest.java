@@ -89,14 +89,22 @@ public class PickedFeatureRenderTest {
                 == EditorUiModel.LoadingState.READY && drawn.containsKey("doNotApplyEdits"));
     }
 
-    /** Clicks the toolbar's item view of that id, scrolled into sight. */
+    /** Clicks the toolbar's item view of that id, scrolled into sight, once it shows that item. */
     private void click(String id) throws Exception {
         RecyclerView list = editor.views.toolbar.findViewById(R.id.toolbar)
                 .findViewById(R.id.toolbar_view_recycler_view);
-        waitFor(() -> position(list, id) >= 0);
-        list.scrollToPosition(position(list, id));
-        waitFor(() -> list.findViewHolderForAdapterPosition(position(list, id)) != null);
-        list.findViewHolderForAdapterPosition(position(list, id)).itemView.performClick();
+        RecyclerView.ViewHolder[] holder = new RecyclerView.ViewHolder[1];
+        waitFor(() -> {
+            int position = position(list, id);
+            if (position < 0) {
+                return false;
+            }
+            list.scrollToPosition(position);
+            holder[0] = list.findViewHolderForAdapterPosition(position);
+            return holder[0] instanceof ToolbarAdapter.ToolbarItemViewHolder
+                    && id.equals(((ToolbarAdapter.ToolbarItemViewHolder) holder[0]).item.id());
+        });
+        holder[0].itemView.performClick();
     }
 
     private static int position(RecyclerView list, String id) {
