@@ -92,7 +92,7 @@ class AnalyticsFromLaunchTest {
         assertNotNull(foregrounded.optString("session_id", null))
         assertEquals(foregrounded.getString("session_id"), visited.getString("session_id"))
         assertTrue(visited.getDouble("app_total_run_time") > foregrounded.getDouble("app_total_run_time"))
-        assertEquals("app_launcher", atTheGateway<app_foreground>().get("launch_source").toString())
+        atTheGateway<app_foreground> { it.get("launch_source").toString() == "app_launcher" }
     }
 
     @Test
