@@ -22,14 +22,12 @@ import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.braze.Braze;
-import com.dravelin.analytics.core.delta.storage.SQLiteEventStorage;
 import com.dravelin.quareto.QuaretoApplication;
 import com.dravelin.quareto.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,14 +48,6 @@ public class AdDialogsTest {
   private NavHostFragment host;
   private NavController nav;
   private final List<Boolean> results = new ArrayList<>();
-
-  @After
-  public void tearDown() throws Exception {
-    // The analytics event store is a process-wide singleton on this test's files.
-    java.lang.reflect.Field instance = SQLiteEventStorage.class.getDeclaredField("instance");
-    instance.setAccessible(true);
-    instance.set(null, null);
-  }
 
   private void click(int dialogId, int buttonId) {
     nav.navigate(dialogId);

@@ -7,7 +7,6 @@ import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.dravelin.analytics.core.delta.storage.SQLiteEventStorage;
 import com.dravelin.quareto.QuaretoApplication;
 import com.dravelin.quareto.di.SessionsModule;
 import com.dravelin.quareto.edit.EditSession;
@@ -15,7 +14,6 @@ import com.dravelin.quareto.edit.EditViewModel;
 import com.dravelin.quareto.edit.editor.EditorUiModel;
 import com.dravelin.quareto.toolbar.ToolbarItem;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,13 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class FeatureAdGatesTest {
   private final QuaretoApplication app = (QuaretoApplication) RuntimeEnvironment.getApplication();
-
-  @After
-  public void tearDown() throws Exception {
-    java.lang.reflect.Field instance = SQLiteEventStorage.class.getDeclaredField("instance");
-    instance.setAccessible(true);
-    instance.set(null, null);
-  }
 
   /** The demo session in the app's editor, drawn once on a 400×300 view. */
   private EditViewModel openDemoSession() throws InterruptedException {

@@ -5,7 +5,6 @@ import android.provider.Settings
 import androidx.activity.ComponentActivity
 import com.android.billingclient.api.BillingClient.SkuType
 import com.dravelin.analytics.core.AnalyticsEndpoint
-import com.dravelin.analytics.core.delta.storage.SQLiteEventStorage
 import com.dravelin.auth.AuthenticationService
 import com.dravelin.auth.FortressCredentials
 import com.dravelin.auth.LoginResult
@@ -60,9 +59,6 @@ class PurchaseServiceAnalyticsTest {
     fun tearDown() {
         server.stop()
         BillingManagerFactory.billingClientFactory = BillingClientFactory()
-        // The analytics event store is a process-wide singleton on this test's files: later tests
-        // open their own.
-        SQLiteEventStorage::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
     private fun names() = events.map { it.get("event").asString }

@@ -1,6 +1,12 @@
 package com.dravelin.quareto.edit;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.RectF;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
@@ -8,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.dravelin.common.render.RenderEngine;
 import com.dravelin.common.render.ltview.NavigationModel;
@@ -15,6 +22,8 @@ import com.dravelin.common.render.painter.ImmediateScrollGestureDetector;
 import com.dravelin.common.render.utils.GenericGestureDetector;
 import com.dravelin.quareto.R;
 import com.dravelin.quareto.QuaretoApplication;
+import com.dravelin.quareto.SplashActivity;
+import com.dravelin.quareto.app.MainActivity;
 import com.dravelin.quareto.di.SessionsModule;
 import com.dravelin.quareto.edit.editor.EditorUiModel;
 import com.dravelin.quareto.edit.gestures.GestureListener;
@@ -29,6 +38,9 @@ import com.dravelin.quareto.toolbar.ToolbarModel;
 
 import io.reactivex.Observable;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.Optional;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
@@ -90,6 +102,29 @@ public final class EditSession {
         .setVisibleRect(new RectF(0, 0, 400, 300))
         .setTargetRect(new RectF(0, 0, 400, 300));
     RenderEngine.getInstance().post(() -> viewModel.getEditor().onNavigationChanged(navigation));
+  }
+
+  /**
+   * Shares a width×height photo (written in that format) to the app as a gallery does, follows the
+   * splash into the editor and returns it, its main looper run out.
+   */
+  public static EditFragment shareToEditor(Application app, int width, int height,
+      Bitmap.CompressFormat format) throws Exception {
+    boolean jpeg = format == Bitmap.CompressFormat.JPEG;
+    File photo = new File(app.getCacheDir(), jpeg ? "shared.jpg" : "shared.png");
+    try (OutputStream out = new FileOutputStream(photo)) {
+      Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(format, 90, out);
+    }
+    Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_SEND)
+        .setType(jpeg ? "image/jpeg" : "image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(photo))
+        .setClassName(app, SplashActivity.class.getName())).setup();
+    waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+    MainActivity main = Robolectric.buildActivity(MainActivity.class,
+        shadowOf(app).getNextStartedActivity()).setup().get();
+    ShadowLooper.idleMainLooper();
+    return (EditFragment) ((NavHostFragment) main.getSupportFragmentManager()
+        .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager()
+        .getPrimaryNavigationFragment();
   }
 
   public static void waitFor(BooleanSupplier condition) throws InterruptedException {

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -25,7 +23,6 @@ import com.dravelin.analytics.core.delta.storage.SQLiteEventStorage;
 import com.dravelin.common.ui.Slider;
 import com.dravelin.quareto.QuaretoApplication;
 import com.dravelin.quareto.R;
-import com.dravelin.quareto.SplashActivity;
 import com.dravelin.quareto.app.MainActivity;
 import com.dravelin.quareto.edit.editor.EditorUiModel;
 import com.dravelin.quareto.features.AdjustModel;
@@ -34,8 +31,6 @@ import com.dravelin.quareto.utils.Preferences;
 import com.dravelin.quareto.whatsNew.WhatsNewDialog;
 import com.dravelin.stubs.assets.AssetHostServer;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
@@ -45,7 +40,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -88,21 +82,8 @@ public class EditorViewsTest {
 
   /** Shares a photo to the app as a gallery does and follows the splash into the editor. */
   private void openSharedPhoto() throws Exception {
-    File photo = folder.newFile("shared.png");
-    try (FileOutputStream out = new FileOutputStream(photo)) {
-      Bitmap.createBitmap(96, 64, Bitmap.Config.ARGB_8888)
-          .compress(Bitmap.CompressFormat.PNG, 100, out);
-    }
-    Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_SEND)
-        .setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(photo))
-        .setClassName(app, SplashActivity.class.getName())).setup();
-    EditSession.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
-    main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity())
-        .setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
-    editor = (EditFragment) ((NavHostFragment) main.getSupportFragmentManager()
-        .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager()
-        .getPrimaryNavigationFragment();
+    editor = EditSession.shareToEditor(app, 96, 64, Bitmap.CompressFormat.PNG);
+    main = (MainActivity) editor.requireActivity();
     EditSession.waitFor(() -> editor.uiModel.getLoadingState() == EditorUiModel.LoadingState.READY);
   }
 

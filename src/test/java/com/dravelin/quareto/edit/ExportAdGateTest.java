@@ -10,7 +10,6 @@ import android.net.ConnectivityManager;
 import androidx.activity.ComponentActivity;
 
 import com.braze.Braze;
-import com.dravelin.analytics.core.delta.storage.SQLiteEventStorage;
 import com.dravelin.quareto.QuaretoApplication;
 import com.dravelin.quareto.R;
 import com.dravelin.quareto.ads.AdLoadingStateEnum;
@@ -25,7 +24,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,13 +38,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class ExportAdGateTest {
   private final QuaretoApplication app = (QuaretoApplication) RuntimeEnvironment.getApplication();
-
-  @After
-  public void tearDown() throws Exception {
-    java.lang.reflect.Field instance = SQLiteEventStorage.class.getDeclaredField("instance");
-    instance.setAccessible(true);
-    instance.set(null, null);
-  }
 
   /** An ad that must be watched and that fails to show. */
   private static final AdManager MANDATORY_FAILING = new AdManager() {

@@ -3,31 +3,20 @@ package com.dravelin.quareto.edit;
 import static com.dravelin.quareto.edit.EditSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
 import android.provider.MediaStore;
 
-import androidx.navigation.fragment.NavHostFragment;
 
-import com.dravelin.analytics.core.delta.storage.SQLiteEventStorage;
 import com.dravelin.quareto.QuaretoApplication;
 import com.dravelin.quareto.R;
-import com.dravelin.quareto.SplashActivity;
-import com.dravelin.quareto.app.MainActivity;
 import com.dravelin.quareto.edit.editor.EditorUiModel;
 import com.dravelin.quareto.utils.Preferences;
 import com.dravelin.stubs.MediaStoreStandIn;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,28 +30,10 @@ import org.robolectric.shadows.ShadowLooper;
 public class SaveToGalleryTest {
   private final QuaretoApplication app = (QuaretoApplication) RuntimeEnvironment.getApplication();
 
-  @After
-  public void tearDown() throws Exception {
-    java.lang.reflect.Field instance = SQLiteEventStorage.class.getDeclaredField("instance");
-    instance.setAccessible(true);
-    instance.set(null, null);
-  }
-
   @Test
   public void saveACopyLandsADecodableJpegOfTheImageInTheMediaStore() throws Exception {
     Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
-    File photo = new File(app.getCacheDir(), "photo.jpg");
-    try (OutputStream out = new FileOutputStream(photo)) {
-      Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-    }
-    Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_SEND)
-        .setClassName(app, SplashActivity.class.getName()).setType("image/jpeg")
-        .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(photo))).setup();
-    waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
-    MainActivity main = Robolectric.buildActivity(MainActivity.class,
-        shadowOf(app).getNextStartedActivity()).setup().get();
-    EditFragment editor = (EditFragment) ((NavHostFragment) main.getSupportFragmentManager()
-        .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager().getPrimaryNavigationFragment();
+    EditFragment editor = EditSession.shareToEditor(app, 120, 90, Bitmap.CompressFormat.JPEG);
     waitFor(() -> editor.viewModel.getEditor().getUiModel().getContentSize().isPresent());
     EditSession.draw(editor.viewModel);
     waitFor(() -> editor.uiModel.getLoadingState() == EditorUiModel.LoadingState.READY);

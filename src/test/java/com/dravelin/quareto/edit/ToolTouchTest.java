@@ -3,24 +3,18 @@ package com.dravelin.quareto.edit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.PointF;
-import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravelin.quareto.R;
-import com.dravelin.quareto.SplashActivity;
-import com.dravelin.quareto.app.MainActivity;
 import com.dravelin.quareto.edit.editor.EditorUiModel;
 import com.dravelin.quareto.edit.features.FeaturesIds;
 import com.dravelin.quareto.features.BrushStrokeModel;
@@ -29,13 +23,10 @@ import com.dravelin.quareto.state.SessionState;
 import com.dravelin.quareto.toolbar.ToolbarAdapter;
 import com.dravelin.quareto.toolbar.ToolbarItem;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -51,21 +42,7 @@ public class ToolTouchTest {
 
   /** Shares a width×height photo to the app and waits until the editor shows it. */
   private void shareAndOpen(int width, int height) throws Exception {
-    File photo = new File(app.getCacheDir(), "photo.png");
-    try (FileOutputStream out = new FileOutputStream(photo)) {
-      Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-          .compress(Bitmap.CompressFormat.PNG, 100, out);
-    }
-    Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_SEND)
-        .setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(photo))
-        .setClassName(app, SplashActivity.class.getName())).setup();
-    EditSession.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
-    MainActivity main = Robolectric.buildActivity(MainActivity.class,
-        shadowOf(app).getNextStartedActivity()).setup().get();
-    ShadowLooper.idleMainLooper();
-    editor = (EditFragment) ((NavHostFragment) main.getSupportFragmentManager()
-        .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager()
-        .getPrimaryNavigationFragment();
+    editor = EditSession.shareToEditor(app, width, height, Bitmap.CompressFormat.PNG);
     EditSession.waitFor(() -> editor.uiModel.getLoadingState() == EditorUiModel.LoadingState.READY);
   }
 

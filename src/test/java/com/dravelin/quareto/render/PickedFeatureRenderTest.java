@@ -6,30 +6,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravelin.common.render.gpu.Texture;
 import com.dravelin.common.ui.Slider;
 import com.dravelin.quareto.R;
-import com.dravelin.quareto.SplashActivity;
-import com.dravelin.quareto.app.MainActivity;
 import com.dravelin.quareto.edit.EditFragment;
+import com.dravelin.quareto.edit.EditSession;
 import com.dravelin.quareto.edit.editor.EditorUiModel;
 import com.dravelin.quareto.edit.features.FeaturesIds;
 import com.dravelin.quareto.toolbar.ToolbarAdapter;
 import com.dravelin.quareto.toolbar.ToolbarItem;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.nio.ByteBuffer;
 import java.time.Duration;
 import java.util.HashMap;
@@ -40,7 +33,6 @@ import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -70,21 +62,7 @@ public class PickedFeatureRenderTest {
     @Before
     public void shareAPhoto() throws Exception {
         drawn.clear();
-        File photo = new File(app.getCacheDir(), "shared.png");
-        try (OutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888)
-                    .compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_SEND)
-                .setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(photo))
-                .setClassName(app, SplashActivity.class.getName())).setup();
-        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        editor = (EditFragment) ((NavHostFragment) main.getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager()
-                .getPrimaryNavigationFragment();
+        editor = EditSession.shareToEditor(app, 8, 6, Bitmap.CompressFormat.PNG);
         waitFor(() -> editor.viewModel.getEditor().getUiModel().getLoadingState()
                 == EditorUiModel.LoadingState.READY && drawn.containsKey("doNotApplyEdits"));
     }

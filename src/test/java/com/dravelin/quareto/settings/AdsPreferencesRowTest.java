@@ -12,7 +12,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braze.Braze;
-import com.dravelin.analytics.core.delta.storage.SQLiteEventStorage;
 import com.dravelin.quareto.QuaretoApplication;
 import com.dravelin.quareto.R;
 import com.dravelin.quareto.ads.GdprPreferencesProvider;
@@ -21,7 +20,6 @@ import com.dravelin.quareto.edit.EditSession;
 import com.dravelin.quareto.edit.EditViewModel;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,13 +31,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AdsPreferencesRowTest {
   private final QuaretoApplication app = (QuaretoApplication) RuntimeEnvironment.getApplication();
-
-  @After
-  public void tearDown() throws Exception {
-    java.lang.reflect.Field instance = SQLiteEventStorage.class.getDeclaredField("instance");
-    instance.setAccessible(true);
-    instance.set(null, null);
-  }
 
   /** The export ad's failure event of this app run, as the analytics endpoint (Braze) got it. */
   private JSONObject adFailure() throws Exception {

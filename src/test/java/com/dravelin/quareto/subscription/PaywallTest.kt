@@ -8,7 +8,6 @@ import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphNavigator
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
-import com.dravelin.analytics.core.delta.storage.SQLiteEventStorage
 import com.dravelin.auth.AuthenticationService
 import com.dravelin.quareto.R
 import com.dravelin.quareto.subscription.ui.AlertDialogFragment
@@ -16,7 +15,6 @@ import com.dravelin.quareto.utils.LoadableResource
 import com.dravelin.stubs.auth.FortressServer
 import com.dravelin.stubs.auth.OAuthProviderStandIn
 import com.dravelin.stubs.billing.GriffinServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -35,13 +33,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class PaywallTest {
-    @After
-    fun tearDown() {
-        // The analytics event store is a process-wide singleton on this test's files: later tests
-        // open their own.
-        SQLiteEventStorage::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    }
-
     /** The menu paywall, once its offers failed to load (no Google Play here). */
     private fun openPaywall(): SubscriptionFragment {
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
