@@ -561,6 +561,7 @@ public class EditFragment extends DaggerFragment {
   private void onWhatsNewDismissed(WhatsNewDialog dialog) {
     // Expects newFeaturesConfig to have been set by showNewFeatures or restoreState.
     viewModel.onNewFeaturesDialogDismissed(newFeaturesConfig.dialogId());
+    dialog.dismissAllowingStateLoss();
   }
 
   public final void restoreState(Bundle savedInstanceState) {

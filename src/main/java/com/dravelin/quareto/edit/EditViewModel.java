@@ -576,7 +576,8 @@ public class EditViewModel extends ViewModel {
             rodManager,
             thumbnails,
             thumbnail,
-            showSliderPointer(editState));
+            showSliderPointer(editState),
+            isPremium);
     uiModelHolder.setToolbarModel(toolbarModel);
     updateSlider(editState);
   }

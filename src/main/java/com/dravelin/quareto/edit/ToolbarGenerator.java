@@ -77,7 +77,8 @@ public class ToolbarGenerator {
       @Nullable String conceptId,
       RODManager rodManager,
       @Nullable Map<String, Bitmap> thumbnailMap,
-      @Nullable Bitmap noneBitmap) {
+      @Nullable Bitmap noneBitmap,
+      boolean isPremium) {
     List<ToolbarItem> items = new ArrayList<>();
     int itemsCount = node.getChildren().size();
 
@@ -117,7 +118,7 @@ public class ToolbarGenerator {
       ToolbarItem toolbarItem =
           ToolbarItem.builder()
               .setId(conceptIdentifier)
-              .setBadge(noPro || featureItem.isProFeature() ? featureItem.getProBadge() : null)
+              .setBadge(!isPremium && (noPro || featureItem.isProFeature()) ? featureItem.getProBadge() : null)
               .setSecondaryIcon(showLockIcon ? Integer.valueOf(2131231193) : null)
               .setTitleBackgroundColor(packInfo == null ? null : packInfo.getColor())
               .setTitle(featureItem.getTitle())
@@ -144,7 +145,8 @@ public class ToolbarGenerator {
       FeatureNode node,
       @Nullable String selectedId,
       EditState state,
-      boolean showSliderPointer) {
+      boolean showSliderPointer,
+      boolean isPremium) {
     List<ToolbarItem> items = new ArrayList<>();
     for (FeatureNode child : node.getChildren()) {
       FeatureItem featureItem = child.getItem();
@@ -174,7 +176,7 @@ public class ToolbarGenerator {
       ToolbarItem toolbarItem =
           ToolbarItem.builder()
               .setId(featureItem.getId())
-              .setBadge(featureItem.isProFeature() ? featureItem.getProBadge() : null)
+              .setBadge(!isPremium && featureItem.isProFeature() ? featureItem.getProBadge() : null)
               .setLottieIcon(lottieIcon)
               .setLottieIconAnimationProgress(getProgress(featureItem, state))
               .setTitle(featureItem.getTitle())
@@ -201,7 +203,8 @@ public class ToolbarGenerator {
       RODManager rodManager,
       @Nullable Map<String, Bitmap> thumbnailMap,
       @Nullable Bitmap noneBitmap,
-      boolean showSliderPointer) {
+      boolean showSliderPointer,
+      boolean isPremium) {
     UiState uiState = state.getUiState();
     ToolbarState toolbarState = uiState.getToolbarState();
     String conceptId = toolbarState.getSelectedFeatureId();
@@ -213,10 +216,10 @@ public class ToolbarGenerator {
     // built.
     if (hasPackItems(rootNode)) {
       mainToolbarItems =
-          buildPackItems(rootNode, selectedId, conceptId, rodManager, thumbnailMap, noneBitmap);
+          buildPackItems(rootNode, selectedId, conceptId, rodManager, thumbnailMap, noneBitmap, isPremium);
     } else {
       mainToolbarItems =
-          buildItems(rootNode, selectedId, state, showSliderPointer);
+          buildItems(rootNode, selectedId, state, showSliderPointer, isPremium);
     }
 
     // While the drawer is closed, the drawer list stays empty and the toolbar shows the main
@@ -232,7 +235,8 @@ public class ToolbarGenerator {
               underlyingState.getToolbarNode(),
               underlyingState.getSelectedFeatureId(),
               state,
-              showSliderPointer);
+              showSliderPointer,
+              isPremium);
       drawerItems = mainToolbarItems;
     }
 

@@ -2,37 +2,50 @@ package com.dravelin.quareto.edit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.billingclient.api.BillingClient;
 import com.dravelin.analytics.core.delta.DeltaAnalyticsDriver;
 import com.dravelin.analytics.core.delta.storage.SQLiteEventStorage;
+import com.dravelin.common.billing.BillingClientFactory;
+import com.dravelin.common.billing.BillingManagerFactory;
+import com.dravelin.common.billing.FakePlayStore;
 import com.dravelin.common.ui.Slider;
 import com.dravelin.quareto.QuaretoApplication;
 import com.dravelin.quareto.R;
+import com.dravelin.quareto.TestQuaretoApplication;
 import com.dravelin.quareto.app.MainActivity;
+import com.dravelin.quareto.billing.GmsOfferConfigurationProvider;
 import com.dravelin.quareto.edit.editor.EditorUiModel;
+import com.dravelin.quareto.edit.features.FeaturesIds;
 import com.dravelin.quareto.features.AdjustModel;
 import com.dravelin.quareto.toolbar.ToolbarAdapter;
 import com.dravelin.quareto.utils.Preferences;
 import com.dravelin.quareto.whatsNew.WhatsNewDialog;
 import com.dravelin.stubs.assets.AssetHostServer;
+import com.dravelin.stubs.billing.ValidatricksServer;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,6 +55,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -66,6 +80,11 @@ public class EditorViewsTest {
 
   @After
   public void tearDown() throws Exception {
+    if (PremiumUser.validatricks != null) {
+      PremiumUser.validatricks.stop();
+      PremiumUser.validatricks = null;
+      BillingManagerFactory.setBillingClientFactory(new BillingClientFactory());
+    }
     // The app's analytics driver and its event store are process-wide: later tests start their
     // own, on their own application's files.
     for (Class<?> type : new Class<?>[] {DeltaAnalyticsDriver.class, SQLiteEventStorage.class}) {
@@ -95,13 +114,22 @@ public class EditorViewsTest {
     }
   }
 
-  /** Clicks the toolbar item's view once the toolbar shows it, scrolling the toolbar to it. */
-  private void click(String itemId) throws Exception {
+  /** The toolbar item's view once the toolbar shows it, scrolling the toolbar to it. */
+  private View shown(String itemId) throws Exception {
     EditSession.waitFor(() -> findItem(main.getWindow().getDecorView(), itemId) != null);
     View item = findItem(main.getWindow().getDecorView(), itemId);
     assertNotNull(itemId, item);
-    item.performClick();
+    return item;
+  }
+
+  private void click(String itemId) throws Exception {
+    shown(itemId).performClick();
     settle();
+  }
+
+  /** The name of the drawable resource the view's drawable was loaded from. */
+  private String artOf(Drawable drawable) {
+    return app.getResources().getResourceEntryName(shadowOf(drawable).getCreatedFromResId());
   }
 
   private static View findItem(View view, String itemId) {
@@ -164,7 +192,52 @@ public class EditorViewsTest {
   }
 
   @Test
-  public void leavingForThePaywallWithWhatsNewOpenDoesNotCrash() throws Exception {
+  public void toolbarIconsShowTheirOwnArt() throws Exception {
+    openSharedPhoto();
+    // Magic fix has a slider, and no slider shows at the root.
+    ImageView magic = shown("magic").findViewById(R.id.toolbar_item_icon);
+    assertEquals("edit_slider_pointer_hidden_icon", artOf(magic.getDrawable()));
+    click("sky");
+    // A premium sky still to download carries the lock.
+    View lock = shown("VLT03").findViewById(R.id.toolbar_pack_bottom_bar);
+    assertEquals("edit_pack_lock", artOf(lock.getBackground()));
+  }
+
+  /** A user who bought the yearly subscription on this phone's Play, as Validatricks confirms. */
+  public static class PremiumUser extends TestQuaretoApplication {
+    static ValidatricksServer validatricks;
+
+    @Override
+    public void onCreate() {
+      validatricks = new ValidatricksServer(getString(R.string.validatricks_base_url),
+          getString(R.string.validatricks_api_key));
+      validatricks.start();
+      FakePlayStore play = new FakePlayStore(List.of(FakePlayStore.Companion.skuDetails(
+          GmsOfferConfigurationProvider.YEARLY_SKU, BillingClient.SkuType.SUBS, 39_990_000L, "P1Y")),
+          validatricks);
+      play.buy(GmsOfferConfigurationProvider.YEARLY_SKU, System.currentTimeMillis(), false, null);
+      BillingManagerFactory.setBillingClientFactory(play);
+      super.onCreate();
+    }
+  }
+
+  @Test
+  @Config(application = PremiumUser.class)
+  public void aPremiumUserSeesNoProBadges() throws Exception {
+    openSharedPhoto();
+    EditSession.waitFor(() -> editor.viewModel.isPremiumUser());
+    assertTrue(editor.viewModel.isPremiumUser());
+    click("sky");
+    assertEquals(View.GONE, shown("VLT03").findViewById(R.id.toolbar_pack_tag).getVisibility());
+    main.findViewById(R.id.btn_reject_action).performClick();
+    settle();
+    click("filters");
+    View filter = shown(FeaturesIds.Filter.getPremiumNames().iterator().next());
+    assertNull(((ToolbarAdapter.ToolbarItemViewHolder) filter.getTag()).item.badge());
+  }
+
+  @Test
+  public void leavingForThePaywallWithWhatsNewOpenClosesIt() throws Exception {
     // Installed two days ago: the editor opens with its "what's new" dialog.
     installedAgo(2 * 24 * 60 * 60 * 1000L);
     openSharedPhoto();
@@ -176,9 +249,15 @@ public class EditorViewsTest {
     main.findViewById(R.id.btn_accept_action).performClick();
     settle();
 
-    assertEquals(R.id.subscription_fragment, ((NavHostFragment) main.getSupportFragmentManager()
-        .findFragmentById(R.id.nav_host_fragment)).getNavController().getCurrentDestination()
-        .getId());
+    NavController navigation = ((NavHostFragment) main.getSupportFragmentManager()
+        .findFragmentById(R.id.nav_host_fragment)).getNavController();
+    assertEquals(R.id.subscription_fragment, navigation.getCurrentDestination().getId());
+
+    // Back from the paywall: the editor without the dialog.
+    main.getOnBackPressedDispatcher().onBackPressed();
+    settle();
+    assertEquals(R.id.editFragment, navigation.getCurrentDestination().getId());
+    assertTrue(editor.getChildFragmentManager().getFragments().isEmpty());
   }
 
   @Test

@@ -71,13 +71,13 @@ public class ToolbarTest {
     RODManager rodManager = new RODManager(activity, new LtNetwork(new OkHttpClient()));
     ToolbarState atRoot = ToolbarState.create(tree());
 
-    ToolbarModel root = ToolbarGenerator.buildToolbarModel(state(atRoot), rodManager, null, null, false);
+    ToolbarModel root = ToolbarGenerator.buildToolbarModel(state(atRoot), rodManager, null, null, false, false);
     assertEquals(List.of("sky"), ids(root.toolbarItems()));
     assertTrue(root.toolbarItems().get(0).requiresAd());
     assertFalse(root.isAcceptOrRejectFeatureMenuVisible());
 
     ToolbarState inSky = atRoot.enter("sky").withSelectedItem("sky_a2");
-    ToolbarModel sky = ToolbarGenerator.buildToolbarModel(state(inSky), rodManager, null, null, false);
+    ToolbarModel sky = ToolbarGenerator.buildToolbarModel(state(inSky), rodManager, null, null, false, false);
     List<ToolbarItem> items = sky.toolbarItems();
     assertEquals(List.of("sky_none", "sky_a1", "sky_a2", "sky_b1"), ids(items));
     assertEquals(1, sky.backLevel());
