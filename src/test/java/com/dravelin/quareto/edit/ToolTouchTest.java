@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.PointF;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -14,6 +15,7 @@ import android.view.View;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dravelin.common.ui.Slider;
 import com.dravelin.quareto.R;
 import com.dravelin.quareto.edit.editor.EditorUiModel;
 import com.dravelin.quareto.edit.features.FeaturesIds;
@@ -32,8 +34,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Touches on the editor's own views (toolbar items, brush button, render view), from the launcher
- * with a shared photo: brush and heal strokes, drags of elements and overlays, pro badges.
+ * Touches on the editor's own views (toolbar items, brush button, slider, render view), from the
+ * launcher with a shared photo: brush and heal strokes, drags of elements and overlays, a look's
+ * strength, pro badges.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ToolTouchTest {
@@ -154,6 +157,30 @@ public class ToolTouchTest {
     settle();
     tap("overlay", FeaturesIds.Overlay.getFreeNames().iterator().next());
     dragFollowsTheFinger(() -> state().getOverlayModel().getFirstItem().get());
+  }
+
+  @Test
+  public void lookStrengthSliderShowsItsThumbUnderTheFinger() throws Exception {
+    shareAndOpen(320, 240);
+    tap("looks", FeaturesIds.Look.getFreeNames().iterator().next());
+    Slider slider = editor.views.slider;
+    assertTrue(slider.getHeight() > 0);
+
+    // A finger put down on the track at a quarter of its length, moved to three quarters, lifted.
+    float quarter = (slider.computeTrackEnd() - slider.computeTrackStart()) / 4;
+    float x = slider.computeTrackStart() + 3 * quarter;
+    float y = slider.computeTrackCenterY();
+    long time = SystemClock.uptimeMillis();
+    slider.dispatchTouchEvent(
+        MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x - 2 * quarter, y, 0));
+    slider.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, x, y, 0));
+    slider.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x, y, 0));
+    settle();
+
+    assertEquals(0.75f, state().getLooksModel().strength(), 1e-3f);
+    slider.draw(new Canvas(Bitmap.createBitmap(slider.getWidth(), slider.getHeight(),
+        Bitmap.Config.ARGB_8888)));
+    assertTrue(slider.thumbRect.width() > 0 && slider.thumbRect.contains(x, y));
   }
 
   @Test
