@@ -11,6 +11,7 @@ import com.dravelin.analytics.delta_manager.DeltaAnalyticsManager
 import com.dravelin.android.analytics_playground.FakeAnalyticEventNonEssential
 import com.dravelin.android.analytics_playground.FakeAnalytics
 import com.dravelin.android.analytics_playground.FakeAnalyticsVersion2
+import com.dravelin.global.analytics.app_background
 import com.dravelin.global.analytics.app_foreground
 import com.dravelin.global.analytics.deep_link_navigated
 import com.dravelin.global.analytics.push_notification_received
@@ -21,6 +22,7 @@ import com.dravelin.quareto.notifications.MessagingService
 import com.dravelin.stubs.analytics.DeltaGatewayServer
 import com.google.firebase.messaging.RemoteMessage
 import java.net.BindException
+import org.apache.avro.specific.SpecificRecordBase
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,11 +36,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
- * N3, N5, N6, N18: what a plain launch sends, to the app's JSON endpoint (the Braze stand-in) and
- * to the Delta gateway replacement. Each test has a sandbox of its own: Delta's driver and the
- * process lifecycle are one per process.
+ * N3, N4, N5, N6, N18: what a plain launch (and a return after a trip to the background) sends,
+ * to the app's JSON endpoint (the Braze stand-in) and to the Delta gateway replacement. Each test
+ * has a sandbox of its own: Delta's driver and the process lifecycle are one per process.
  */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsFromLaunchTest {
@@ -56,13 +60,14 @@ class AnalyticsFromLaunchTest {
     private fun launch(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)) =
         Robolectric.buildActivity(SplashActivity::class.java, intent.setClassName(app, SplashActivity::class.java.name)).setup()
 
-    /** Runs the main looper and flushes the app's endpoints until [found] gives a value (30 s at most). */
-    private fun <T : Any> await(found: () -> T?): T {
+    /** Runs the main looper and flushes the app's endpoints (unless it is left to the app's own
+     *  flushing) until [found] gives a value (30 s at most). */
+    private fun <T : Any> await(flushing: Boolean = true, found: () -> T?): T {
         val deadline = System.currentTimeMillis() + 30_000
         while (true) {
             found()?.let { return it }
             check(System.currentTimeMillis() < deadline) { "not sent; the gateway has ${gateway.accepted}" }
-            app.analyticsEventManager.flushEndpoints()
+            if (flushing) app.analyticsEventManager.flushEndpoints()
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(200)
         }
@@ -93,6 +98,26 @@ class AnalyticsFromLaunchTest {
         assertEquals(foregrounded.getString("session_id"), visited.getString("session_id"))
         assertTrue(visited.getDouble("app_total_run_time") > foregrounded.getDouble("app_total_run_time"))
         atTheGateway<app_foreground> { it.get("launch_source").toString() == "app_launcher" }
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["sandbox.analytics.return"])
+    fun aReturnAfterSecondsKeepsTheDeltaSessionAndTheAppsOwnFlushSendsIt() {
+        val splash = launch()
+        val main = Robolectric.buildActivity(MainActivity::class.java, await { shadowOf(app).nextStartedActivity }).setup()
+        splash.pause().stop()
+        main.pause().stop()
+        // A few seconds at home: the process stops 700 ms after its last activity.
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        main.restart().resume()
+
+        val ours = { event: SpecificRecordBase -> event.get("installation_id").toString() == app.idsProvider.installationId }
+        val sessions = await(flushing = false) {
+            synchronized(gateway.accepted) { gateway.accepted.filterIsInstance<SpecificRecordBase>().filter(ours) }
+                .filter { it is app_foreground || it is app_background }.takeIf { it.size == 3 }
+        }.map { it.schema.name to it.get("session_id").toString() }
+        assertEquals(listOf("app_background", "app_foreground", "app_foreground"), sessions.map { it.first }.sorted())
+        assertEquals(1, sessions.map { it.second }.distinct().size)
     }
 
     @Test

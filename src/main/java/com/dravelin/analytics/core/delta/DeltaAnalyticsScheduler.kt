@@ -26,6 +26,10 @@ class DeltaAnalyticsScheduler private constructor(private val flushIntervalMilli
         CoroutineScope(Dispatchers.Main).launch {
             registerLifecycleObserver()
         }
+    }
+
+    override fun onStart(owner: LifecycleOwner) {
+        super.onStart(owner)
         if (flushIntervalMilliseconds > 0) {
             periodicJob =
                 CoroutineScope(Dispatchers.IO).launch {
@@ -41,8 +45,7 @@ class DeltaAnalyticsScheduler private constructor(private val flushIntervalMilli
 
     override fun onStop(owner: LifecycleOwner) {
         super.onStop(owner)
-        // Stops periodic flushing when the app goes to background; nothing in this class launches
-        // the loop again.
+        // Stops periodic flushing when the app goes to background; onStart launches it again.
         cancelPeriodicJob()
     }
 

@@ -44,10 +44,8 @@ class DeltaSessionManager private constructor(context: Context) : DefaultLifecyc
     override fun onStop(owner: LifecycleOwner) {
         super.onStop(owner)
 
-        // Every stop clears the run id and starts a fresh session, whatever the timeout check in
-        // onStart decides.
+        // Every stop clears the run id; a new session starts only in onStart, after the timeout.
         runIdProvider.resetRunId()
-        sessionIdProvider.startNewSession()
     }
 
     override fun onPause(owner: LifecycleOwner) {
