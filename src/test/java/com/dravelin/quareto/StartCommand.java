@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -30,6 +31,7 @@ import androidx.fragment.app.FragmentManager;
 import com.dravelin.analytics.core.delta.DeltaConfiguration;
 import com.dravelin.auth.AuthenticationService;
 import com.dravelin.common.billing.Offer;
+import com.dravelin.common.ui.Slider;
 import com.dravelin.quareto.billing.GmsOfferConfigurationProvider;
 import com.dravelin.stubs.MediaStoreStandIn;
 import com.dravelin.stubs.analytics.DeltaGatewayServer;
@@ -61,12 +63,13 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
 
 /**
  * The start command (README "Start"): with the replacement servers of stubs/ up, runs the app's
  * launcher activity as a phone launches it, optionally sharing an image, then the steps given; after
  * each step it prints the screen and saves target/screens/NN-step.png.
- * <pre>mvn -o test -Dtest=StartCommand -Dstart.image=photo.jpg -Dstart.steps="click:ID;type:ID=text;back" -Dstart.assets=DIR</pre>
+ * <pre>mvn -o test -Dtest=StartCommand -Dstart.image=photo.jpg -Dstart.steps="click:ID;tap:TEXT;type:ID=text;slide:ID=0.5;back" -Dstart.assets=DIR</pre>
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -200,9 +203,14 @@ public class StartCommand {
             current.onBackPressed();
         } else if (step.startsWith("click:")) {
             find(step.substring(6)).performClick();
+        } else if (step.startsWith("tap:")) {
+            findText(step.substring(4)).performClick();
         } else if (step.startsWith("type:")) {
             String[] idAndText = step.substring(5).split("=", 2);
             ((EditText) find(idAndText[0])).setText(idAndText.length > 1 ? idAndText[1] : "");
+        } else if (step.startsWith("slide:")) {
+            String[] idAndFraction = step.substring(6).split("=", 2);
+            slide((Slider) find(idAndFraction[0]), Float.parseFloat(idAndFraction[1]));
         } else {
             throw new IllegalArgumentException("Unknown step " + step);
         }
@@ -211,15 +219,48 @@ public class StartCommand {
 
     private View find(String idName) {
         int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
-        List<View> windows = windows();
-        View view = null;
-        for (int i = windows.size() - 1; id != 0 && view == null && i >= 0; i--) {
-            view = windows.get(i).findViewById(id);
-        }
-        if (view == null) {
-            throw new IllegalArgumentException("No view " + idName + " on " + current);
+        return find(idName, window -> id == 0 ? null : window.findViewById(id));
+    }
+
+    /** The shown view whose text is that text, or the clickable parent it lies in (a list's row). */
+    private View findText(String text) {
+        View view = find(text, window -> {
+            ArrayList<View> found = new ArrayList<>();
+            window.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            return found.stream().filter(shown -> shown.isShown()
+                    && ((TextView) shown).getText().toString().equals(text)).findFirst().orElse(null);
+        });
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
         }
         return view;
+    }
+
+    /** The view that the lookup finds in the top window (a dialog over the activity first). */
+    private View find(String name, Function<View, View> lookup) {
+        List<View> windows = windows();
+        View view = null;
+        for (int i = windows.size() - 1; view == null && i >= 0; i--) {
+            view = lookup.apply(windows.get(i));
+        }
+        if (view == null) {
+            throw new IllegalArgumentException("No view " + name + " on " + current);
+        }
+        return view;
+    }
+
+    /** A finger's touch on the slider at that fraction of its track: down, move and up there. */
+    private static void slide(Slider slider, float fraction) {
+        float x = slider.computeTrackStart()
+                + fraction * (slider.computeTrackEnd() - slider.computeTrackStart());
+        long down = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE,
+                MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x,
+                    slider.computeTrackCenterY(), 0);
+            slider.dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 
     /** The activity's window and, over it, the dialogs shown. */
