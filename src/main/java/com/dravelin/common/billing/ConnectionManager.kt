@@ -5,6 +5,7 @@ import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -25,10 +26,10 @@ class ConnectionManager(
     private @Volatile var lastResult: BillingResult? = null
 
     /**
-     * Runs on the scope's dispatcher (Main by default). A cached result is returned without taking
-     * the lock.
+     * Runs on the scope's dispatcher (Main by default) as part of the caller, so it ends when the
+     * caller is cancelled. A cached result is returned without taking the lock.
      */
-    suspend fun startConnection(): BillingResult = withContext(mainDispatcherScope.coroutineContext) {
+    suspend fun startConnection(): BillingResult = withContext(mainDispatcherScope.coroutineContext.minusKey(Job)) {
         lastResult?.let { return@withContext it }
         // The mutex allows one connection attempt at a time. Rechecking inside the lock lets
         // waiting callers reuse the result of the attempt that ran first. Any result is cached,

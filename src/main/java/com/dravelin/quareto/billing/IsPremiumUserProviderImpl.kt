@@ -23,7 +23,8 @@ class IsPremiumUserProviderImpl(
         Observable.merge(
             Observable.just(Unit),
             billingManager.purchaseUpdates(),
-            userCredentialsManager.observeCredentials().map { }
+            // The credentials stream first repeats the current credentials, which the start query covers.
+            userCredentialsManager.observeCredentials().skip(1).map { }
         )
             .switchMapSingle {
                 billingManager.getOwnedProducts(false)
