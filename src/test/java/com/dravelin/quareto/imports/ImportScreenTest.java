@@ -27,7 +27,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dravelin.auth.AuthenticationService;
 import com.dravelin.quareto.R;
+import com.dravelin.quareto.SplashActivity;
 import com.dravelin.quareto.app.MainActivity;
+import com.dravelin.quareto.billing.IsPremiumUserProvider;
+import com.dravelin.quareto.billing.PremiumStatus;
 import com.dravelin.quareto.dialogs.ContactUsDialog;
 import com.dravelin.quareto.settings.SettingsActivity;
 import com.dravelin.quareto.session.SessionItem;
@@ -49,6 +52,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
@@ -73,7 +77,11 @@ public class ImportScreenTest {
     }
 
     private void launch() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        launch(null);
+    }
+
+    private void launch(Intent intent) {
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment);
         host.getChildFragmentManager().setFragmentFactory(new FragmentFactory() {
@@ -307,13 +315,26 @@ public class ImportScreenTest {
                 != Preferences.INVALID_SHOWED_SUBSCRIPTION);
     }
 
+    /**
+     * From the launcher, on a phone without Google Play: no billing query that the launch, the
+     * login or the logout disposes ends in an exception that reaches a thread's uncaught handler.
+     */
     @Test
     public void drawerLogsInThroughFortressAndOut() {
         FortressServer fortress = new FortressServer(app.getString(R.string.fortress_url));
         fortress.start();
         OAuthProviderStandIn.accounts.put(AuthenticationService.Provider.WECHAT, "wx-alice");
+        List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
         try {
-            launch();
+            Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN)
+                    .addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setClassName(app, SplashActivity.class.getName())).setup();
+            waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+            launch(shadowOf(app).getNextStartedActivity());
+            IsPremiumUserProvider premium = importFragment.viewModel.isPremiumUserProvider;
+            waitFor(() -> premium.getPremiumStatus() == PremiumStatus.NotPremium);
             View header = ((com.google.android.material.navigation.NavigationView) importFragment
                     .requireView().findViewById(R.id.import_navigation_drawer)).getHeaderView(0);
             SharedPreferences credentials = app.getSharedPreferences("auth", 0);
@@ -330,7 +351,11 @@ public class ImportScreenTest {
             waitFor(() -> header.findViewById(R.id.login_row).getVisibility() == View.VISIBLE);
             assertEquals(View.GONE, header.findViewById(R.id.logout_row).getVisibility());
             assertFalse(credentials.contains("ac"));
+            drawFrames();
+            assertEquals(PremiumStatus.NotPremium, premium.getPremiumStatus());
+            assertEquals(List.of(), uncaught);
         } finally {
+            Thread.setDefaultUncaughtExceptionHandler(defaultHandler);
             fortress.stop();
             OAuthProviderStandIn.accounts.clear();
         }
