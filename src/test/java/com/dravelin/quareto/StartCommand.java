@@ -11,6 +11,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
@@ -222,13 +223,19 @@ public class StartCommand {
         return find(idName, window -> id == 0 ? null : window.findViewById(id));
     }
 
-    /** The shown view whose text is that text, or the clickable parent it lies in (a list's row). */
+    /**
+     * The shown view whose text or content description (an image's title) is that text, or the
+     * clickable parent it lies in (a list's row).
+     */
     private View findText(String text) {
         View view = find(text, window -> {
             ArrayList<View> found = new ArrayList<>();
-            window.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            window.findViewsWithText(found, text,
+                    View.FIND_VIEWS_WITH_TEXT | View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
             return found.stream().filter(shown -> shown.isShown()
-                    && ((TextView) shown).getText().toString().equals(text)).findFirst().orElse(null);
+                    && (text.equals(String.valueOf(shown.getContentDescription()))
+                    || shown instanceof TextView && ((TextView) shown).getText().toString().equals(text)))
+                    .findFirst().orElse(null);
         });
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
@@ -296,6 +303,9 @@ public class StartCommand {
             window.draw(canvas);
             canvas.restore();
         }
+        // Behind what the windows leave clear (the image's texture view, which the GPU draws) a
+        // phone's screen shows black.
+        canvas.drawColor(Color.BLACK, PorterDuff.Mode.DST_OVER);
         return bitmap;
     }
 

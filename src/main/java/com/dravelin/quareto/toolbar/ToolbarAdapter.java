@@ -595,8 +595,10 @@ public class ToolbarAdapter extends ListAdapter<ToolbarItem, ToolbarAdapter.Tool
             super.bind(position);
             final ToolbarItem item = (ToolbarItem) getThumbnailItem(ToolbarAdapter.this, position);
 
-            // The image is loaded on every bind. Selection shows only as the overlay view.
+            // The image is loaded on every bind; it carries the item's title, which this style
+            // does not show, as its description. Selection shows only as the overlay view.
             Glide.with(imageView).load(item.thumbnailUri()).into(imageView);
+            imageView.setContentDescription(item.title());
             selectionView.setVisibility(item.selected() ? View.VISIBLE : View.GONE);
         }
     }

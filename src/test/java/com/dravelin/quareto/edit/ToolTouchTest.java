@@ -11,6 +11,7 @@ import android.graphics.PointF;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Touches on the editor's own views (toolbar items, brush button, slider, render view), from the
  * launcher with a shared photo: brush and heal strokes, drags of elements and overlays, a look's
- * strength, pro badges.
+ * thumbnail and strength, pro badges.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ToolTouchTest {
@@ -162,7 +163,13 @@ public class ToolTouchTest {
   @Test
   public void lookStrengthSliderShowsItsThumbUnderTheFinger() throws Exception {
     shareAndOpen(320, 240);
-    tap("looks", FeaturesIds.Look.getFreeNames().iterator().next());
+    String look = FeaturesIds.Look.getFreeNames().iterator().next();
+    tap("looks", look);
+    // The look's item shows its thumbnail, with the look's title as its description.
+    ImageView image = itemView(look).findViewById(R.id.toolbar_thumbnail_image);
+    EditSession.waitFor(() -> image.getDrawable() != null);
+    assertTrue(image.getDrawable() != null
+        && look.equals(String.valueOf(image.getContentDescription())));
     Slider slider = editor.views.slider;
     assertTrue(slider.getHeight() > 0);
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 
 import com.google.common.collect.ImmutableList;
+import com.dravelin.common.utils.android.UriUtils;
 import com.dravelin.quareto.R;
 import com.dravelin.quareto.features.FiltersModel;
 import com.dravelin.quareto.features.ProFeaturesConfiguration;
@@ -83,6 +84,7 @@ public class FiltersFeatureTree implements AppFeaturesTree.FeatureTree {
               .setId(filter.getName())
               .setStyle(ToolbarItemStyle.THUMBNAIL)
               .setIcon(filter.getThumbnailResId())
+              .setThumbnailUri(UriUtils.getResourceUri(context, filter.getThumbnailResId()))
               .setTitle(filter.getTitle())
               .setProFeature(proFeaturesConfig.proFilters().contains(filter.getName()))
               .setProBadge(R.drawable.ic_pro_badge)

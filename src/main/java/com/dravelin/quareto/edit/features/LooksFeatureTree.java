@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 
 import com.google.common.collect.ImmutableList;
+import com.dravelin.common.utils.android.UriUtils;
 import com.dravelin.quareto.R;
 import com.dravelin.quareto.features.LooksModel;
 import com.dravelin.quareto.features.ProFeaturesConfiguration;
@@ -82,6 +83,7 @@ public class LooksFeatureTree implements AppFeaturesTree.FeatureTree {
               .setId(look.getName())
               .setStyle(ToolbarItemStyle.THUMBNAIL)
               .setIcon(look.getThumbnailResId())
+              .setThumbnailUri(UriUtils.getResourceUri(context, look.getThumbnailResId()))
               .setTitle(look.getTitle())
               .setActivationPolicy(FeatureItem.ActivationPolicy.SELECT_NO_DESELECT)
               .setFeatureItemSlider(strengthSlider)
