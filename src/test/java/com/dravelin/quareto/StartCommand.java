@@ -341,6 +341,11 @@ public class StartCommand {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.append(" [").append(((TextView) view).getText()).append(']');
         }
+        // The value that a slider's label shows while it is touched.
+        if (view instanceof Slider) {
+            Slider slider = (Slider) view;
+            texts.append(" [slider ").append(slider.valueFormatter.format(slider.getValue())).append(']');
+        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collectTexts(((ViewGroup) view).getChildAt(i), texts);
