@@ -187,7 +187,10 @@ public class StartCommand {
         for (int quiet = 0, frame = 0; quiet < 4 && frame < 100; frame++) {
             main.idle();
             Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null) {
+            if (next != null && next.getComponent() == null) {
+                // Another app's screen (a browser, the store, a share sheet): not started here.
+                System.out.println("started outside the app: " + next);
+            } else if (next != null) {
                 show(next);
                 quiet = 0;
                 continue;
