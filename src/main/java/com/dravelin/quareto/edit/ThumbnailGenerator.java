@@ -26,8 +26,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Renders feature thumbnails and keeps two caches. bitmapCache holds the per-item thumbnails for
- * lastSessionState. sessionBitmapCache holds at most one "none" thumbnail per feature. Evicted
- * bitmaps are recycled, so callers must not keep drawing them afterwards.
+ * lastSessionState; replaced ones are dropped, not recycled, since the toolbar still draws them
+ * until it shows the new ones. sessionBitmapCache holds at most one "none" thumbnail per feature.
+ * Evicted "none" bitmaps are recycled, so callers must not keep drawing them afterwards.
  */
 public class ThumbnailGenerator implements DisposableObject {
     public static final Size smallThumbnailSize = Size.of(140, 140);
@@ -127,8 +128,7 @@ public class ThumbnailGenerator implements DisposableObject {
     public Single<Map<String, Bitmap>> generateThumbnailsForState(Editor editor,
                                                                   SessionState sessionState) {
         if (!requiresRegeneration(sessionState)) {
-            // Returns the live cache map itself. A later updateCache clears it and recycles its
-            // bitmaps.
+            // Returns the live cache map itself. A later updateCache clears it.
             return Single.just(bitmapCache);
         }
         return generateThumbnails(editor, FeaturesIds.allSparkleIds,
@@ -156,9 +156,9 @@ public class ThumbnailGenerator implements DisposableObject {
     }
 
     public final void updateCache(SessionState sessionState, Map<String, Bitmap> bitmaps) {
-        // Old thumbnails are recycled before the new ones go in, and lastSessionState changes only
+        // Old thumbnails are dropped before the new ones go in, and lastSessionState changes only
         // after the swap.
-        clearBitmapCache();
+        bitmapCache.clear();
         bitmapCache.putAll(bitmaps);
         this.lastSessionState = sessionState;
     }

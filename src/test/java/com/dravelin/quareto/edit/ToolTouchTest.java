@@ -8,6 +8,7 @@ import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.PointF;
+import android.os.ConditionVariable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -15,6 +16,7 @@ import android.view.View;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dravelin.common.render.RenderEngine;
 import com.dravelin.common.ui.Slider;
 import com.dravelin.quareto.R;
 import com.dravelin.quareto.edit.editor.EditorUiModel;
@@ -31,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -199,5 +202,30 @@ public class ToolTouchTest {
     View filter = itemView(FeaturesIds.Filter.getPremiumNames().iterator().next());
     assertEquals(Integer.valueOf(R.drawable.ic_pro_badge),
         ((ToolbarAdapter.ToolbarItemViewHolder) filter.getTag()).item.badge());
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void sparklesToolbarDrawsWhileAPickRendersNewThumbnails() throws Exception {
+    shareAndOpen(320, 240);
+    tap("sparkles");
+    RecyclerView recycler = editor.views.toolbar.findViewById(R.id.toolbar)
+        .findViewById(R.id.toolbar_view_recycler_view);
+    EditSession.waitFor(() -> ((ToolbarAdapter) recycler.getAdapter()).getCurrentList().stream()
+        .anyMatch(item -> item.thumbnailBitmap() != null));
+    // The render thread is held while the pick asks for new thumbnails, then runs until they are
+    // made: the toolbar draws its items before it moves to the new ones.
+    ConditionVariable held = new ConditionVariable();
+    RenderEngine.getInstance().post(held::block);
+    tap("SP02");
+    held.open();
+    ConditionVariable rendered = new ConditionVariable();
+    RenderEngine.getInstance().post(rendered::open);
+    rendered.block();
+    for (int i = 0; i < recycler.getChildCount(); i++) {
+      View item = recycler.getChildAt(i);
+      item.draw(new Canvas(Bitmap.createBitmap(item.getWidth(), item.getHeight(),
+          Bitmap.Config.ARGB_8888)));
+    }
   }
 }
