@@ -63,7 +63,8 @@ public class PickedFeatureRenderTest {
     public void shareAPhoto() throws Exception {
         drawn.clear();
         editor = EditSession.shareToEditor(app, 8, 6, Bitmap.CompressFormat.PNG);
-        waitFor(() -> editor.viewModel.getEditor().getUiModel().getLoadingState()
+        // The view model's own model, whose state its toolbar clicks wait for.
+        waitFor(() -> editor.viewModel.uiModelHolder.getCurrentUiModel().getLoadingState()
                 == EditorUiModel.LoadingState.READY && drawn.containsKey("doNotApplyEdits"));
     }
 
