@@ -18,7 +18,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.Gravity;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -34,6 +33,7 @@ import com.dravelin.auth.AuthenticationService;
 import com.dravelin.common.billing.Offer;
 import com.dravelin.common.ui.Slider;
 import com.dravelin.quareto.billing.GmsOfferConfigurationProvider;
+import com.dravelin.quareto.edit.EditSession;
 import com.dravelin.stubs.MediaStoreStandIn;
 import com.dravelin.stubs.analytics.DeltaGatewayServer;
 import com.dravelin.stubs.assets.AssetHostServer;
@@ -214,7 +214,7 @@ public class StartCommand {
             ((EditText) find(idAndText[0])).setText(idAndText.length > 1 ? idAndText[1] : "");
         } else if (step.startsWith("slide:")) {
             String[] idAndFraction = step.substring(6).split("=", 2);
-            slide((Slider) find(idAndFraction[0]), Float.parseFloat(idAndFraction[1]));
+            EditSession.slide((Slider) find(idAndFraction[0]), Float.parseFloat(idAndFraction[1]));
         } else {
             throw new IllegalArgumentException("Unknown step " + step);
         }
@@ -257,20 +257,6 @@ public class StartCommand {
             throw new IllegalArgumentException("No view " + name + " on " + current);
         }
         return view;
-    }
-
-    /** A finger's touch on the slider at that fraction of its track: down, move and up there. */
-    private static void slide(Slider slider, float fraction) {
-        float x = slider.computeTrackStart()
-                + fraction * (slider.computeTrackEnd() - slider.computeTrackStart());
-        long down = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE,
-                MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x,
-                    slider.computeTrackCenterY(), 0);
-            slider.dispatchTouchEvent(event);
-            event.recycle();
-        }
     }
 
     /** The activity's window and, over it, the dialogs shown. */

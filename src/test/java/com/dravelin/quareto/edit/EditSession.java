@@ -20,6 +20,7 @@ import com.dravelin.common.render.RenderEngine;
 import com.dravelin.common.render.ltview.NavigationModel;
 import com.dravelin.common.render.painter.ImmediateScrollGestureDetector;
 import com.dravelin.common.render.utils.GenericGestureDetector;
+import com.dravelin.common.ui.Slider;
 import com.dravelin.quareto.R;
 import com.dravelin.quareto.QuaretoApplication;
 import com.dravelin.quareto.SplashActivity;
@@ -125,6 +126,20 @@ public final class EditSession {
     return (EditFragment) ((NavHostFragment) main.getSupportFragmentManager()
         .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager()
         .getPrimaryNavigationFragment();
+  }
+
+  /** A finger's touch on the slider at that fraction of its track: down, move and up there. */
+  public static void slide(Slider slider, float fraction) {
+    float x = slider.computeTrackStart()
+        + fraction * (slider.computeTrackEnd() - slider.computeTrackStart());
+    long down = SystemClock.uptimeMillis();
+    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE,
+        MotionEvent.ACTION_UP}) {
+      MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x,
+          slider.computeTrackCenterY(), 0);
+      slider.dispatchTouchEvent(event);
+      event.recycle();
+    }
   }
 
   public static void waitFor(BooleanSupplier condition) throws InterruptedException {

@@ -10,8 +10,6 @@ import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -28,7 +26,6 @@ import com.dravelin.analytics.core.delta.storage.SQLiteEventStorage;
 import com.dravelin.common.billing.BillingClientFactory;
 import com.dravelin.common.billing.BillingManagerFactory;
 import com.dravelin.common.billing.FakePlayStore;
-import com.dravelin.common.ui.Slider;
 import com.dravelin.quareto.QuaretoApplication;
 import com.dravelin.quareto.R;
 import com.dravelin.quareto.TestQuaretoApplication;
@@ -160,14 +157,7 @@ public class EditorViewsTest {
 
   /** A finger put down on the slider's track at that fraction of its length and lifted there. */
   private void touchSlider(float fraction) throws Exception {
-    Slider slider = main.findViewById(R.id.slider);
-    float x = slider.computeTrackStart()
-        + fraction * (slider.computeTrackEnd() - slider.computeTrackStart());
-    long time = SystemClock.uptimeMillis();
-    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-      slider.dispatchTouchEvent(
-          MotionEvent.obtain(time, time, action, x, slider.getHeight() / 2f, 0));
-    }
+    EditSession.slide(main.findViewById(R.id.slider), fraction);
     settle();
   }
 

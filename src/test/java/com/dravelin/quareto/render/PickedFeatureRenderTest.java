@@ -8,13 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravelin.common.render.gpu.Texture;
-import com.dravelin.common.ui.Slider;
 import com.dravelin.quareto.R;
 import com.dravelin.quareto.edit.EditFragment;
 import com.dravelin.quareto.edit.EditSession;
@@ -98,13 +95,7 @@ public class PickedFeatureRenderTest {
 
     /** A finger put on the slider's track at that fraction of it and lifted there. */
     private void slideTo(float fraction) {
-        Slider slider = editor.views.slider;
-        float x = slider.computeTrackStart()
-                + fraction * (slider.computeTrackEnd() - slider.computeTrackStart());
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            slider.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, 10, 0));
-        }
+        EditSession.slide(editor.views.slider, fraction);
     }
 
     @Test
