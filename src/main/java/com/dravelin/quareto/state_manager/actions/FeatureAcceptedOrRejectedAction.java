@@ -34,11 +34,13 @@ public class FeatureAcceptedOrRejectedAction {
             state.getUiState().getToolbarState().getRootNode()
                 .findChild(state.getUiState().getToolbarState().getActiveFeatureId()).getItem().getTitle())
         : null;
-    editStateManager.switchToAppLevelAsync(accepted, description);
+    // The toolbar leaves first: the level switch runs on the state manager's thread and writes the
+    // state back with the toolbar it reads then.
     editStateManager.applyEdit(editState -> editState.toBuilder()
         .setUiState(editState.getUiState().toBuilder()
             .setToolbarState(editState.getUiState().getToolbarState().exitToRoot()).build())
         .build());
+    editStateManager.switchToAppLevelAsync(accepted, description);
     analyticsEventManager.reportFeatureEnded(accepted);
   }
 }
