@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -70,7 +71,7 @@ import java.util.function.Function;
  * The start command (README "Start"): with the replacement servers of stubs/ up, runs the app's
  * launcher activity as a phone launches it, optionally sharing an image, then the steps given; after
  * each step it prints the screen and saves target/screens/NN-step.png.
- * <pre>mvn -o test -Dtest=StartCommand -Dstart.image=photo.jpg -Dstart.steps="click:ID;tap:TEXT;type:ID=text;slide:ID=0.5;back" -Dstart.assets=DIR</pre>
+ * <pre>mvn -o test -Dtest=StartCommand -Dstart.image=photo.jpg -Dstart.steps="click:ID;tap:TEXT;type:ID=text;slide:ID=0.5;swipe:ID;back" -Dstart.assets=DIR</pre>
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -215,10 +216,30 @@ public class StartCommand {
         } else if (step.startsWith("slide:")) {
             String[] idAndFraction = step.substring(6).split("=", 2);
             EditSession.slide((Slider) find(idAndFraction[0]), Float.parseFloat(idAndFraction[1]));
+        } else if (step.startsWith("swipe:")) {
+            swipe(find(step.substring(6)));
         } else {
             throw new IllegalArgumentException("Unknown step " + step);
         }
         settle();
+    }
+
+    /**
+     * A finger drawn from right to left across the view at its middle height, from nine tenths of its
+     * width to a tenth, as on a phone: down, ten moves 16 ms apart (the clock moved on between them),
+     * up.
+     */
+    private static void swipe(View view) {
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN
+                    : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action,
+                    view.getWidth() * (0.9f - 0.08f * Math.min(i, 10)), view.getHeight() / 2f, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
     }
 
     private View find(String idName) {
