@@ -53,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -191,6 +192,26 @@ public class EditorViewsTest {
     // A premium sky still to download carries the lock.
     View lock = shown("VLT03").findViewById(R.id.toolbar_pack_bottom_bar);
     assertEquals("edit_pack_lock", artOf(lock.getBackground()));
+  }
+
+  /** The view's top or bottom edge in the window, as drawn (translations included). */
+  private static int edge(View view, boolean bottom) {
+    int[] location = new int[2];
+    view.getLocationInWindow(location);
+    return location[1] + (bottom ? view.getHeight() : 0);
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void inAToolTheLabelsShowAboveCancelApplyAndTheTopBarReadsOnOneLine() throws Exception {
+    openSharedPhoto();
+    click("heal");
+    View label = shown("heal_heal").findViewById(R.id.toolbar_item_label);
+    assertTrue(edge(label, true) <= edge(main.findViewById(R.id.content_layout), false));
+    for (int id : new int[] {R.id.back_button, R.id.help_button, R.id.become_pro_button,
+        R.id.export_button}) {
+      assertEquals(1, ((TextView) main.findViewById(id)).getLineCount());
+    }
   }
 
   /** A user who bought the yearly subscription on this phone's Play, as Validatricks confirms. */
