@@ -42,19 +42,20 @@ class DeltaAppEventsTest {
         aem.reportDeepLinkNavigated(DeltaAnalyticsManager.DeepLinkType.CLASSIC, null, "quareto://open")
 
         val deadline = System.currentTimeMillis() + 30_000
-        fun received() = synchronized(gateway.accepted) { gateway.accepted.toList() }
+        // Earlier tests' sandboxes may still flush their events to the same port: only this app's count.
+        fun received() = synchronized(gateway.accepted) { gateway.accepted.toList() }.filterIsInstance<SpecificRecordBase>()
+            .filter { it.get("installation_id")?.toString() == app.idsProvider.installationId }
         while (received().none { it is deep_link_navigated } || received().none { it is push_notification_received }) {
             check(System.currentTimeMillis() < deadline) { "not sent: ${received()}" }
             aem.flushEndpoints()
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(300)
         }
-        val push = received().first { it is push_notification_received } as SpecificRecordBase
+        val push = received().first { it is push_notification_received }
         assertEquals("n-1", push.get("notification_id").toString())
-        val link = received().first { it is deep_link_navigated } as SpecificRecordBase
+        val link = received().first { it is deep_link_navigated }
         assertEquals("quareto://open", link.get("deep_link_url").toString())
         for (event in listOf(push, link)) {
-            assertEquals(app.idsProvider.installationId, event.get("installation_id").toString())
             assertEquals("project-7", event.get("open_project_id").toString())
             assertEquals(false, event.get("is_subscriber"))
         }
