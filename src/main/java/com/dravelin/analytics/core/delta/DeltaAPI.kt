@@ -60,6 +60,7 @@ internal class DeltaAPI(private val environment: DeltaAnalyticsManager.Analytics
                         deferred.complete(DeltaHttpResponse(response.code))
                     }
                 } else {
+                    response.close()
                     deferred.complete(DeltaHttpResponse(response.code))
                 }
             }
