@@ -97,9 +97,10 @@ internal class DeltaAnalyticsEngine(
                 return@repeat
             }
 
-            // If size of event exceeds remaining message size, mark as expired.
-            if (totalSize + eventAndMetaData.avroSizeInBytes >= maxBatchBytes) {
-                storageDecorator.markExpired(eventAndMetaData.event.eventId.toString())
+            // If size of event exceeds remaining message size, end this batch; the event goes
+            // back to pending for the next one.
+            if (totalSize + eventAndMetaData.avroSizeInBytes > maxBatchBytes) {
+                storageDecorator.markPending(eventAndMetaData.event.eventId.toString())
                 return@apply
             }
 

@@ -15,6 +15,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import com.dravelin.analytics.core.delta.storage.SQLiteEventStorage
+import com.dravelin.analytics.core.delta.storage.toEventAndMetaData
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -88,4 +89,22 @@ class DeltaAnalyticsEngineTest {
         assertEquals("ERROR_TRANSMISSION_FAILED", after[rejected.eventId.toString()])
         assertEquals("SENT", after[nonEssential.eventId.toString()])
     }
+
+    @Test
+    fun anEventThatNoLongerFitsTheBatchGoesOutInTheNextOne() = runBlocking {
+        val first = app_background().filled("installation-1")
+        val second = app_background().filled("installation-1")
+        val size = first.toEventAndMetaData(AnalyticsEnvironment.TESTING).avroSizeInBytes.toInt()
+        val engine = DeltaAnalyticsEngine(context, AnalyticsEnvironment.TESTING, "quareto", maxBatchBytes = size * 3 / 2)
+        listOf(first, second).forEach { engine.sendEvent(it) }
+        val gateway = DeltaGatewayServer()
+        while (runCatching { gateway.start() }.exceptionOrNull() is BindException) Thread.sleep(200)
+        try {
+            engine.collectAndSubmit()
+        } finally {
+            gateway.stop()
+        }
+        assertEquals("SENT", states()[second.eventId.toString()])
+    }
+
 }
