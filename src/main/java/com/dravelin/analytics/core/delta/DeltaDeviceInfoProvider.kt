@@ -61,7 +61,7 @@ internal class DeltaDeviceInfoProvider(
     private fun getOsVersion(): String? = Build.VERSION.RELEASE
 
     fun getAppVersionName(): String {
-        return packageInformationProvider.getPackageName()
+        return applicationInformation.versionName
     }
 
     private fun getCarrierName(): String? {
