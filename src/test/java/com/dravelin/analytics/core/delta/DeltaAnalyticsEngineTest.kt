@@ -107,4 +107,17 @@ class DeltaAnalyticsEngineTest {
         assertEquals("SENT", states()[second.eventId.toString()])
     }
 
+    @Test
+    fun aQueueOfTheFirstVersionIsUpgradedWithItsEvents() = runBlocking {
+        context.deleteDatabase("delta-db")
+        SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("delta-db"), null).apply {
+            execSQL("CREATE TABLE event (eventId TEXT NOT NULL, productionSchemaId INTEGER NOT NULL, " +
+                "avroBuffer BLOB NOT NULL, id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)")
+            execSQL("INSERT INTO event VALUES ('stored', 1, x'00', 1)")
+            version = 1
+        }.close()
+        val event = app_background().filled("installation-1")
+        DeltaAnalyticsEngine(context, AnalyticsEnvironment.TESTING, "quareto").sendEvent(event)
+        assertEquals(mapOf("stored" to "PENDING", event.eventId.toString() to "PENDING"), states())
+    }
 }

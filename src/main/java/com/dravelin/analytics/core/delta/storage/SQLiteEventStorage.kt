@@ -57,7 +57,7 @@ class SQLiteEventStorage private constructor(
     // region Migrations
     private val migration1To2 = object : Migration(1, 2) {
       // Rows that existed before version 2 get the column defaults: the PENDING state, so they can
-      // still be sent, and an insertion_timestamp of 0.
+      // still be sent, and an insertionTimestamp of 0.
       override fun migrate(database: SupportSQLiteDatabase) {
         database.execSQL(
           "ALTER TABLE event" +
@@ -65,7 +65,7 @@ class SQLiteEventStorage private constructor(
         )
         database.execSQL(
           "ALTER TABLE event" +
-            " ADD COLUMN insertion_timestamp INTEGER NOT NULL DEFAULT 0"
+            " ADD COLUMN insertionTimestamp INTEGER NOT NULL DEFAULT 0"
         )
       }
     }
