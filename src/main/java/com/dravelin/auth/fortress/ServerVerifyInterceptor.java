@@ -91,6 +91,7 @@ public class ServerVerifyInterceptor implements Interceptor {
         if (isRetryable(response)) {
             Timber.tag("\ua005").d("Fortress error response: %s", response);
             String message = "Failed. Response: " + response;
+            response.close();
             throw new ServerVerifyException(message,
                     ServerVerifyException.Reason.SERVER_ERROR_RESPONSE, response.code());
         }

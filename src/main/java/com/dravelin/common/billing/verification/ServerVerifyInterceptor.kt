@@ -22,6 +22,7 @@ class ServerVerifyInterceptor : Interceptor {
         val response = chain.proceed(chain.request())
 
         if (shouldRetry(response)) {
+            response.close()
             // Throwing an IOException fails the call as a network error. The status code travels
             // in the wrapped cause.
             throw IOException(
