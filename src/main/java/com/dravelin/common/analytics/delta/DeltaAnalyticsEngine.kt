@@ -85,10 +85,10 @@ class DeltaAnalyticsEngine(
 
             // If this event makes the batch too big size-wise,
             // return the current list of records (without adding this event to it),
-            val exceedingBatchSize = sizeInBytes + nextEventData.avroSizeInBytes >= maxBatchBytes
+            val exceedingBatchSize = sizeInBytes + nextEventData.avroSizeInBytes > maxBatchBytes
             if (exceedingBatchSize) {
-                // mark the event as failed
-                storage.markEventAsFailed(nextEventData.event.eventId.toString())
+                // put the event back to pending for the next batch
+                storage.markEventAsPending(nextEventData.event.eventId.toString())
                 return result
             }
             // If we got here, we can safely add this event to the batch.
@@ -172,11 +172,7 @@ class DeltaAnalyticsEngine(
                 }
                 return response.handledEvents
             } catch (e: RetryRequestException) {
-                // On a retry, the batch's records are removed from storage by id before the
-                // backoff.
-                records.forEach { record ->
-                    storage.removeEventById(record.eventId().toString())
-                }
+                // The batch stays in storage while it waits for the next attempt.
                 backoffDelay(retry)
             }
             retry++
