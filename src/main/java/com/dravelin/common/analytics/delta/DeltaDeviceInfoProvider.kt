@@ -80,7 +80,7 @@ class DeltaDeviceInfoProvider(
     }
 
     private suspend fun isOptedOut(): Boolean? {
-        return advertisingIdProvider.isAdvertisingTrackingEnabled()
+        return advertisingIdProvider.isAdvertisingTrackingEnabled()?.not()
     }
 
     fun createSessionInfoLog(deviceInfoLog: app_device_info_log? = null): app_device_info_log {
@@ -195,9 +195,9 @@ class DeltaDeviceInfoProvider(
 
     private val deviceTag: String? get() = null
 
-    private val localeLanguage: String get() = deviceLocaleInformationProvider.getDeviceLocale()
+    private val localeLanguage: String get() = deviceLocaleInformationProvider.getLanguage()
 
-    private val deviceLocale: String get() = deviceLocaleInformationProvider.getLanguage()
+    private val deviceLocale: String get() = deviceLocaleInformationProvider.getDeviceLocale()
 
     private val appVersion: String get() = applicationInformation.versionName
 
