@@ -11,9 +11,9 @@ import com.dravelin.common.render.DisposableResource;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
+import org.opencv.core.Core;
 import org.opencv.core.CvType;
 import org.opencv.core.Mat;
-import org.opencv.imgproc.Imgproc;
 
 /** A 2D GL texture, with its size, pixel type and mip levels. */
 public class Texture implements DisposableResource {
@@ -194,7 +194,7 @@ public class Texture implements DisposableResource {
             return rgba;
         }
         Mat single = new Mat();
-        Imgproc.cvtColor(rgba, single, Imgproc.COLOR_RGBA2GRAY);
+        Core.extractChannel(rgba, single, 0);
         rgba.release();
         return single;
     }
