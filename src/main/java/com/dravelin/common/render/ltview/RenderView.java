@@ -33,7 +33,7 @@ public class RenderView extends TextureView implements TextureView.SurfaceTextur
     private DrawDelegate drawDelegate;
     private FeatureTouchDelegate featureTouchDelegate;
     private NavigationMode navigationMode = NavigationMode.FULL;
-    private NavigationModel currentFrameNavigationModel = new NavigationModel();
+    private volatile NavigationModel currentFrameNavigationModel = new NavigationModel();
     private NavigationModel nextFrameNavigationModel = new NavigationModel();
     private final BehaviorSubject<NavigationModel> navigationModels = BehaviorSubject.create();
     /** The window surface, used on the render thread only. */
@@ -101,9 +101,9 @@ public class RenderView extends TextureView implements TextureView.SurfaceTextur
             return;
         }
         renderPending = true;
-        final NavigationModel model = getCurrentFrameNavigationModel();
         RenderEngine.getInstance().post(() -> {
             renderPending = false;
+            final NavigationModel model = getCurrentFrameNavigationModel();
             if (drawDelegate == null || !model.isValid()) {
                 return;
             }
