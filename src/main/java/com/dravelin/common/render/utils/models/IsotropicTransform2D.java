@@ -109,7 +109,7 @@ public class IsotropicTransform2D {
     float[] data = new float[9];
     matrix.getValues(data);
     return (float) Math
-        .sqrt(Math.abs(data[Matrix.MSCALE_X] * data[Matrix.MSCALE_Y] + data[Matrix.MSKEW_X]
+        .sqrt(Math.abs(data[Matrix.MSCALE_X] * data[Matrix.MSCALE_Y] - data[Matrix.MSKEW_X]
             * data[Matrix.MSKEW_Y]));
   }
 
