@@ -33,12 +33,11 @@ public class TimelineView extends View {
 
     private SavedState(Parcel in) {
       super(in);
-      // Reads must mirror writeToParcel's order: total start, total duration, then the optional
-      // visible pair.
+      // Reads must mirror writeToParcel's order: total start, total duration, then the presence
+      // flag and the optional visible pair.
       totalTimeRange = TimeRange.of(in.readLong(), in.readLong());
-      // Presence of the visible range is inferred from leftover bytes, so it has to stay the last
-      // thing written.
-      if (in.dataAvail() > 0) {
+      // Presence of the visible range is marked by a flag written before the pair.
+      if (in.readInt() != 0) {
         visibleTimeRange = TimeRange.of(in.readLong(), in.readLong());
       } else {
         visibleTimeRange = null;
@@ -51,6 +50,7 @@ public class TimelineView extends View {
       super.writeToParcel(dest, flags);
       dest.writeLong(totalTimeRange.getStartUs());
       dest.writeLong(totalTimeRange.getDurationUs());
+      dest.writeInt(visibleTimeRange != null ? 1 : 0);
       if (visibleTimeRange != null) {
         dest.writeLong(visibleTimeRange.getStartUs());
         dest.writeLong(visibleTimeRange.getDurationUs());
@@ -312,7 +312,7 @@ public class TimelineView extends View {
       // The glow is drawn along the top of its canvas, so it is rotated to lie on the left side;
       // the right edge rotates the other way.
       canvas.rotate(-90, 0, 0);
-      leftEdge.setSize(visibleBounds.width(), visibleBounds.height());
+      leftEdge.setSize(visibleBounds.height(), visibleBounds.width());
       invalidate = leftEdge.draw(canvas);
       canvas.restoreToCount(save);
     }
@@ -321,7 +321,7 @@ public class TimelineView extends View {
       int save = canvas.save();
       canvas.translate(visibleBounds.right, visibleBounds.top);
       canvas.rotate(90, 0, 0);
-      rightEdge.setSize(visibleBounds.width(), visibleBounds.height());
+      rightEdge.setSize(visibleBounds.height(), visibleBounds.width());
       invalidate |= rightEdge.draw(canvas);
       canvas.restoreToCount(save);
     }
@@ -476,7 +476,7 @@ public class TimelineView extends View {
 
   private float getMaxStartPositionInScrollSurface() {
     final float fullSize = getScrollSurfaceWidth();
-    return fullSize - visibleBounds.width() + getMarginWidthPx() * 2;
+    return fullSize - visibleBounds.width();
   }
 
   public void setOnTimeChangedListener(
