@@ -480,9 +480,10 @@ public class Slider extends View {
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // Only DOWN and UP are handled specially. Every other action, including MOVE, just reports
-        // a value below. Only UP clears touched.
+        // Only DOWN, UP and CANCEL are handled specially. Every other action, including MOVE, just
+        // reports a value below. Only UP and CANCEL clear touched.
         switch (event.getAction()) {
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP: {
                 touched = false;
 
@@ -594,8 +595,8 @@ public class Slider extends View {
         // Clamping before the equality check makes repeated out-of-range values no-ops.
         newValue = MathUtils.clamp(newValue, minValue, maxValue);
 
-        // Value did not change, just don't do anything so we are not recalculating values
-        if (newValue == currentValue) return;
+        // Value did not change and the label is measured, just don't do anything so we are not recalculating values
+        if (newValue == currentValue && valueLabelSize.getHeight() > 0) return;
 
         currentValue = newValue;
 

@@ -1,6 +1,7 @@
 package com.dravelin.quareto.edit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -26,6 +29,7 @@ import com.dravelin.analytics.core.delta.storage.SQLiteEventStorage;
 import com.dravelin.common.billing.BillingClientFactory;
 import com.dravelin.common.billing.BillingManagerFactory;
 import com.dravelin.common.billing.FakePlayStore;
+import com.dravelin.common.ui.Slider;
 import com.dravelin.quareto.QuaretoApplication;
 import com.dravelin.quareto.R;
 import com.dravelin.quareto.TestQuaretoApplication;
@@ -180,6 +184,34 @@ public class EditorViewsTest {
     click("adjust_vignette");
     touchSlider(0.8f);
     assertEquals(0.8f, adjustment().vignette(), 1e-3f);
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void aSlideTakenAwayIsOneStepAndTheSliderFitsItsLabel() throws Exception {
+    openSharedPhoto();
+    click("adjust");
+    click("adjust_brightness");
+    // Brightness starts at 0: the slider keeps room above its thumb for the label a touch shows.
+    Slider slider = main.findViewById(R.id.slider);
+    Rect label = new Rect();
+    slider.labelPaint.getTextBounds("0", 0, 1, label);
+    assertTrue(slider.computeTrackCenterY() - slider.thumbSize.getHeight() / 2
+        - slider.labelMargin >= label.height());
+
+    // A finger put down at 80 % of the track, its touch then taken away (cancelled).
+    float x = slider.computeTrackStart()
+        + 0.8f * (slider.computeTrackEnd() - slider.computeTrackStart());
+    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_CANCEL}) {
+      slider.dispatchTouchEvent(
+          MotionEvent.obtain(0, 0, action, x, slider.computeTrackCenterY(), 0));
+    }
+    settle();
+    assertEquals(0.6f, adjustment().brightness(), 1e-3f);
+    assertFalse(slider.isLabelVisible());
+    main.findViewById(R.id.undo_button).performClick();
+    settle();
+    assertEquals(0f, adjustment().brightness(), 1e-3f);
   }
 
   @Test
