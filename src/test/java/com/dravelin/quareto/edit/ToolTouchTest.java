@@ -163,6 +163,51 @@ public class ToolTouchTest {
     dragFollowsTheFinger(() -> state().getOverlayModel().getFirstItem().get());
   }
 
+  /** Fingers on image pixels (x, y, ...) of the render view, the last one named by the action. */
+  private void touch(int action, float... xy) {
+    com.dravelin.common.render.utils.models.IsotropicTransform2D toView =
+        editor.views.renderView.getCurrentFrameNavigationModel().getTransform();
+    MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[xy.length / 2];
+    MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[xy.length / 2];
+    for (int i = 0; i < ids.length; i++) {
+      ids[i] = new MotionEvent.PointerProperties();
+      ids[i].id = i;
+      at[i] = new MotionEvent.PointerCoords();
+      PointF point = toView.mapPoint(xy[2 * i], xy[2 * i + 1]);
+      at[i].x = point.x;
+      at[i].y = point.y;
+    }
+    long time = SystemClock.uptimeMillis();
+    editor.views.renderView.dispatchTouchEvent(MotionEvent.obtain(time, time,
+        action | (ids.length - 1) << MotionEvent.ACTION_POINTER_INDEX_SHIFT, ids.length, ids, at,
+        0, 0, 1, 1, 0, 0, 0, 0));
+    ShadowLooper.idleMainLooper();
+  }
+
+  @Test
+  public void aTwistCancelledByTheParentLeavesTheNextTwoFingersStill() throws Exception {
+    shareAndOpen(320, 240);
+    tap("element", FeaturesIds.Element.getFreeNames().iterator().next());
+    touch(MotionEvent.ACTION_DOWN, 160, 90);
+    touch(MotionEvent.ACTION_POINTER_DOWN, 160, 90, 160, 150);
+    for (int degrees = 2; degrees <= 16; degrees += 2) {
+      double turn = Math.toRadians(degrees);
+      touch(MotionEvent.ACTION_MOVE, 160, 90,
+          160 + 60 * (float) Math.sin(turn), 90 + 60 * (float) Math.cos(turn));
+    }
+    touch(MotionEvent.ACTION_CANCEL, 160, 90, 160, 150);
+    settle();
+    float turned = state().getElementModel().items().get(0).rotation();
+
+    // Two fingers put down again and lifted without a twist turn nothing.
+    touch(MotionEvent.ACTION_DOWN, 160, 90);
+    touch(MotionEvent.ACTION_POINTER_DOWN, 160, 90, 160, 150);
+    touch(MotionEvent.ACTION_POINTER_UP, 160, 90, 160, 150);
+    touch(MotionEvent.ACTION_UP, 160, 90);
+    settle();
+    assertEquals(turned, state().getElementModel().items().get(0).rotation(), 0.01f);
+  }
+
   @Test
   public void lookStrengthSliderShowsItsThumbUnderTheFinger() throws Exception {
     shareAndOpen(320, 240);

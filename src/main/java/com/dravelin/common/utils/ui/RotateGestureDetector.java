@@ -121,6 +121,12 @@ public class RotateGestureDetector {
         trackRotation = true;
         break;
 
+      case MotionEvent.ACTION_CANCEL:
+        streamComplete = true;
+        streamRestart = false;
+        trackRotation = false;
+        break;
+
       default:
         streamComplete = false;
         streamRestart = false;
@@ -179,6 +185,11 @@ public class RotateGestureDetector {
     }
 
     float angleDelta = angle - previousAngle;
+    if (angleDelta > Math.PI) {
+      angleDelta -= (float) (2 * Math.PI);
+    } else if (angleDelta < -Math.PI) {
+      angleDelta += (float) (2 * Math.PI);
+    }
 
     // Until the angle has moved at least threshold radians from the first baseline, nothing is
     // reported. The baseline is then reset, so that early movement is never passed on as rotation.
