@@ -365,8 +365,10 @@ public abstract class EUI_SubscriptionFragment extends Fragment {
     mediaPlayer.setVideoScalingMode(MediaPlayer.VIDEO_SCALING_MODE_SCALE_TO_FIT_WITH_CROPPING);
     mediaPlayer.setOnPreparedListener(MediaPlayer::start);
     mediaPlayer.setOnErrorListener(this::onVideoError);
-    // The surface is attached last, after all listeners and options are set.
+    // The surface is attached after all listeners and options are set. MediaPlayer.create returns
+    // an already prepared player, so playback is started directly.
     mediaPlayer.setSurface(videoSurface);
+    mediaPlayer.start();
   }
 
   /**
