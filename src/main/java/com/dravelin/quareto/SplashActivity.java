@@ -70,12 +70,14 @@ public class SplashActivity extends DaggerAppCompatActivity {
       }
     }
     // Process deep link
+    boolean isUniversalDeepLink = false;
     if(launchIntent != null && Intent.ACTION_VIEW.equals(launchIntent.getAction())) {
       if (launchIntent.getData() != null) {
         Uri data = launchIntent.getData();
         // A VIEW intent counts as a universal deep link only when its host equals the delta_scheme
         // string. Any other VIEW intent is still routed as open-with below.
         if (getString(R.string.delta_scheme).equals(data.getHost())) {
+          isUniversalDeepLink = true;
           DeltaAnalyticsManager.setLaunchSource(DeltaAnalyticsManager.LaunchSource.DEEP_LINK);
           String inFlowValue = data.getQueryParameter("in_flow_link_id");
           analyticsEventManager.reportDeepLinkNavigated(DeltaAnalyticsManager.DeepLinkType.UNIVERSAL,
@@ -84,10 +86,10 @@ public class SplashActivity extends DaggerAppCompatActivity {
       }
     }
 
-    // SEND and VIEW both take the share path, whatever the analytics checks above found. Every
-    // other action goes by onboarding state.
+    // SEND and any VIEW that is not a universal deep link take the share path. Everything else
+    // goes by onboarding state.
     if (Objects.equals(getIntent().getAction(), Intent.ACTION_SEND) ||
-        Objects.equals(getIntent().getAction(), Intent.ACTION_VIEW)) {
+        (Objects.equals(getIntent().getAction(), Intent.ACTION_VIEW) && !isUniversalDeepLink)) {
       handleShareIntent();
     } else if (Preferences.Onboarding.isCompleted(this)) {
       startActivity(new Intent(this, MainActivity.class));

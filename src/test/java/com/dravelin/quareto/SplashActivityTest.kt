@@ -168,6 +168,19 @@ class SplashActivityTest {
         }
     }
 
+    @Test
+    fun aUniversalLinkOpensTheMainScreenWithoutAnImport() {
+        Preferences.Onboarding.setShown(app, true)
+        Preferences.SubscriptionScreen.markShown(app)
+        ShadowToast.reset()
+        val universal = "https://${app.getString(R.string.delta_scheme)}/open"
+        val splash = launch(Intent(Intent.ACTION_VIEW, Uri.parse(universal)))
+
+        assertEquals(R.id.mainImportScreen, destinationShown(nextStartedActivity()))
+        assertNull(ShadowToast.getLatestToast())
+        assertEquals(0, splash.sessionsRepository.count())
+    }
+
     /**
      * The Delta events of type [T] collected so far, waiting up to 10 s for the first: the
      * notifier emits on its own coroutines, and its drivers' providers may wait on the main looper.
