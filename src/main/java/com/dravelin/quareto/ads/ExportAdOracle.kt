@@ -19,7 +19,7 @@ class ExportAdOracle(
 
     override fun isAdMandatory(): Boolean = mandatory
 
-    override fun hasReward(): Boolean = rewarded
+    override fun hasReward(): Boolean = rewarded && !mandatory
 
     override fun onAdResult(result: AdShownResult) {
         if (result == AdShownResult.REWARD) {
