@@ -267,7 +267,7 @@ public class AnalyticsEventManager {
     final Optional<SessionState> previousSession = previousSessionState.getCurrentSession();
     if (previousSession.isPresent() && !previousSession.get().getId().equals(sessionId)) {
       // When switching between projects
-      reportProjectModified(previousSession.get(), isNew, false);
+      reportProjectModified(previousSession.get(), previousSession.get().isNew(), false);
     }
   }
 
