@@ -63,10 +63,10 @@ public final class DeviceEventCreator {
             DeviceCountryLocationProvider deviceCountryLocationProvider) {
         JsonObject deviceInfo = new JsonObject();
 
-        // The default locale is read once and used both for user_language and for upper-casing the
-        // country code.
+        // The default locale is read once and used for user_language; the country code is
+        // upper-cased with the root locale.
         Locale locale = Locale.getDefault();
-        String country = deviceCountryLocationProvider.getCountryCode(appContext).toUpperCase(locale);
+        String country = deviceCountryLocationProvider.getCountryCode(appContext).toUpperCase(Locale.ROOT);
         TimeZone timezone = TimeZone.getDefault();
 
         deviceInfo.addProperty("user_language", locale.getLanguage());
