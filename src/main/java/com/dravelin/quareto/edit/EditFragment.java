@@ -322,12 +322,12 @@ public class EditFragment extends DaggerFragment {
     brushIndicator.setVisibility(View.VISIBLE);
 
     if (model.getPainterMode() == PainterMode.ERASE) {
-      brushIcon.setSelected(true);
-      eraseIcon.setSelected(false);
-    }
-    else {
       brushIcon.setSelected(false);
       eraseIcon.setSelected(true);
+    }
+    else {
+      brushIcon.setSelected(true);
+      eraseIcon.setSelected(false);
     }
   }
 
@@ -470,7 +470,9 @@ public class EditFragment extends DaggerFragment {
   }
 
   public static void fadeIn(View view) {
-    if (view.getVisibility() == View.VISIBLE) {
+    // A running or pending fade-out is cancelled first, so its end action does not hide the view.
+    view.animate().cancel();
+    if (view.getVisibility() == View.VISIBLE && view.getAlpha() == 1.0f) {
       return;
     }
 

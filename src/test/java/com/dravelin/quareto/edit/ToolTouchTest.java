@@ -28,6 +28,7 @@ import com.dravelin.quareto.state.SessionState;
 import com.dravelin.quareto.toolbar.ToolbarAdapter;
 import com.dravelin.quareto.toolbar.ToolbarItem;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 import org.junit.Test;
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -130,6 +132,24 @@ public class ToolTouchTest {
     }
     assertEquals(200, stroke.points().get(stroke.points().size() - 1).getX(), 0.5f);
     assertTrue(stroke.points().get(0).getX() < 50);
+  }
+
+  @Test
+  public void eraseShowsSelectedAndTheTopBarComesBackAfterAShortStroke() throws Exception {
+    shareAndOpen(240, 320);
+    String sky = FeaturesIds.Sky.getFreeNames().iterator().next();
+    tap("sky", sky, sky);
+    editor.views.brushIcon.performClick();
+    settle();
+    assertTrue(editor.views.eraseIcon.isSelected() && !editor.views.brushIcon.isSelected());
+
+    // A stroke that ends before the top bar's fade-out has drawn a frame: the bar stays.
+    ShadowChoreographer.setPaused(true);
+    drag(40, 100, 80, 100);
+    ShadowChoreographer.setPaused(false);
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    assertEquals(View.VISIBLE, editor.views.topBar.getVisibility());
+    assertEquals(1f, editor.views.topBar.getAlpha(), 0f);
   }
 
   @Test
