@@ -421,7 +421,7 @@ public class EditViewModel extends ViewModel {
             .andThen(Exporter.share(activity, editor, isPremiumUser()))
             .observeOn(AndroidSchedulers.mainThread())
             .doOnComplete(this::onExportClosed)
-            .subscribe());
+            .subscribe(() -> { }, this::logError));
   }
 
   /**
@@ -632,8 +632,15 @@ public class EditViewModel extends ViewModel {
             sessionsRepository.getSessionItem(activeSession.getSessionId()),
             Pair::new)
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(this::onSessionLoaded);
+        .subscribe(this::onSessionLoaded, this::onSessionLoadFailed);
     disposables.add(d);
+  }
+
+  private void onSessionLoadFailed(Throwable error) {
+    logError(error);
+    messages.setValue(
+        new SelfDisposableEvent<>(new UIMessages(appContext.getString(2131886532), true)));
+    errorDialogEvents.setValue(new SelfDisposableEvent<>(appContext.getString(2131886532)));
   }
 
   public final void observeThumbnails() {
@@ -682,7 +689,7 @@ public class EditViewModel extends ViewModel {
     previewThumbnailDisposable =
         thumbnailSingle
             .flatMapCompletable(this::saveThumbnail)
-            .subscribe();
+            .subscribe(() -> { }, this::logError);
   }
 
   public final CompletableSource saveThumbnail(Bitmap thumb) {
@@ -725,7 +732,7 @@ public class EditViewModel extends ViewModel {
    */
   public final void updateToolbarThumbnails(EditState editState, Boolean isPremium) {
     if (toolbarThumbnailDisposable != null) {
-      toolbarThumbnailDisposable.dispose();
+      disposables.remove(toolbarThumbnailDisposable);
       toolbarThumbnailDisposable = null;
     }
 
@@ -752,7 +759,8 @@ public class EditViewModel extends ViewModel {
           thumbnailInputObservable
               .firstOrError()
               .observeOn(AndroidSchedulers.mainThread())
-              .subscribe((o) -> refreshToolbarWithThumbnails(editState, isPremium, o));
+              .subscribe((o) -> refreshToolbarWithThumbnails(editState, isPremium, o),
+                  this::logError);
       disposables.add(toolbarThumbnailDisposable);
       return;
     }
@@ -763,7 +771,8 @@ public class EditViewModel extends ViewModel {
           thumbnailGenerator
               .generateNoneThumbnail(editor, editState.getSessionState(), toolbarItemId)
               .observeOn(AndroidSchedulers.mainThread())
-              .subscribe((bitmap) -> refreshToolbarWithBitmap(editState, isPremium, bitmap));
+              .subscribe((bitmap) -> refreshToolbarWithBitmap(editState, isPremium, bitmap),
+                  this::logError);
       disposables.add(toolbarThumbnailDisposable);
     } else {
       // Features without thumbnails rebuild the toolbar synchronously with no bitmaps.
