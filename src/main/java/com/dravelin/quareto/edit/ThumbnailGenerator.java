@@ -117,12 +117,13 @@ public class ThumbnailGenerator implements DisposableObject {
         // the state re-renders.
         SessionState requestedSessionState = provisionalSessionState.toBuilder().setSparklesModel(
                 SparklesModel.builder().build()).build();
-        if (isNotCached(noneFeatureItemId, requestedSessionState)) {
+        Bitmap cached = sessionBitmapCache.get(Pair.create(noneFeatureItemId, requestedSessionState));
+        if (cached == null || cached.isRecycled()) {
             return renderThumbnail(editor, requestedSessionState, smallThumbnailSize)
                     .doOnSuccess(bitmap ->
                             cacheBitmap(noneFeatureItemId, requestedSessionState, bitmap));
         }
-        return Single.just(sessionBitmapCache.get(Pair.create(noneFeatureItemId, requestedSessionState)));
+        return Single.just(cached);
     }
 
     public Single<Map<String, Bitmap>> generateThumbnailsForState(Editor editor,
