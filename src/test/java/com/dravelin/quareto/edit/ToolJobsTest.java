@@ -189,6 +189,23 @@ public class ToolJobsTest {
   }
 
   @Test
+  public void cropOpenedAfterAnUndoneTurnKeepsTheStoredRegion() throws Exception {
+    EditSession edit = new EditSession();
+    edit.tap("crop");
+    edit.tap("crop_square");
+    edit.drag(48, 32, 80, 32);
+    RectF region = acceptAsOneStep(edit).getCropModel().region().get();
+    edit.tap("crop");
+    edit.tap("crop_rotate");
+    edit.accept();
+    // The turn is undone with the tool closed; opening it shows the square where it was left.
+    edit.vm.undo();
+    edit.settle();
+    edit.tap("crop");
+    assertEquals(region, edit.state().getCropModel().region().get());
+  }
+
+  @Test
   public void healThenRestoreEachMakeAMask() throws Exception {
     EditSession edit = new EditSession();
     edit.tap("heal");

@@ -481,6 +481,7 @@ public class CropController implements EditGestureListener {
             } else {
                 resetCropRect();
             }
+            aspectMode = toolModel.rotation();
         }
 
         if (toolModel.zoom() != aspectRatio) {
