@@ -108,6 +108,7 @@ public class Editor implements DisposableResource {
 		}
 		if (healManager != null) {
 			healManager.dispose();
+			healManager = null;
 		}
 		if (watermarkDrawer != null) {
 			watermarkDrawer.dispose();
@@ -115,6 +116,7 @@ public class Editor implements DisposableResource {
 		}
 		if (texture != null) {
 			texture.dispose();
+			texture = null;
 		}
 	}
 
@@ -297,6 +299,7 @@ public class Editor implements DisposableResource {
 
 	@Override
 	public void dispose() {
+		disposables.clear();
 		setUiModel(EditorUiModel.defaultBuilder().build());
 		// Render resources are freed by a task posted to the render engine, not on the caller's
 		// thread.
