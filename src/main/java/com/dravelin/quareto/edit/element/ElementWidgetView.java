@@ -42,8 +42,8 @@ public class ElementWidgetView extends View {
 
         // save/restore keeps the rotation from affecting later drawing on the same canvas.
         canvas.save();
-        // The rect turns about its own centre. The angle is cut to whole degrees first.
-        canvas.rotate((int) model.getAngle(), model.getRect().centerX(), model.getRect().centerY());
+        // The rect turns about its own centre. The angle keeps its fractional part.
+        canvas.rotate((float) model.getAngle(), model.getRect().centerX(), model.getRect().centerY());
         canvas.drawRoundRect(model.getRect(), cornerRadius, cornerRadius, paint);
         canvas.restore();
     }
