@@ -47,39 +47,39 @@ public class EditUiModelHolder {
     uiModel.postValue(next);
   }
 
-  public void setToolbarModel(ToolbarModel toolbarModel) {
+  public synchronized void setToolbarModel(ToolbarModel toolbarModel) {
     update(getCurrentUiModel().toBuilder().setToolbar(toolbarModel).autoBuild());
   }
 
-  public void setSliderUiModel(SliderUiModel sliderUiModel) {
+  public synchronized void setSliderUiModel(SliderUiModel sliderUiModel) {
     update(getCurrentUiModel().toBuilder().setSlider(sliderUiModel).autoBuild());
   }
 
-  public void setBrushUiModel(BrushUiModel brushUiModel) {
+  public synchronized void setBrushUiModel(BrushUiModel brushUiModel) {
     update(getCurrentUiModel().toBuilder().setBrush(brushUiModel).autoBuild());
   }
 
-  public void setCropUiModel(CropUiModel cropUiModel) {
+  public synchronized void setCropUiModel(CropUiModel cropUiModel) {
     update(getCurrentUiModel().toBuilder().setCrop(cropUiModel).autoBuild());
   }
 
-  public void setOverlayUiModel(OverlayWidgetUIModel overlayUiModel) {
+  public synchronized void setOverlayUiModel(OverlayWidgetUIModel overlayUiModel) {
     update(getCurrentUiModel().toBuilder().setOverlay(overlayUiModel).autoBuild());
   }
 
-  public void setElementsUiModel(ElementWidgetUIModel elementUiModel) {
+  public synchronized void setElementsUiModel(ElementWidgetUIModel elementUiModel) {
     update(getCurrentUiModel().toBuilder().setElement(elementUiModel).autoBuild());
   }
 
-  public void setHealUiModel(HealUIModel healUiModel) {
+  public synchronized void setHealUiModel(HealUIModel healUiModel) {
     update(getCurrentUiModel().toBuilder().setHeal(healUiModel).autoBuild());
   }
 
-  public void setUndoRedoUiModel(UndoRedoUiModel undoRedoUiModel) {
+  public synchronized void setUndoRedoUiModel(UndoRedoUiModel undoRedoUiModel) {
     update(getCurrentUiModel().toBuilder().setUndoRedo(undoRedoUiModel).autoBuild());
   }
 
-  public void setToolbarEnabled(boolean enabled) {
+  public synchronized void setToolbarEnabled(boolean enabled) {
     update(getCurrentUiModel().toBuilder().setEnabled(enabled).autoBuild());
   }
 
@@ -87,7 +87,7 @@ public class EditUiModelHolder {
    * The editor's loading state, and the image bounds once the image size is known (the full rect
    * that crop and the widgets map against).
    */
-  public void setEditorUiModel(EditorUiModel editorUiModel) {
+  public synchronized void setEditorUiModel(EditorUiModel editorUiModel) {
     EditUiModel current = getCurrentUiModel();
     RenderUiModel render = current.getRender().toBuilder()
         .setOriginalRenderedImageBounds(editorUiModel.getContentSize()
@@ -100,12 +100,12 @@ public class EditUiModelHolder {
   }
 
   /** A one-shot event for the fragment when the first-use magic fix was applied. */
-  public void setMagicFixApplied(boolean applied) {
+  public synchronized void setMagicFixApplied(boolean applied) {
     update(getCurrentUiModel().toBuilder().setDisposableEvent(new SelfDisposableEvent<>(applied)).autoBuild());
   }
 
   /** Which rectangle of the image the render view shows: the crop region or the whole image. */
-  public void updateRenderRect(Optional<RectF> cropRect, int numRotations, RenderUiModel.RectInUse rectInUse) {
+  public synchronized void updateRenderRect(Optional<RectF> cropRect, int numRotations, RenderUiModel.RectInUse rectInUse) {
     EditUiModel current = getCurrentUiModel();
     update(current.toBuilder()
         .setRender(current.getRender().toBuilder()
