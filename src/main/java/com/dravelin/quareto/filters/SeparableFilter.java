@@ -43,8 +43,9 @@ public class SeparableFilter
 
     public List<Texture> filterScaled(Texture original, float scale, SortedSet<Integer> iterations)
     {
-        int newWidth = (int) scale;
-        int newHeight = (int) scale;
+        Size originalSize = SizeUtilsKt.toSize(original.getSize());
+        int newWidth = (int) (originalSize.getWidth() * scale);
+        int newHeight = (int) (originalSize.getHeight() * scale);
         Size frameSize = Size.of(newWidth, newHeight);
         return filterIterations(original, frameSize, iterations);
     }
