@@ -186,7 +186,7 @@ public class AssetsFragment extends DaggerFragment {
 
         public AssetsAdapter(int itemSize) {
             // areContentsTheSame matches only fully equal items, selection included. areItemsTheSame compares thumbnail URIs
-            // only, which are null for every gallery image, so any two gallery images match there.
+            // and URIs, since thumbnail URIs are null for every gallery image.
             super(new DiffUtil.ItemCallback<AssetItem>() {
                 @Override
                 public boolean areContentsTheSame(@NonNull AssetItem oldItem,
@@ -197,7 +197,8 @@ public class AssetsFragment extends DaggerFragment {
                 @Override
                 public boolean areItemsTheSame(@NonNull AssetItem oldItem,
                                  @NonNull AssetItem newItem) {
-                    return Objects.equals(oldItem.getThumbnailUri(), newItem.getThumbnailUri());
+                    return Objects.equals(oldItem.getThumbnailUri(), newItem.getThumbnailUri())
+                            && Objects.equals(oldItem.getUri(), newItem.getUri());
                 }
             });
 
