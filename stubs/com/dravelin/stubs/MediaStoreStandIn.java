@@ -93,6 +93,9 @@ public class MediaStoreStandIn extends ContentProvider {
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
+        if (isItem(uri)) {
+            return db.delete("files", "_id = ?", new String[]{uri.getLastPathSegment()});
+        }
         return db.delete("files", selection, selectionArgs);
     }
 

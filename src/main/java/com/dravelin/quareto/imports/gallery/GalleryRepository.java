@@ -22,6 +22,7 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.Single;
 import io.reactivex.SingleEmitter;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
@@ -160,6 +161,7 @@ public class GalleryRepository {
         return new Observable<Object>() {
             @Override
             public void subscribeActual(Observer<? super Object> observer1) {
+                observer1.onSubscribe(Disposables.empty());
                 observer.observer = (Observer<Object>) observer1;
                 // notifyForDescendants is true, so changes to child URIs of the images table also
                 // fire.
@@ -338,8 +340,13 @@ public class GalleryRepository {
                 .insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         // onComplete is signalled inside the block, before try-with-resources closes the stream.
         try(OutputStream outputStream = contentResolver.openOutputStream(outputUri);){
-            bitmapToBeSaved.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
-            completableEmitter.onComplete();
+            if (bitmapToBeSaved.compress(Bitmap.CompressFormat.JPEG, quality, outputStream)) {
+                completableEmitter.onComplete();
+            } else {
+                // The row inserted above would stay in the gallery as an empty image.
+                contentResolver.delete(outputUri, null, null);
+                completableEmitter.onError(new Exception("Failed to compress bitmap"));
+            }
         } catch (Throwable error) {
             completableEmitter.onError(error);
         }
