@@ -146,6 +146,11 @@ public class NavigationDrawerRowView extends LinearLayout
 
     public int getTint()
     {
+        if (tint == null)
+        {
+            return getResources().getColor(R.color.default_text_color_unchecked, null);
+        }
+
         return tint;
     }
 
