@@ -180,6 +180,7 @@ public class Renderer implements DisposableResource {
         this.skyProcessor.dispose();
         this.filtersProcessor.dispose();
         this.looksProcessor.dispose();
+        this.magicFixProcessor.dispose();
         this.overlaysDrawer.dispose();
         this.maskDrawer.dispose();
         this.saliencyProvider.release();
