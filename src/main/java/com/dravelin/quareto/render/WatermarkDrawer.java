@@ -64,8 +64,8 @@ public class WatermarkDrawer implements DisposableObject {
   }
 
   /**
-   * Re-uploads the watermark vertices if the content rect or rotation of the given model differs
-   * from the previous one, then draws the watermark when it is visible.
+   * Re-uploads the watermark vertices if the content rect, viewport, visible rects or rotation of
+   * the given model differs from the previous one, then draws the watermark when it is visible.
    */
   public void update(PresentationModel presentationModel, boolean watermarkVisibility) {
     // This runs before the visibility check so that hiding the watermark frees its texture. A
@@ -75,8 +75,8 @@ public class WatermarkDrawer implements DisposableObject {
       return;
     }
 
-    // Only a change in content rect or rotation triggers a new upload. The stored model is
-    // replaced only when the vertices are recomputed.
+    // Only a change in content rect, viewport, visible rects or rotation triggers a new upload.
+    // The stored model is replaced only when the vertices are recomputed.
     if (shouldUpdateLocation(this.presentationModel, presentationModel)) {
       watermarkReady = uploadVertices(vertexBuffer, presentationModel);
       this.presentationModel = presentationModel;
@@ -95,6 +95,11 @@ public class WatermarkDrawer implements DisposableObject {
     return oldPresentationModel == null
         || !oldPresentationModel.getContent().equals(
             newPresentationModel.getContent())
+        || !oldPresentationModel.getViewport().equals(newPresentationModel.getViewport())
+        || !oldPresentationModel.getVisibleContent().equals(
+            newPresentationModel.getVisibleContent())
+        || !oldPresentationModel.getViewportContent().equals(
+            newPresentationModel.getViewportContent())
         || oldPresentationModel.getNumRotations() != newPresentationModel.getNumRotations();
   }
 
