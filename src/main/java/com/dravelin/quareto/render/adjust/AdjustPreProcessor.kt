@@ -100,6 +100,9 @@ class AdjustPreProcessor(private val tonalCurvesProvider: TonalCurvesProvider) :
     Core.multiply(detailsMat, withHighlights, detailsMat)
     detailsLut.loadMat(detailsMat)
     detailsMat.release()
+    fill.release()
+    withShadows.release()
+    withHighlights.release()
   }
 
   private fun applyLight(light: LightModel) {
