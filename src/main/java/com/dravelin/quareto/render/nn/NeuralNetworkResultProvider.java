@@ -48,11 +48,12 @@ public class NeuralNetworkResultProvider {
      * Converts the given texture to a meaningful bitmap, after reducing its resolution if possible
      */
     public static Bitmap toThumbnailBitmap(Texture texture) {
-        // Picks the first mip level where either side is at most 512. Example: 2048x1536 gives
-        // level 2, at 512x384.
+        // Picks the first mip level where either side is at most 512, or the last level if none
+        // is. Example: 2048x1536 gives level 2, at 512x384.
         int level = 0;
         if (texture.getLevelCount() > 0 )
-            while (texture.getLevelWidth(level) > 512 && texture.getLevelHeight(level) > 512)
+            while (level + 1 < texture.getLevelCount()
+                    && texture.getLevelWidth(level) > 512 && texture.getLevelHeight(level) > 512)
                 level++;
 
         return texture.getBitmapAtLevel(level);
