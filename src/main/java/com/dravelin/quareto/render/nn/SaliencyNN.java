@@ -43,6 +43,8 @@ public final class SaliencyNN implements NeuralNetworkModelBuilder.NeuralNetwork
         var personMask = new Mat((int) INPUT_SIZE.width, (int) INPUT_SIZE.height, CvType.CV_32FC2, outputBuffer);
         var channels = new ArrayList<Mat>(2);
         org.opencv.core.Core.split(personMask, channels);
+        personMask.release();
+        channels.get(0).release();
         return channels.get(1);
     }
 
@@ -81,14 +83,15 @@ public final class SaliencyNN implements NeuralNetworkModelBuilder.NeuralNetwork
     public SaliencyMask predict(Bitmap bitmap) {
         Mat image = new Mat();
         Mat personMask = null;
+        Mat fullMask = null;
         try {
             Utils.bitmapToMat(bitmap, image);
             final Rect contentRect = resizeAndPad(image);
 
-            personMask = runModel(image);
+            fullMask = runModel(image);
             // Cropping to contentRect drops the padding before scaling back, so the mask lines up
             // with the bitmap.
-            personMask = personMask.submat(contentRect);
+            personMask = fullMask.submat(contentRect);
 
             // Resizing to the original image size
             Imgproc.resize(personMask, personMask,
@@ -101,6 +104,9 @@ public final class SaliencyNN implements NeuralNetworkModelBuilder.NeuralNetwork
                 // SaliencyMask has already converted personMask into its own Mat, so the returned
                 // mask outlives this release.
                 personMask.release();
+            }
+            if (fullMask != null) {
+                fullMask.release();
             }
             image.release();
         }
