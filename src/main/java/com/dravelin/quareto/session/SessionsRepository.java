@@ -25,6 +25,7 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
@@ -95,6 +96,7 @@ public class SessionsRepository {
         return new Observable<Object>() {
             @Override
             public void subscribeActual(Observer<? super Object> dispatcher) {
+                dispatcher.onSubscribe(Disposables.empty());
                 observer.downstreamObserver = dispatcher;
                 database.getInvalidationTracker().addObserver(observer);
             }
