@@ -312,7 +312,7 @@ public interface SessionsDao {
     Completable deleteSession(String id);
 
     @Query("DELETE FROM session_brush_stroke_entity "
-            + "WHERE step_id in (SELECT step_id FROM step WHERE session_id = :id)")
+            + "WHERE session_id = :id")
     int deleteSessionBrushStrokes(String id);
 
     @Query("DELETE FROM step WHERE session_id = :id")
@@ -324,11 +324,11 @@ public interface SessionsDao {
     @Query("DELETE FROM step WHERE session_id = :sessionId AND step > :maxStepId")
     void deleteStepsAfter(String sessionId, int maxStepId);
 
-    @Query("DELETE FROM sessions WHERE modified_at < :date AND session_id != :excluded")
+    @Query("DELETE FROM sessions WHERE modified_at < :date AND session_id IS NOT :excluded")
     Completable deleteSessionsBefore(Date date, @Nullable String excluded);
 
     @Query("SELECT session_id FROM sessions WHERE modified_at < :date AND session_id "
-            + "!= :excluded")
+            + "IS NOT :excluded")
     Single<List<String>> getSessionIdsBefore(Date date, @Nullable String excluded);
 
     @Query("UPDATE sessions SET thumbnail_path = :path WHERE session_id = :id")
@@ -365,8 +365,8 @@ public interface SessionsDao {
             + "AND inpainted_image_path IS NOT NULL")
     List<String> getSessionFilePaths(String id);
 
-    @Query("SELECT path FROM sessions WHERE modified_at < :date AND session_id != :excluded "
+    @Query("SELECT path FROM sessions WHERE modified_at < :date AND session_id IS NOT :excluded "
             + "UNION SELECT thumbnail_path FROM sessions WHERE modified_at < :date "
-            + "AND session_id != :excluded")
+            + "AND session_id IS NOT :excluded")
     Single<List<String>> getSessionFilePathsBefore(Date date, @Nullable String excluded);
 }
