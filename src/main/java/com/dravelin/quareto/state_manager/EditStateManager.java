@@ -228,8 +228,11 @@ public class EditStateManager implements DisposableResource {
 
         // Runs on the caller's thread, not the executor. The function receives this snapshot of
         // the state.
-        EditState oldState = getState();
-        EditStateChange editStateChange = applyChange.apply(oldState);
+        EditState oldState;
+        EditStateChange editStateChange;
+        synchronized (this) {
+        oldState = getState();
+        editStateChange = applyChange.apply(oldState);
 
         if (editStateChange.getNextState() != null) {
             // The dirty flag is cleared when the change is recorded as a step (description
@@ -248,17 +251,20 @@ public class EditStateManager implements DisposableResource {
                     .setTransientState(firstEdit)
                     .build());
         }
+        }
 
-        // Only described changes become undo steps. The session state is emitted right away, but
-        // the repository write is queued on the executor.
+        // Only described changes become undo steps. The session state emission and the repository
+        // write are both queued on the executor.
         if (editStateChange.getActionDescription() != null) {
             SessionState newSessionState =
                 (editStateChange.getNextState() != null
                         ? editStateChange.getNextState()
                         : oldState)
                     .getSessionState();
-            emitSessionState(newSessionState);
-            executeSafely(() -> addChangeStep(newSessionState, editStateChange));
+            executeSafely(() -> {
+                emitSessionState(newSessionState);
+                addChangeStep(newSessionState, editStateChange);
+            });
         }
     }
 
