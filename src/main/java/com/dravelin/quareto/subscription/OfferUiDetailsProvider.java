@@ -111,7 +111,7 @@ public class OfferUiDetailsProvider {
     if (BillingUtils.isYearly(offer)) {
       // Yearly prices are shown per month, rounded up to a whole micro: 59990000 / 12 gives
       // 4999167, which is then truncated to 4.99.
-      long priceMicros = (long) Math.ceil(offerDetails.getPriceMicros() / 12f);
+      long priceMicros = (long) Math.ceil(offerDetails.getPriceMicros() / 12d);
       formattedPrice = formatPrice(priceMicros, offerDetails.getCurrencyCode());
     } else {
       formattedPrice = formatPrice(offerDetails.getPriceMicros(), offerDetails.getCurrencyCode());

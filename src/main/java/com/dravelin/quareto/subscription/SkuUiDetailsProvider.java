@@ -74,7 +74,7 @@ public class SkuUiDetailsProvider {
     String formattedPrice;
     if (sku.getBillingPeriod().equals(Sku.BillingPeriod.YEARLY)) {
       // rounding up for the nearest integer number.
-      long yearlyPriceForMonth = (long)Math.ceil(skuDetails.getPriceAmountMicros() / 12f);
+      long yearlyPriceForMonth = (long)Math.ceil(skuDetails.getPriceAmountMicros() / 12d);
       formattedPrice = formatPrice(yearlyPriceForMonth, skuDetails.getPriceCurrencyCode());
     } else {
       formattedPrice = formatPrice(skuDetails.getPriceAmountMicros(), skuDetails.getPriceCurrencyCode());

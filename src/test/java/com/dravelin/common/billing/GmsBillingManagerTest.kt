@@ -85,6 +85,14 @@ class GmsBillingManagerTest {
     }
 
     @Test
+    fun aHighYearlyPriceIsShownPerMonthToTheCent() {
+        val yearly = OfferDetails.GmsSubscriptionDetails(YEARLY_SKU, "", "", "$1,079.88",
+            1_079_880_000, "USD", "P1Y", "")
+        val offer = GmsOfferConfigurationProvider().getOfferConfiguration().getOffer(YEARLY_SKU)!!
+        assertEquals("$89.99 / month", OfferUiDetailsProvider(context).formatPriceLabel(yearly, offer))
+    }
+
+    @Test
     fun withoutPlayThePurchaseFailsAndTheUserStaysUnpaid() {
         val manager = BillingManagerFactory.createGmsBillingManager(gmsParameters(context, server.baseUrl), context)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
