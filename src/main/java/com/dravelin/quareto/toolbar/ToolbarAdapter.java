@@ -347,6 +347,7 @@ public class ToolbarAdapter extends ListAdapter<ToolbarItem, ToolbarAdapter.Tool
                 // forever.
                 Float progress = item.lottieIconAnimationProgress();
                 if (progress != null) {
+                    animationView.cancelAnimation();
                     animationView.setProgress(progress);
                 } else {
                     animationView.playAnimation();
@@ -392,6 +393,7 @@ public class ToolbarAdapter extends ListAdapter<ToolbarItem, ToolbarAdapter.Tool
             ToolbarItem item = (ToolbarItem) getPackItem(ToolbarAdapter.this, position);
 
             final ImageView thumbnailView = thumbView;
+            Glide.with(thumbnailView).clear(thumbnailView);
             // An in-memory bitmap takes precedence over the URI. With neither present, the image
             // is cleared so a recycled view shows nothing old.
             if (item.thumbnailBitmap() != null) {
