@@ -66,7 +66,11 @@ public class ToolbarNavigationBackView extends FrameLayout {
         super.onLayout(changed, left, top, right, bottom);
         // Marks are built only once the view has a height, so children are first created at the
         // first real layout.
+        final boolean countUnchanged = getChildCount() == backMarksCount;
         updateBackMarks();
+        if (changed && countUnchanged) {
+            layoutIcons();
+        }
     }
 
     public final void updateBackMarks() {

@@ -27,6 +27,7 @@ import com.dravelin.quareto.features.OverlayItem;
 import com.dravelin.quareto.state.SessionState;
 import com.dravelin.quareto.toolbar.ToolbarAdapter;
 import com.dravelin.quareto.toolbar.ToolbarItem;
+import com.dravelin.quareto.toolbar.ToolbarNavigationBackView;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
@@ -226,6 +227,15 @@ public class ToolTouchTest {
     touch(MotionEvent.ACTION_UP, 160, 90);
     settle();
     assertEquals(turned, state().getElementModel().items().get(0).rotation(), 0.01f);
+  }
+
+  @Test
+  public void theBackMarkShowsCenteredOnTheBackButton() throws Exception {
+    shareAndOpen(320, 240);
+    tap("sky");
+    ToolbarNavigationBackView back = editor.views.toolbar.findViewById(R.id.toolbar_back);
+    View mark = back.getChildAt(0);
+    assertEquals((back.getWidth() - mark.getWidth()) / 2f, mark.getX(), 0.5f);
   }
 
   @Test
