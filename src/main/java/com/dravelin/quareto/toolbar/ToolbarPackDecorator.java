@@ -105,12 +105,12 @@ final class ToolbarPackDecorator extends RecyclerView.ItemDecoration {
     // Index of the last pack item view found, -1 before the first search.
     int nextHeaderIndex = -1;
 
-    // Children up to and including the last found header index are skipped, so labels are drawn
-    // only for child 0 and for the child right after each header. Example: with 8 children and a
-    // header at child 3, child 0 is drawn bounded by child 3, children 1 to 3 are skipped, and
-    // child 4 is drawn with no bound.
+    // Children before the last found header index are skipped, so labels are drawn only for
+    // child 0 and for each header child. Example: with 8 children and a header at child 3, child 0
+    // is drawn bounded by child 3, children 1 and 2 are skipped, and child 3 is drawn with no
+    // bound.
     for (int viewIndex = 0; viewIndex < parent.getChildCount(); viewIndex++) {
-      if (viewIndex <= nextHeaderIndex) {
+      if (viewIndex < nextHeaderIndex) {
         continue;
       }
 
@@ -122,7 +122,7 @@ final class ToolbarPackDecorator extends RecyclerView.ItemDecoration {
       }
 
       // When no header follows, the index is the child count, so every remaining child is skipped.
-      Pair<View, Integer> packItemViewInfo = findNextPackItem(viewIndex, parent);
+      Pair<View, Integer> packItemViewInfo = findNextPackItem(viewIndex + 1, parent);
       View packHeadView = packItemViewInfo.first;
       nextHeaderIndex = packItemViewInfo.second;
 

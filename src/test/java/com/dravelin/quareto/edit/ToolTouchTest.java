@@ -3,6 +3,7 @@ package com.dravelin.quareto.edit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.graphics.Bitmap;
@@ -309,5 +310,29 @@ public class ToolTouchTest {
       item.draw(new Canvas(Bitmap.createBitmap(item.getWidth(), item.getHeight(),
           Bitmap.Config.ARGB_8888)));
     }
+  }
+
+  @Test
+  public void eachPackInSightShowsItsLabel() throws Exception {
+    shareAndOpen(320, 240);
+    tap("sky");
+    RecyclerView recycler = editor.views.toolbar.findViewById(R.id.toolbar)
+        .findViewById(R.id.toolbar_view_recycler_view);
+    // The toolbar swiped on until the next pack's first item is the last one in sight.
+    ToolbarItem last;
+    do {
+      recycler.scrollBy(8, 0);
+      last = ((ToolbarAdapter.ToolbarItemViewHolder) recycler
+          .getChildAt(recycler.getChildCount() - 1).getTag()).item;
+    } while (!last.packItemInfo().first());
+    Canvas canvas = new Canvas(Bitmap.createBitmap(recycler.getWidth(), recycler.getHeight(),
+        Bitmap.Config.ARGB_8888));
+    recycler.draw(canvas);
+    String title = last.packItemInfo().packTitle();
+    boolean labelled = false;
+    for (int i = 0; i < shadowOf(canvas).getTextHistoryCount(); i++) {
+      labelled |= title.equals(shadowOf(canvas).getDrawnTextEvent(i).text);
+    }
+    assertTrue(labelled);
   }
 }
