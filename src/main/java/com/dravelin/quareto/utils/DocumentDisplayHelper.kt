@@ -74,7 +74,12 @@ object DocumentDisplayHelper {
         if (!sourceFileName.exists()) {
             // Throws an IOException when no asset has this name, and the copy is then skipped.
             context.assets.open(fileName).use { inputStream: InputStream ->
-                copyStream(inputStream, sourceFileName)
+                try {
+                    copyStream(inputStream, sourceFileName)
+                } catch (e: Throwable) {
+                    sourceFileName.delete()
+                    throw e
+                }
             }
         }
         // FileProvider throws IllegalArgumentException if this authority or the file's directory
