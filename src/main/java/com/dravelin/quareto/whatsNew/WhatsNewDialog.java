@@ -500,6 +500,10 @@ public class WhatsNewDialog extends DaggerAppCompatDialogFragment {
                 new OnBackPressedCallback(true) {
                     @Override
                     public void handleOnBackPressed() {
+                        if (!isCancelable()) {
+                            return;
+                        }
+
                         if (!isStarted()) {
                             dismissDialog(dialog);
                             return;
