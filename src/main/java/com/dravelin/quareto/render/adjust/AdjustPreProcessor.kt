@@ -77,7 +77,7 @@ class AdjustPreProcessor(private val tonalCurvesProvider: TonalCurvesProvider) :
     }
     detailsModel = details
     // The sign of each slider picks the curve and its magnitude is the blend weight. Shadows are
-    // halved first: shadows -0.6 blends q() at weight 0.3.
+    // halved first: shadows -0.6 blends shadowsNegative() at weight 0.3.
     val shadowsCurve = if (details.shadows >= 0.0f) {
       tonalCurvesProvider.shadowsPositive()
     } else {
@@ -144,17 +144,17 @@ class AdjustPreProcessor(private val tonalCurvesProvider: TonalCurvesProvider) :
     val absStartOffset = abs(startOffset).toDouble()
     val absEndImpact = abs(endImpact).toDouble()
 
-    // Every Mat collected here gets w() at the end. result stays out of the list because the
+    // Every Mat collected here gets release() at the end. result stays out of the list because the
     // caller receives it.
     val temporaries = ArrayList<Mat>()
     val result = Mat()
 
-    // fst and snd are reused for the end-mask pair, so the start pair must be combined into p1
+    // fst and snd are reused for the end-mask pair, so the start pair must be combined into startBlend
     // before they are overwritten.
     val fst = temporaries.addMat(Mat())
     val snd = temporaries.addMat(Mat())
-    val p1 = temporaries.addMat(Mat())
-    val p2 = temporaries.addMat(Mat())
+    val startBlend = temporaries.addMat(Mat())
+    val endBlend = temporaries.addMat(Mat())
 
     // The two scalars 1 - |offset| and |offset| always sum to one.
     Core.multiply(
@@ -163,7 +163,7 @@ class AdjustPreProcessor(private val tonalCurvesProvider: TonalCurvesProvider) :
       fst
     )
     Core.multiply(maskStart, Scalar(absStartOffset), snd)
-    Core.add(fst, snd, p1)
+    Core.add(fst, snd, startBlend)
 
     Core.multiply(
       tonalCurvesProvider.identity(),
@@ -171,9 +171,9 @@ class AdjustPreProcessor(private val tonalCurvesProvider: TonalCurvesProvider) :
       fst
     )
     Core.multiply(maskEnd, Scalar(absEndImpact), snd)
-    Core.add(fst, snd, p2)
+    Core.add(fst, snd, endBlend)
 
-    Core.multiply(p1, p2, result)
+    Core.multiply(startBlend, endBlend, result)
     Core.multiply(result, Scalar(base.pow(exponent)), result)
     // startImpact is 0 at the only call, so this scalar is 0.
     Core.add(result, Scalar(startImpact * 255.0), result)
