@@ -50,7 +50,7 @@ implements Callable<List<SQLiteEventStorage.Event>> {
                     _item = new SQLiteEventStorage.Event(_tmpEventId, _tmpProductionSchemaId, _tmpAvroBuffer, _tmpId, _tmpState, _tmpInsertionTimestamp, _tmpEnvironment);
                     _result.add(_item);
                 }
-                // C() is reached only after all rows have been converted without an exception.
+                // setTransactionSuccessful() is reached only after all rows have been converted without an exception.
                 SQLiteEventStorageEventDao_Impl.getDatabase(this.daoImpl).setTransactionSuccessful();
                 return _result;
             }

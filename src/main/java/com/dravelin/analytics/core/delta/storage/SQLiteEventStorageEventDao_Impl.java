@@ -47,7 +47,7 @@ public final class SQLiteEventStorageEventDao_Impl implements SQLiteEventStorage
 
   public final SQLiteEventStorage.AnalyticsEnvironmentConverter __analyticsEnvironmentConverter;
 
-  // Builds each SQL statement holder once per DAO. The holders are reused through a() and
+  // Builds each SQL statement holder once per DAO. The holders are reused through acquire() and
   // release() on every call.
   public SQLiteEventStorageEventDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -61,7 +61,7 @@ public final class SQLiteEventStorageEventDao_Impl implements SQLiteEventStorage
         return "INSERT OR ABORT INTO `event` (`eventId`,`productionSchemaId`,`avroBuffer`,`id`,`state`,`insertionTimestamp`,`env`) VALUES (?,?,?,nullif(?, 0),?,?,?)";
       }
 
-      // Bind positions 1 to 7 follow the column list in d(). Because every column is NOT NULL in
+      // Bind positions 1 to 7 follow the column list in createQuery(). Because every column is NOT NULL in
       // the schema, any bindNull here makes the insert fail with a constraint error.
       @Override
       public void bind(SupportSQLiteStatement stmt, SQLiteEventStorage.Event value) {
@@ -175,7 +175,7 @@ public final class SQLiteEventStorageEventDao_Impl implements SQLiteEventStorage
 
   @Override
   public Object insertEvent(final SQLiteEventStorage.Event event, Continuation<? super Long> continuation) {
-    // The Long result comes from __insertionAdapterOfEvent.insertAndReturnId(event). C() is reached only if that
+    // The Long result comes from __insertionAdapterOfEvent.insertAndReturnId(event). setTransactionSuccessful() is reached only if that
     // call returns without throwing.
     return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
@@ -380,8 +380,8 @@ public final class SQLiteEventStorageEventDao_Impl implements SQLiteEventStorage
               _item = new SQLiteEventStorage.Event(_tmpEventId,_tmpProductionSchemaId,_tmpAvroBuffer,_tmpId,_tmpState,_tmpInsertionTimestamp,_tmpEnvironment);
               _result.add(_item);
             }
-            // C() comes only after every row has been mapped. If a converter throws mid-loop, C()
-            // is skipped while the cursor, the statement and i() are still handled in the finally
+            // setTransactionSuccessful() comes only after every row has been mapped. If a converter throws mid-loop, setTransactionSuccessful()
+            // is skipped while the cursor, the statement and endTransaction() are still handled in the finally
             // blocks.
             __db.setTransactionSuccessful();
             return _result;

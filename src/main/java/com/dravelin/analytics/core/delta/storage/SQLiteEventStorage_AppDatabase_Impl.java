@@ -219,7 +219,7 @@ extends SQLiteEventStorage.AppDatabase {
 
     @Override
     public List<Migration> getAutoMigrations(@NonNull Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
-        // No auto-migrations are declared, and p() likewise returns no specs.
+        // No auto-migrations are declared, and getRequiredAutoMigrationSpecs() likewise returns no specs.
         return Arrays.asList(new Migration[0]);
     }
 
