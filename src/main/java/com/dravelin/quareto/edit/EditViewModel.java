@@ -593,7 +593,7 @@ public class EditViewModel extends ViewModel {
    */
   public final void onExportFailed(Context context, Throwable error) {
     analyticsEventManager.reportMediaExported(false, "local_storage", error.getMessage());
-    showToast(2131886796, context);
+    showToast(R.string.edit_export_failed, context);
   }
 
   /**
@@ -603,7 +603,7 @@ public class EditViewModel extends ViewModel {
   public final void onExportSucceeded(Context context) {
     analyticsEventManager.reportMediaExported(true, "local_storage", null);
     Preferences.RateDialog.onExportCompleted(context);
-    showToast(2131886797, context);
+    showToast(R.string.edit_saved_to_gallery, context);
     exportDrawerEvents.setValue(new SelfDisposableEvent<>(exportDrawerState.CLOSED));
   }
 
@@ -865,8 +865,8 @@ public class EditViewModel extends ViewModel {
     if (uiModel.getLoadingState() == EditorUiModel.LoadingState.ERROR) {
       messages.setValue(
           new SelfDisposableEvent<>(
-              new UIMessages(appContext.getString(2131886532), true)));
-      errorDialogEvents.setValue(new SelfDisposableEvent<>(appContext.getString(2131886532)));
+              new UIMessages(appContext.getString(R.string.edit_image_load_error), true)));
+      errorDialogEvents.setValue(new SelfDisposableEvent<>(appContext.getString(R.string.edit_image_load_error)));
     }
   }
 
@@ -1168,7 +1168,7 @@ public class EditViewModel extends ViewModel {
             != NetworkStatus.CONNECTED && adManager.isAdMandatory()) {
           // Without a connection the ad can't be shown, so tell the user instead of
           // running the action.
-          showToast(2131886108, appContext);
+          showToast(R.string.edit_no_connection, appContext);
         } else {
           action.run();
         }

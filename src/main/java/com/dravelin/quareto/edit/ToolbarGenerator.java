@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.common.base.Preconditions;
+import com.dravelin.quareto.R;
 import com.dravelin.quareto.edit.features.FeatureItem;
 import com.dravelin.quareto.edit.features.FeatureItemsPackInfo;
 import com.dravelin.quareto.edit.features.FeatureNode;
@@ -119,7 +120,7 @@ public class ToolbarGenerator {
           ToolbarItem.builder()
               .setId(conceptIdentifier)
               .setBadge(!isPremium && (noPro || featureItem.isProFeature()) ? featureItem.getProBadge() : null)
-              .setSecondaryIcon(showLockIcon ? Integer.valueOf(2131231193) : null)
+              .setSecondaryIcon(showLockIcon ? Integer.valueOf(R.drawable.edit_pack_lock) : null)
               .setTitleBackgroundColor(packInfo == null ? null : packInfo.getColor())
               .setTitle(featureItem.getTitle())
               .setSelected(isCounterVisible)
@@ -165,7 +166,7 @@ public class ToolbarGenerator {
       // hidden.
       Integer iconRes =
           (featureItem.getFeatureItemSlider() != null && !showSliderPointer)
-              ? Integer.valueOf(2131231176)
+              ? Integer.valueOf(R.drawable.edit_slider_pointer_hidden_icon)
               : getIconResource(featureItem);
       // The enabled condition drives both the disabled flag and the selection, so a disabled item
       // is never shown selected, even when active.

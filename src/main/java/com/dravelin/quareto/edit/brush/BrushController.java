@@ -264,7 +264,7 @@ public class BrushController implements EditGestureListener {
      * @return The brush stroke label
      */
     default String getLabel(Context context) {
-      return context.getResources().getString(2131886163);
+      return context.getResources().getString(R.string.brush_stroke_step);
     }
 
     /**

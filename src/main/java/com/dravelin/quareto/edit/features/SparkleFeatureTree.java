@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.common.collect.ImmutableList;
+import com.dravelin.quareto.R;
 import com.dravelin.quareto.features.ProFeaturesConfiguration;
 import com.dravelin.quareto.features.SparklesModel;
 import com.dravelin.quareto.state.SessionState;
@@ -40,9 +41,9 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
         .setId("sparkles")
         .setActivationPolicy(FeatureItem.ActivationPolicy.TAP_TO_ENTER)
         .setStyle(ToolbarItemStyle.ICON)
-        .setLottieIcon(2131820557)
+        .setLottieIcon(R.raw.sparkles_icon)
         .setWithSeparator(false)
-        .setTitle(context.getString(2131886942))
+        .setTitle(context.getString(R.string.sparkles_title))
         .setSelectedChildProvider(new FeatureItem.SelectedChildProvider() {
           @Override
           public String getSelectedChildId(SessionState sessionState) {
@@ -76,7 +77,7 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
                 .build()).build();
             return Optional.of(SessionStep.builder()
                 .setSessionState(sessionState)
-                .setStepDescription(context.getString(2131886190))
+                .setStepDescription(context.getString(R.string.sparkles_reset))
                 .build());
           }
         }).build(), buildChildNodes(context));
@@ -89,7 +90,7 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
   private ImmutableList<FeatureNode> buildChildNodes(Context context) {
     var baseItemBuilder = FeatureItem.builder()
         .setStyle(ToolbarItemStyle.PACK)
-        .setIcon(2131231221)
+        .setIcon(R.drawable.ic_sparkles_pack)
         .setActivationPolicy(FeatureItem.ActivationPolicy.SELECT_AND_TAP_TO_ENTER);
 
     var nodes = new ArrayList<FeatureNode>();
@@ -105,14 +106,14 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
    */
   private FeatureNode createNoneNode(Context context) {
     var packInfo = FeatureItemsPackInfo.builder()
-        .setColor(2131100534)
+        .setColor(R.color.sparkles_none_pack)
         .build();
 
     return FeatureNode.create(FeatureItem.builder()
         .setStyle(ToolbarItemStyle.PACK)
         .setActivationPolicy(FeatureItem.ActivationPolicy.SELECT_NO_DESELECT)
         .setId("sparkles_none")
-        .setTitle(context.getString(2131886924))
+        .setTitle(context.getString(R.string.sparkles_none))
         .setProFeature(false)
         .setPackInfo(packInfo)
         .setItemClickedHandler(new FeatureItem.ItemClickedHandler() {
@@ -128,8 +129,8 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
                       .setPresetId(Optional.empty()).build())
                   .build();
 
-              String description = context.getString(2131886198,
-                  context.getString(2131886924));
+              String description = context.getString(R.string.sparkles_selected_template,
+                  context.getString(R.string.sparkles_none));
               // The cleared state is merged onto the previous one here. The pack click handler
               // passes its new state directly instead.
               return SessionStateChange.createWithDescription(
@@ -183,8 +184,8 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
   public final ImmutableList<FeatureNode> createPackNodes(Context context,
                                                           FeatureItem.Builder baseItemBuilder) {
     var packInfo = FeatureItemsPackInfo.builder()
-        .setTitle(context.getString(2131886830))
-        .setColor(2131099831)
+        .setTitle(context.getString(R.string.sparkles_pack_name))
+        .setColor(R.color.sparkles_pack)
         .build();
 
     // Java evaluates the chain left to right. The isUnlocked, click-handler, slider and
@@ -329,7 +330,7 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
             .build();
 
         return SessionStateChange.createWithDescription(sessionState,
-            context.getString(2131886198, itemTitle));
+            context.getString(R.string.sparkles_selected_template, itemTitle));
       }
     };
   }
@@ -342,10 +343,10 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
                                                        String sparkleId) {
     var randomizeNode = FeatureNode.create(FeatureItem.builder()
         .setId(sparkleId + "_random")
-        .setTitle(context.getString(2131886929))
+        .setTitle(context.getString(R.string.sparkles_randomize))
         .setActivationPolicy(FeatureItem.ActivationPolicy.NONE)
         .setStyle(ToolbarItemStyle.ICON)
-        .setIcon(2131231262)
+        .setIcon(R.drawable.ic_sparkles_randomize)
         .setItemClickedHandler(new FeatureItem.ItemClickedHandler() {
         @Override
         public SessionStateChange onItemClicked(String ignored, SessionState previousSessionState,
@@ -370,7 +371,7 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
                           .setOpacity(opacity)
                           .build())
                   .build();
-          var description = context.getString(2131886929);
+          var description = context.getString(R.string.sparkles_randomize);
           return SessionStateChange.createWithDescription(sessionState, description);
         }
       })
@@ -378,7 +379,7 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
 
     var opacityAdjustment = FeatureNode.create(FeatureItem.builder()
         .setId(sparkleId + "_opacity")
-        .setTitle(context.getString(2131886925))
+        .setTitle(context.getString(R.string.sparkles_opacity))
         .setActivationPolicy(FeatureItem.ActivationPolicy.SELECT_AND_DESELECT)
         .setStyle(ToolbarItemStyle.NUMBER)
         .setItemLongClickedHandler(new FeatureItem.ItemLongClickedHandler() {
@@ -397,7 +398,7 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
 
             var sessionStep = SessionStep.builder()
                 .setSessionState(newSessionState)
-                .setStepDescription(context.getString(2131886175,
+                .setStepDescription(context.getString(R.string.sparkles_opacity_template,
                     AppFeaturesTree.toPercent(newOpacity)))
                 .build();
 
@@ -422,7 +423,7 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
 
               @Override
               public String getValueText(SessionState sessionState) {
-                return context.getString(2131886175,
+                return context.getString(R.string.sparkles_opacity_template,
                     AppFeaturesTree.toPercent(sessionState.getSparklesModel().getOpacity()));
               }
             }).build())
@@ -430,7 +431,7 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
 
     var densityAdjustment = FeatureNode.create(FeatureItem.builder()
         .setId(sparkleId + "_density")
-        .setTitle(context.getString(2131886909))
+        .setTitle(context.getString(R.string.sparkles_density))
         .setActivationPolicy(FeatureItem.ActivationPolicy.SELECT_AND_DESELECT)
         .setStyle(ToolbarItemStyle.NUMBER)
         .setItemLongClickedHandler(new FeatureItem.ItemLongClickedHandler() {
@@ -456,7 +457,7 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
 
             var sessionStep = SessionStep.builder()
                 .setSessionState(newSessionState)
-                .setStepDescription(context.getString(2131886165,
+                .setStepDescription(context.getString(R.string.sparkles_density_template,
                     AppFeaturesTree.toPercent(newDensity)))
                 .build();
 
@@ -481,7 +482,7 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
 
               @Override
               public String getValueText(SessionState sessionState) {
-                return context.getString(2131886165,
+                return context.getString(R.string.sparkles_density_template,
                     AppFeaturesTree.toPercent(sessionState.getSparklesModel().getSize()));
               }
             }).build())
@@ -489,7 +490,7 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
 
     var sizeAdjustment = FeatureNode.create(FeatureItem.builder()
         .setId(sparkleId + "_size")
-        .setTitle(context.getString(2131886935))
+        .setTitle(context.getString(R.string.sparkles_size))
         .setActivationPolicy(FeatureItem.ActivationPolicy.SELECT_AND_DESELECT)
         .setStyle(ToolbarItemStyle.NUMBER)
         .setItemLongClickedHandler(new FeatureItem.ItemLongClickedHandler() {
@@ -515,7 +516,7 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
 
             var sessionStep = SessionStep.builder()
                 .setSessionState(newSessionState)
-                .setStepDescription(context.getString(2131886191,
+                .setStepDescription(context.getString(R.string.sparkles_size_template,
                     AppFeaturesTree.toPercent(newSize)))
                 .build();
 
@@ -540,7 +541,7 @@ public class SparkleFeatureTree implements AppFeaturesTree.FeatureTree {
 
               @Override
               public String getValueText(SessionState sessionState) {
-                return context.getString(2131886191,
+                return context.getString(R.string.sparkles_size_template,
                     AppFeaturesTree.toPercent(sessionState.getSparklesModel().getSpeed()));
               }
             })
