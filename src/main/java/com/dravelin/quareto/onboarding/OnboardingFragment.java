@@ -187,7 +187,7 @@ public class OnboardingFragment extends DaggerFragment {
   public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                            Bundle savedInstanceState) {
     // Inflate the layout for this fragment
-    return inflater.inflate(2131558626, container, false);
+    return inflater.inflate(R.layout.onboarding_screen, container, false);
   }
 
   @Override
@@ -257,9 +257,9 @@ public class OnboardingFragment extends DaggerFragment {
    */
   public final void computeTextSize() {
     float max = getResources()
-        .getDimension(2131165947);
+        .getDimension(R.dimen.onboarding_title_max_text_size);
     float min = getResources().
-        getDimension(2131165948);
+        getDimension(R.dimen.onboarding_title_min_text_size);
     // Example: a screen height of 2000 px gives 48.6, which is clamped to [min, max] and rounded.
     // Because max is applied first, min wins if max < min.
     textSize = Math.round(
@@ -406,14 +406,14 @@ public class OnboardingFragment extends DaggerFragment {
   }
 
   public final void showTermsDialog() {
-    dialog = new MaterialAlertDialogBuilder(getContext(), 2131952087)
-        .setPositiveButton(2131886895,
+    dialog = new MaterialAlertDialogBuilder(getContext(), R.style.AlertDialogOverlay)
+        .setPositiveButton(R.string.terms_dialog_accept,
             (dialog, which) -> onTermsAccepted(dialog, which))
         .setCancelable(true)
-        .setTitle(2131886899)
+        .setTitle(R.string.terms_dialog_title)
         .setOnCancelListener(dialog -> onTermsDeclined(dialog))
         .setOnDismissListener(dialog -> onTermsDialogDismissed(dialog))
-        .setMessage(2131886896)
+        .setMessage(R.string.terms_dialog_message)
         .create();
 
     dialog.setCanceledOnTouchOutside(false);
@@ -421,9 +421,9 @@ public class OnboardingFragment extends DaggerFragment {
 
     TextViewUtilsKt.makeLinks(
         dialog.findViewById(android.R.id.message),
-        new Pair<>(getResources().getString(2131886901),
+        new Pair<>(getResources().getString(R.string.terms_link_terms),
             (View.OnClickListener) view -> onTermsClick(view)),
-        new Pair<>(getResources().getString(2131886900),
+        new Pair<>(getResources().getString(R.string.terms_link_policy),
             (View.OnClickListener) view -> onPolicyClick(view)));
   }
 
@@ -487,9 +487,9 @@ public class OnboardingFragment extends DaggerFragment {
       // The animated int runs from 0 to a configured distance. Each update passes only the change
       // since the previous frame to the pager.
       ValueAnimator animator = ValueAnimator.ofInt(0,
-          getResources().getInteger(2131427397));
+          getResources().getInteger(R.integer.onboarding_drag_distance));
       animator.setInterpolator(new AccelerateInterpolator());
-      animator.setDuration(getResources().getInteger(2131427396));
+      animator.setDuration(getResources().getInteger(R.integer.onboarding_drag_animation_duration));
       animator.addListener(new Animator.AnimatorListener() {
         @Override
         public void onAnimationStart(Animator animation) { }
@@ -552,7 +552,7 @@ public class OnboardingFragment extends DaggerFragment {
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
-      View view = LayoutInflater.from(context).inflate(2131558625, container, false);
+      View view = LayoutInflater.from(context).inflate(R.layout.onboarding_page, container, false);
       // The tag is what onPageSelectedInternal searches for with findViewWithTag.
       view.setTag(position);
 

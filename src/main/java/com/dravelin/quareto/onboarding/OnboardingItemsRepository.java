@@ -3,6 +3,7 @@ package com.dravelin.quareto.onboarding;
 import android.content.Context;
 
 import com.dravelin.common.utils.android.UriUtils;
+import com.dravelin.quareto.R;
 
 /**
  * Provides a list of {@link OnboardingItem} that will be shown in the {@link OnboardingFragment}
@@ -14,25 +15,25 @@ public final class OnboardingItemsRepository {
     // the finish button. A new array is built on every call.
     return new OnboardingItem[] {
         new OnboardingItem(
-            UriUtils.getResourceUri(context, 2131820555),
-            2131886746,
-            2131231426),
+            UriUtils.getResourceUri(context, R.raw.onboarding_video_1),
+            R.string.onboarding_text_1,
+            R.drawable.onboarding_thumbnail_1),
         new OnboardingItem(
-            UriUtils.getResourceUri(context, 2131820551),
-            2131886741,
-            2131231422),
+            UriUtils.getResourceUri(context, R.raw.onboarding_video_2),
+            R.string.onboarding_text_2,
+            R.drawable.onboarding_thumbnail_2),
         new OnboardingItem(
-            UriUtils.getResourceUri(context, 2131820553),
-            2131886743,
-            2131231424),
+            UriUtils.getResourceUri(context, R.raw.onboarding_video_3),
+            R.string.onboarding_text_3,
+            R.drawable.onboarding_thumbnail_3),
         new OnboardingItem(
-            UriUtils.getResourceUri(context, 2131820554),
-            2131886744,
-            2131231425),
+            UriUtils.getResourceUri(context, R.raw.onboarding_video_4),
+            R.string.onboarding_text_4,
+            R.drawable.onboarding_thumbnail_4),
         new OnboardingItem(
-            UriUtils.getResourceUri(context, 2131820552),
-            2131886742,
-            2131231423)
+            UriUtils.getResourceUri(context, R.raw.onboarding_video_5),
+            R.string.onboarding_text_5,
+            R.drawable.onboarding_thumbnail_5)
     };
   }
 }
