@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.dravelin.quareto.R;
 
 public class AlertDialogFragment extends DialogFragment {
     /**
@@ -39,10 +40,10 @@ public class AlertDialogFragment extends DialogFragment {
         // getArguments() is null unless configure was called before the dialog is shown.
         setCancelable(getArguments().getBoolean("cancelable"));
 
-        return new MaterialAlertDialogBuilder(getContext(), 2131952113)
+        return new MaterialAlertDialogBuilder(getContext(), R.style.BillingAlertDialog)
                 .setTitle(getArguments().getString("title"))
                 .setMessage(getArguments().getString("message"))
-                .setPositiveButton(getContext().getString(2131886333), this::navigateBack)
+                .setPositiveButton(getContext().getString(R.string.billing_ok), this::navigateBack)
                 .create();
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.dravelin.quareto.R;
 
 /**
  * Fixed dialog built only from resources; it takes no arguments.
@@ -18,11 +19,11 @@ public class ProMemberDialogFragment extends DialogFragment {
     @NonNull
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         MaterialAlertDialogBuilder materialAlertDialogBuilder = new MaterialAlertDialogBuilder
-                (getActivity(), 2131952087);
-        materialAlertDialogBuilder.setTitle(2131886780);
-        materialAlertDialogBuilder.setMessage(2131886779);
+                (getActivity(), R.style.AlertDialogOverlay);
+        materialAlertDialogBuilder.setTitle(R.string.pro_member_title);
+        materialAlertDialogBuilder.setMessage(R.string.pro_member_message);
         // The positive button only dismisses the dialog.
-        materialAlertDialogBuilder.setPositiveButton(getString(2131886135),
+        materialAlertDialogBuilder.setPositiveButton(getString(R.string.pro_member_button),
                 (dialog, which) -> dialog.dismiss());
         return materialAlertDialogBuilder.create();
     }
