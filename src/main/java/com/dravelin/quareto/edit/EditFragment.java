@@ -984,7 +984,7 @@ public class EditFragment extends DaggerFragment {
 
   public boolean hasStoragePermission() {
     // Above API 29 the write permission is never requested and access is treated as granted.
-    if (Build.VERSION.SDK_INT > 29) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
       return true;
     }
     return requireActivity().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
