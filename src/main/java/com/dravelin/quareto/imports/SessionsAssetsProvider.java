@@ -48,8 +48,7 @@ public class SessionsAssetsProvider {
             }
         });
 
-        LiveData<PagedList<AssetItem>> pagedAssets = (new LivePagedListBuilder<>(factory, config)).build();
-        return pagedAssets;
+        return new LivePagedListBuilder<>(factory, config).build();
 
     }
     public void setAssetIds(List<String> assetIds){
