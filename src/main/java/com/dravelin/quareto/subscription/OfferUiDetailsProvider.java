@@ -176,8 +176,7 @@ public class OfferUiDetailsProvider {
           return appContext.getString(
               R.string.yearly_offer_subtitle_price_count_regex, subscriptionCount, price);
         } else {
-          String priceStrLabel = formatPriceLabel(offerDetails, offer);
-          return priceStrLabel;
+          return formatPriceLabel(offerDetails, offer);
         }
       }
     }
