@@ -1087,9 +1087,9 @@ public class EditViewModel extends ViewModel {
     disposables.add(elementDisposable);
 
     // Refresh requests from the elements controller rebuild the toolbar without thumbnails.
-    Disposable fuckThisLintRule =
+    Disposable selectionDisposable =
         elementsController.observeSelectionChanges().subscribe(this::refreshToolbar);
-    disposables.add(fuckThisLintRule);
+    disposables.add(selectionDisposable);
   }
 
   /**
