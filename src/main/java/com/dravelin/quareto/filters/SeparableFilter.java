@@ -74,25 +74,25 @@ public class SeparableFilter
         }
         outputTextureMapWithOriginal.put("processedTexture", original);
 
-        TexturedRect poised = new TexturedRect(outputTextureMapWithOriginal, "processedTexture", shader);
+        TexturedRect pingPongRect = new TexturedRect(outputTextureMapWithOriginal, "processedTexture", shader);
 
-        Fbo[] poisedStatesFBOs = new Fbo[2];
+        Fbo[] pingPongFbos = new Fbo[2];
 
         int frameWidth = size.getWidth();
         int frameHeight = size.getHeight();
 
         // These are two ping-pong targets at the output size. Each pass reads one and draws into
         // the other.
-        Texture poisedStateX = new Texture(frameWidth, frameHeight, original.getType(), true);
-        poisedStateX.setFilters(GLES20.GL_NEAREST, GLES20.GL_NEAREST);
-        Texture poisedStateY = new Texture(frameWidth, frameHeight,original.getType(), true);
-        poisedStateY.setFilters(GLES20.GL_NEAREST, GLES20.GL_NEAREST);
+        Texture pingPongX = new Texture(frameWidth, frameHeight, original.getType(), true);
+        pingPongX.setFilters(GLES20.GL_NEAREST, GLES20.GL_NEAREST);
+        Texture pingPongY = new Texture(frameWidth, frameHeight,original.getType(), true);
+        pingPongY.setFilters(GLES20.GL_NEAREST, GLES20.GL_NEAREST);
 
-        poisedStatesFBOs[0] = new Fbo(poisedStateX);
-        poisedStatesFBOs[1] = new Fbo(poisedStateY);
+        pingPongFbos[0] = new Fbo(pingPongX);
+        pingPongFbos[1] = new Fbo(pingPongY);
 
         // Even iterations blur horizontally into the first FBO, odd ones vertically into the second.
-        boolean shouldDisposePoisedStateY = true;
+        boolean shouldDisposePingPongY = true;
         for (int i = 0; i < 2 * maxIterations; ++i){
             int finalI = i;
             // The callback receives the pass index (0 to 2 * maxIterations - 1), not the iteration
@@ -125,42 +125,42 @@ public class SeparableFilter
             } else {
                 // Horizontal passes read the previous vertical result, and vertical passes read
                 // the previous horizontal result.
-                inputTexture = poisedStatesFBOs[shouldBlurX ? 1 : 0].getTexture();
+                inputTexture = pingPongFbos[shouldBlurX ? 1 : 0].getTexture();
             }
 
             outputTextureMapWithOriginal.put("processedTexture", inputTexture);
-            poised.setTextures(outputTextureMapWithOriginal, "processedTexture");
+            pingPongRect.setTextures(outputTextureMapWithOriginal, "processedTexture");
 
             int currentFBOIndex = shouldBlurX ? 0 : 1;
-            poisedStatesFBOs[currentFBOIndex].bind();
-            poised.draw();
-            poisedStatesFBOs[currentFBOIndex].unbind();
+            pingPongFbos[currentFBOIndex].bind();
+            pingPongRect.draw();
+            pingPongFbos[currentFBOIndex].unbind();
 
             if (!shouldBlurX){
                 // Pass 1 completes iteration 1, pass 3 completes iteration 2, and so on.
                 int iteration = i / 2 + 1;
                 if (iterations.contains(iteration)){
-                    Texture t = poisedStateY;
+                    Texture t = pingPongY;
                     // Earlier outputs are copied because the next vertical pass overwrites
-                    // poisedStateY. The final one is handed out as is and therefore must not be
+                    // pingPongY. The final one is handed out as is and therefore must not be
                     // disposed below.
                     if (i < maxIterations * 2 - 1) {
                         t = t.copy();
                     } else {
-                        shouldDisposePoisedStateY = false;
+                        shouldDisposePingPongY = false;
                     }
                     outputList.add(t);
                 }
             }
         }
         // Everything not returned is released, including both FBOs and the horizontal target.
-        poised.dispose();
+        pingPongRect.dispose();
         for (int i = 0; i < 2; ++i){
-            poisedStatesFBOs[i].dispose();
+            pingPongFbos[i].dispose();
         }
-        poisedStateX.dispose();
-        if (shouldDisposePoisedStateY) {
-            poisedStateY.dispose();
+        pingPongX.dispose();
+        if (shouldDisposePingPongY) {
+            pingPongY.dispose();
         }
 
         return outputList;
