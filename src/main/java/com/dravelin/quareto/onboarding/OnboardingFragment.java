@@ -556,9 +556,9 @@ public class OnboardingFragment extends DaggerFragment {
       // The tag is what onPageSelectedInternal searches for with findViewWithTag.
       view.setTag(position);
 
-      TextView poseNameText = view.findViewById(R.id.screen_title);
-      poseNameText.setText(items[position].getText());
-      poseNameText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
+      TextView titleText = view.findViewById(R.id.screen_title);
+      titleText.setText(items[position].getText());
+      titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 
       final VideoView videoView = view.findViewById(R.id.video_view);
       // Playback does not request audio focus, so other audio is not interrupted.
