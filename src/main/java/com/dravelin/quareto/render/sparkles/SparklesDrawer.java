@@ -212,8 +212,8 @@ public class SparklesDrawer implements DisposableObject {
             sparkle.position.y + cornerInSource.y * sparkle.size.getHeight();
 
         // Position in source space
-        data[dataIndex++] = ((float) cornerX);
-        data[dataIndex++] = ((float) cornerY);
+        data[dataIndex++] = cornerX;
+        data[dataIndex++] = cornerY;
         // Position in source space (center)
         data[dataIndex++] = sparkle.position.x;
         data[dataIndex++] = sparkle.position.y;
