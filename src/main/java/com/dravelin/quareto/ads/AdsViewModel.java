@@ -15,7 +15,7 @@ public class AdsViewModel extends ViewModel {
   /**
    * Returns true only while no consent choice has been recorded, whichever way it later goes.
    */
-  public boolean shouldShowAds() {
+  public boolean shouldAskForAdsConsent() {
     return !gdprPreferencesProvider.isConsentDetermined();
   }
 

@@ -128,7 +128,7 @@ public class RemoveAdsDialogFragment extends DaggerDialogFragment {
     // While consent is undetermined, this dialog is popped before the consent dialog opens, so the
     // two are not stacked. The consent dialog then posts the result. Otherwise true is posted
     // directly.
-    if(adsViewModel.shouldShowAds()) {
+    if(adsViewModel.shouldAskForAdsConsent()) {
       NavHostFragment.findNavController(this).popBackStack();
       NavHostFragment.findNavController(this).navigate(R.id.adsPreferencesDialogFragment);
     }
