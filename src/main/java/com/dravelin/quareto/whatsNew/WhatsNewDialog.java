@@ -100,10 +100,10 @@ public class WhatsNewDialog extends DaggerAppCompatDialogFragment {
     public View overlayView;
 
     /**
-     * True from the start of animateOut until its end callback runs. While it is set, onResume
+     * True from the start of animateIn until its end callback runs. While it is set, onResume
      * does not start the video, and startVideoIfReady starts it after the slide instead.
      */
-    public boolean animatingOut = false;
+    public boolean animatingIn = false;
 
     public MaterialButton button1;
     public MaterialButton button2;
@@ -127,22 +127,22 @@ public class WhatsNewDialog extends DaggerAppCompatDialogFragment {
     /**
      * Used when leaving (dismiss and back press). onEnd runs when the slide on container ends.
      */
-    public final void animateIn(@NonNull Runnable onEnd) {
+    public final void animateOut(@NonNull Runnable onEnd) {
         runAnimations(new Pair<>(R.anim.slide_up_in, R.anim.fade_out_dim), onEnd);
     }
 
     /**
      * Used on entry from onStart.
      */
-    public final void animateOut(@NonNull Runnable onEnd) {
-        animatingOut = true;
+    public final void animateIn(@NonNull Runnable onEnd) {
+        animatingIn = true;
         runAnimations(
                 new Pair<>(R.anim.slide_up_out, R.anim.fade_in_dim),
-                () -> onOutAnimationEnd(onEnd));
+                () -> onInAnimationEnd(onEnd));
     }
 
-    public final void onOutAnimationEnd(@NonNull Runnable onEnd) {
-        animatingOut = false;
+    public final void onInAnimationEnd(@NonNull Runnable onEnd) {
+        animatingIn = false;
         onEnd.run();
     }
 
@@ -179,7 +179,7 @@ public class WhatsNewDialog extends DaggerAppCompatDialogFragment {
             pauseVideo();
         }
 
-        animateIn(super::dismiss);
+        animateOut(super::dismiss);
     }
 
     /**
@@ -513,7 +513,7 @@ public class WhatsNewDialog extends DaggerAppCompatDialogFragment {
                             pauseVideo();
                         }
 
-                        animateIn(() -> dismissDialog(dialog));
+                        animateOut(() -> dismissDialog(dialog));
                     }
 
                     public final void dismissDialog(BackDispatchingDialog dialog) {
@@ -555,7 +555,7 @@ public class WhatsNewDialog extends DaggerAppCompatDialogFragment {
     public void onResume() {
         super.onResume();
         // While the entry slide runs, startVideoIfReady starts the video when the slide ends.
-        if (animatingOut || !hasVideo()) {
+        if (animatingIn || !hasVideo()) {
             return;
         }
 
@@ -570,6 +570,6 @@ public class WhatsNewDialog extends DaggerAppCompatDialogFragment {
             // startVideoIfReady rechecks STARTED because the fragment may have stopped meanwhile.
             setupVideo();
         }
-        animateOut(this::startVideoIfReady);
+        animateIn(this::startVideoIfReady);
     }
 }
