@@ -90,8 +90,8 @@ public class Renderer implements DisposableResource {
      */
     public Renderer(Context context, Texture sourceTexture, AssetLoader assetLoader, AnalyticsEventManager analyticsEventManager) {
         this.sourceTexture = sourceTexture;
-        saliencyProvider.start2(sourceTexture, () -> new SaliencyNNBuilder(context));
-        skyProvider.start2(sourceTexture, () -> new SkyNetworkModelBuilder(context));
+        saliencyProvider.start(sourceTexture, () -> new SaliencyNNBuilder(context));
+        skyProvider.start(sourceTexture, () -> new SkyNetworkModelBuilder(context));
         TonalCurvesProvider tonalCurvesProvider = new TonalCurvesProvider(context);
         this.detailsProcessor = new DetailsPreProcessor(this.sourceTexture, context);
         this.adjustProcessor = new AdjustPreProcessor(tonalCurvesProvider);

@@ -24,7 +24,7 @@ public interface NeuralNetworkModelBuilder {
     NeuralNetworkModel build() throws ModelImportException;
 
     /**
-     * NeuralNetworkResultProvider calls create().build() on its worker thread, once per start2.
+     * NeuralNetworkResultProvider calls create().build() on its worker thread, once per start.
      */
     interface NeuralNetworkModelBuilderFactory {
         NeuralNetworkModelBuilder create();

@@ -19,18 +19,18 @@ import timber.log.Timber;
 /**
  * Provides the neural network model result for a given texture used.
  * This class maintains a Texture with the mask on it.
- * In order for the model result to be available, call start2() with an input texture
+ * In order for the model result to be available, call start() with an input texture
  * and the model will run asynchronously. A call to release() closes the resources held by the
  * {@link NeuralNetworkResultProvider}.
  */
 public class NeuralNetworkResultProvider {
     /**
-     * Closed in start2 and opened by buildModel on every path, success or failure.
+     * Closed in start and opened by buildModel on every path, success or failure.
      */
     public final ConditionVariable modelReady = new ConditionVariable();
     /**
      * Holds the mask once loaded and stays empty if the model failed. release always disposes it,
-     * even if start2 never ran.
+     * even if start never ran.
      */
     public final Texture emptyTexture = new EmptyTextureFactory(Texture.Type.R8Unorm).create();
     public HandlerThread workerThread;
@@ -66,7 +66,7 @@ public class NeuralNetworkResultProvider {
      * @param inputTexture the texture to run the model network on
      * @param modelBuilderFactory the factory creating the builder of the model to run
      */
-    public void start2(Texture inputTexture, NeuralNetworkModelBuilder.NeuralNetworkModelBuilderFactory modelBuilderFactory) {
+    public void start(Texture inputTexture, NeuralNetworkModelBuilder.NeuralNetworkModelBuilderFactory modelBuilderFactory) {
         // The thumbnail is read from the texture here on the render thread, before work moves to
         // the worker thread.
         RenderEngine.getInstance().checkRenderThread();
@@ -94,7 +94,7 @@ public class NeuralNetworkResultProvider {
     /**
      * Closes the provider and all allocated resources.
      * In order for inner resources to be correctly closed,
-     * This method must be called after the call to start2();
+     * This method must be called after the call to start();
      */
     public void release() {
         emptyTexture.dispose();

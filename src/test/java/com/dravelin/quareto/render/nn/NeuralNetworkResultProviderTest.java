@@ -49,7 +49,7 @@ public class NeuralNetworkResultProviderTest {
         double maskValue = onRenderThread(() -> {
             Texture source = new Texture(1200, 900, Texture.Type.RGBA8Unorm, true);
             source.generateMipmaps();
-            provider.start2(source, () -> () -> new NeuralNetworkModelBuilder.NeuralNetworkModel() {
+            provider.start(source, () -> () -> new NeuralNetworkModelBuilder.NeuralNetworkModel() {
                 @Override
                 public NeuralNetworkModelBuilder.Mask predict(Bitmap bitmap) {
                     inputSize[0] = bitmap.getWidth();
@@ -88,7 +88,7 @@ public class NeuralNetworkResultProviderTest {
     public void withoutItsModelAssetTheSkyProviderEndsWithNoMask() throws Exception {
         NeuralNetworkResultProvider provider = new NeuralNetworkResultProvider();
         Mat mask = onRenderThread(() -> {
-            provider.start2(new Texture(64, 64, Texture.Type.RGBA8Unorm, true),
+            provider.start(new Texture(64, 64, Texture.Type.RGBA8Unorm, true),
                     () -> new SkyNetworkModelBuilder(RuntimeEnvironment.getApplication()));
             return provider.getMask();
         });
@@ -99,6 +99,6 @@ public class NeuralNetworkResultProviderTest {
     @Test
     public void startingOffTheRenderThreadFails() {
         assertThrows(IllegalStateException.class, () -> new NeuralNetworkResultProvider()
-                .start2(new Texture(8, 8, Texture.Type.RGBA8Unorm, true), () -> null));
+                .start(new Texture(8, 8, Texture.Type.RGBA8Unorm, true), () -> null));
     }
 }
