@@ -28,7 +28,7 @@ public class SkyMaskProvider {
     public boolean started = false;
     public boolean released = false;
     // Set once the background work has finished, whether or not a mask was computed
-    public volatile boolean failed = false;
+    public volatile boolean finished = false;
     @Nullable
     public volatile SkyNNBinaryModel.SkyMask mask;
     public final ConditionVariable maskReady = new ConditionVariable();
@@ -54,7 +54,7 @@ public class SkyMaskProvider {
             } catch (Exception exception) {
                 Timber.tag("SkyMaskProvider").d(exception);
             } finally {
-                failed = true;
+                finished = true;
                 sourceBitmap.recycle();
                 maskReady.open();
             }
@@ -66,7 +66,7 @@ public class SkyMaskProvider {
         Preconditions.checkState(started);
         Preconditions.checkArgument(!released);
         // Waits until the task has finished, whether or not it produced a mask.
-        if (!failed) {
+        if (!finished) {
             maskReady.block();
         }
         SkyNNBinaryModel.SkyMask currentMask = mask;
