@@ -707,9 +707,9 @@ public class AnalyticsEventManager {
     sendEvent("appsflyer_event",  obj);
   }
 
-  public synchronized void reportFaceDetectionResult(String detectionSource, @Nullable String error) {
+  public synchronized void reportFaceDetectionResult(String result, @Nullable String error) {
     JsonObject obj = createScreenObject();
-    obj.addProperty("result", detectionSource);
+    obj.addProperty("result", result);
     obj.addProperty("error", error);
     sendEvent("face_detection_result", obj);
   }
