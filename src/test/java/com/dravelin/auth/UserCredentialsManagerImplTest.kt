@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Sign in through a provider and Fortress (U1), log out (U2) and the credentials observed (U3),
+ * Sign in through a provider and Fortress, log out and the credentials observed,
  * against the Fortress replacement and the OAuth provider stand-ins.
  */
 @RunWith(RobolectricTestRunner::class)

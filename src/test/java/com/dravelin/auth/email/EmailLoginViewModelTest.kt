@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * E-mail login with a one-time code (U4) against the Fortress replacement.
+ * E-mail login with a one-time code against the Fortress replacement.
  */
 @RunWith(RobolectricTestRunner::class)
 class EmailLoginViewModelTest {

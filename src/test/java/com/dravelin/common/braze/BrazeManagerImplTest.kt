@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** N16: the user's data reaches the Braze user, each value once. */
+/** The user's data reaches the Braze user, each value once. */
 @RunWith(RobolectricTestRunner::class)
 class BrazeManagerImplTest {
     private class User : BrazeUser() {

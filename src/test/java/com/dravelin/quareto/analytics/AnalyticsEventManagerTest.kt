@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** N1, N5, N7, N8, N12, N17: the app's JSON events, as its endpoint (Braze) receives them. */
+/** The app's JSON events, as its endpoint (Braze) receives them. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsEventManagerTest {
     private val app = RuntimeEnvironment.getApplication() as QuaretoApplication

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * N3, N4, N5, N6, N18: what a plain launch (and a return after a trip to the background) sends,
+ * What a plain launch (and a return after a trip to the background) sends,
  * to the app's JSON endpoint (the Braze stand-in) and to the Delta gateway replacement. Each test
  * has a sandbox of its own: Delta's driver and the process lifecycle are one per process.
  */

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * N11 + N15 (+ N2's flush): push and deep-link events go through the app's Delta pipeline to the
+ * Push and deep-link events go through the app's Delta pipeline to the
  * gateway when the app flushes its endpoints, with
  * the base fields its providers fill. Its own sandbox: the Delta driver is one per process.
  */

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * S4: pushes and push tokens as Firebase hands them to the app's MessagingService.
+ * Pushes and push tokens as Firebase hands them to the app's MessagingService.
  */
 @RunWith(RobolectricTestRunner::class)
 class MessagingServiceTest {

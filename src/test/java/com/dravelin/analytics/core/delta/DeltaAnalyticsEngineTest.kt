@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** N3 + N4 + N13: events stored, sent in batches to the gateway, with backoff; opt-out. */
+/** Events stored, sent in batches to the gateway, with backoff; opt-out. */
 @RunWith(RobolectricTestRunner::class)
 class DeltaAnalyticsEngineTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** N6: the device info log keeps its id until a field changes; fields come from their sources. */
+/** The device info log keeps its id until a field changes; fields come from their sources. */
 @RunWith(RobolectricTestRunner::class)
 class DeltaDeviceInfoProviderTest {
     private var renderer = "Renderer A"

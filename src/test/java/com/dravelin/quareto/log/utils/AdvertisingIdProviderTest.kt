@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** C6: with no Play services on the device there is no advertising id, and no failure either. */
+/** With no Play services on the device there is no advertising id, and no failure either. */
 @RunWith(RobolectricTestRunner::class)
 class AdvertisingIdProviderTest {
     @Test
