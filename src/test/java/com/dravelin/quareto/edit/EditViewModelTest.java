@@ -84,7 +84,7 @@ public class EditViewModelTest {
     assertEquals(exports + 1, Preferences.RateDialog.getCounter(app));
     assertEquals(EditViewModel.exportDrawerState.CLOSED,
         viewModel.getExportDrawerEvents().getValue().peekContent());
-    // R8: the export of a user who is not premium asked for the watermark.
+    // The export of a user who is not premium asked for the watermark.
     assertNotNull(viewModel.getEditor().watermarkDrawer.watermarkTexture);
 
     viewModel.onShareClicked(activity);
@@ -159,7 +159,7 @@ public class EditViewModelTest {
 
   @Test
   public void exitIsOfferedUntilDeclinedAndConfirmingLeaves() {
-    // E25: after the export drawer closes the fragment asks the handler whether to offer leaving.
+    // After the export drawer closes the fragment asks the handler whether to offer leaving.
     EditViewModel viewModel = openDemoSession(app, SessionsModule.provideSessionsDatabase(app));
     EditViewModel.ExitDialogHandler exit = viewModel.getExitDialogHandler();
     assertTrue(exit.shouldShowDialog());
@@ -176,7 +176,7 @@ public class EditViewModelTest {
 
   @Test
   public void helpOpensFromTheEditor() {
-    // E26: the help button navigates to help_activity from the edit screen.
+    // The help button navigates to help_activity from the edit screen.
     FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     NavController navController = new NavController(activity);
     navController.getNavigatorProvider().addNavigator("fragment", new MovingNavigator());

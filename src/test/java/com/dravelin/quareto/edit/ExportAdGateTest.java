@@ -32,8 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * C1 through the editor's ad gate: with no ad to show, a free user's export runs unless the ad is
- * mandatory and the device is offline (then the user is told). N10: the ad's try reaches analytics.
+ * Through the editor's ad gate: with no ad to show, a free user's export runs unless the ad is
+ * mandatory and the device is offline (then the user is told). The ad's try reaches analytics.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExportAdGateTest {

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** E21: a photo shared to the app, saved from the editor's export drawer into the media store. */
+/** A photo shared to the app, saved from the editor's export drawer into the media store. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveToGalleryTest {
   private final QuaretoApplication app = (QuaretoApplication) RuntimeEnvironment.getApplication();

@@ -43,7 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** E24: the editor's "what's new" dialog, as the app's component and screens join it. */
+/** The editor's "what's new" dialog, as the app's component and screens join it. */
 @RunWith(RobolectricTestRunner.class)
 public class WhatsNewInEditorTest {
   private static final String DIALOG_ID = "whats_new_sparkles";

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * E5 / E8 / R1: what the main shader gets once a photo shared to the app is open in the editor and
+ * What the main shader gets once a photo shared to the app is open in the editor and
  * a feature is picked on its toolbar.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/** R1: the session's edit state drives the main draw's uniforms, on the GL stand-in. */
+/** The session's edit state drives the main draw's uniforms, on the GL stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RendererTest.UniformRecorder.class)
 public class RendererTest {
@@ -159,7 +159,7 @@ public class RendererTest {
 
     @Test
     public void theActiveToolsBrushMaskIsDrawnOverTheImage() throws Exception {
-        // R7: the overlay tool's mask is previewed after the image.
+        // The overlay tool's mask is previewed after the image.
         render(SessionState.builder().build(), ActiveMask.OVERLAY_MASK);
 
         assertEquals(2, UniformRecorder.draws);

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/** R8: the watermark is drawn only when asked to be visible, in the content's corner. */
+/** The watermark is drawn only when asked to be visible, in the content's corner. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "mdpi", shadows = WatermarkDrawerTest.DrawRecorder.class)
 public class WatermarkDrawerTest {

@@ -31,8 +31,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 /**
- * S15: the what's-new dialog with each kind of content, hosted as the editor shows it (its
- * injection through the app's component); E24 covers when the editor shows it and its close.
+ * The what's-new dialog with each kind of content, hosted as the editor shows it (its
+ * injection through the app's component); the editor's test covers when it shows it and its close.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WhatsNewDialogTest {

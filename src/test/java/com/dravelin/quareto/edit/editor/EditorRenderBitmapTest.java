@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** R9 and R10: off-screen renders of the edited image, sized by the image and not the view. */
+/** Off-screen renders of the edited image, sized by the image and not the view. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorRenderBitmapTest {
 
@@ -47,7 +47,7 @@ public class EditorRenderBitmapTest {
     public void exportHasTheImagesSizeOrItsTurnedCrop() throws Exception {
         Editor premium = loadedEditor(SessionState.builder().build());
         Bitmap full = premium.exportBitmap(true).blockingGet();
-        // A premium user's export asks for no watermark (R8; a free one's: EditViewModelTest E21).
+        // A premium user's export asks for no watermark (a free one's: EditViewModelTest).
         assertNull(premium.watermarkDrawer.watermarkTexture);
         assertEquals(64, full.getWidth());
         assertEquals(48, full.getHeight());

@@ -17,7 +17,7 @@ import org.opencv.android.OpenCVLoader;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** E14 on the GPU side: the adjust model's colour transform and vibrance uniforms. */
+/** The adjust tool on the GPU side: the adjust model's colour transform and vibrance uniforms. */
 @RunWith(RobolectricTestRunner.class)
 public class AdjustPreProcessorTest {
 

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.concurrent.Executors;
 
 /**
- * R5 as the renderer joins it (with the app's analytics): ML Kit is not served, so no face is
+ * Faces, as the renderer joins it (with the app's analytics): ML Kit is not served, so no face is
  * found, and the detection is reported as run.
  */
 @RunWith(RobolectricTestRunner.class)

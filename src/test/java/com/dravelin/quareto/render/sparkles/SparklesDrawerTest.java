@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** R4: sparkles are placed from the brush mask, the same way for the same mask. */
+/** Sparkles are placed from the brush mask, the same way for the same mask. */
 @RunWith(RobolectricTestRunner.class)
 public class SparklesDrawerTest {
     private static final SparklesConfiguration CONFIGURATION = SparklesConfiguration.builder()

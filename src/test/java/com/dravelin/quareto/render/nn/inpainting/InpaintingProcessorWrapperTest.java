@@ -20,7 +20,7 @@ import org.opencv.core.Rect;
 import org.opencv.core.Scalar;
 import org.robolectric.RobolectricTestRunner;
 
-/** R6: the heal's inpainting fills a masked hole from its surroundings, on its own thread. */
+/** The heal's inpainting fills a masked hole from its surroundings, on its own thread. */
 @RunWith(RobolectricTestRunner.class)
 public class InpaintingProcessorWrapperTest {
 
