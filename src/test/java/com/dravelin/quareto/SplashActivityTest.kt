@@ -41,7 +41,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * S1 launch, S2 share / open-with and S3 deep links, through SplashActivity as the launcher starts
+ * Launch, share / open-with and deep links, through SplashActivity as the launcher starts
  * it, with the app's own Application and component.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -37,9 +37,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * C5 (and C4's dialog) through the app's component: each button of the remove-ads dialog gives
+ * The ad dialogs through the app's component: each button of the remove-ads dialog gives
  * its result, and the consent dialog stores yes or no and links to the ads settings; each pop-up
- * and click is reported (N10).
+ * and click is reported.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdDialogsTest {

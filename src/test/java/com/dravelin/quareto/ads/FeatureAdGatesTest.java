@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * C2 and C3 through the editor's view model, for a free user: the interstitial is tried before
+ * Through the editor's view model, for a free user: the interstitial is tried before
  * every 5th feature entered and every 3rd accepted; with no ad network here it fails, and the
  * user goes on.
  */

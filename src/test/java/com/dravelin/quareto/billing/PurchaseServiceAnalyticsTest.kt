@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** B13: the paywall session's billing events, from the paywall opening to its closing. */
+/** The paywall session's billing events, from the paywall opening to its closing. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseServiceAnalyticsTest {
     private val user = FortressCredentials("token", "lt-1", AuthenticationService.Provider.GOOGLE)

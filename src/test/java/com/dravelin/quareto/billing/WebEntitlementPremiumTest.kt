@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /**
- * B8 through the app's wiring: a user who bought on the web (Griffin) is premium once signed in
+ * Through the app's wiring: a user who bought on the web (Griffin) is premium once signed in
  * through Fortress, and not once signed out.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** S14: the help screen as the import screen opens it in MainActivity's nav graph. */
+/** The help screen as the import screen opens it in MainActivity's nav graph. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpScreenTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** S6: the media store's images are listed by album, "all images" first, newest first. */
+/** The media store's images are listed by album, "all images" first, newest first. */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryAssetsProviderTest {
 

@@ -57,7 +57,7 @@ import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 /**
- * The import screen as MainActivity hosts it (S6-S9). The screens it opens are stood in for by
+ * The import screen as MainActivity hosts it. The screens it opens are stood in for by
  * empty fragments: only the destination reached is checked.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import io.reactivex.subjects.BehaviorSubject;
 
 import org.junit.Test;
 
-/** S10: the daily paywall prompt, once per UTC day for non-premium users, never for premium. */
+/** The daily paywall prompt, once per UTC day for non-premium users, never for premium. */
 public class SubscriptionScreenCoordinatorTest {
 
     private static final long DAY = 24 * 60 * 60 * 1000L;

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** S1 / B1: a first launch goes through the onboarding, then its paywall once, then the import screen. */
+/** A first launch goes through the onboarding, then its paywall once, then the import screen. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstLaunchPaywallTest {
 

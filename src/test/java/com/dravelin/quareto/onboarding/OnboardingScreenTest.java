@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** S5: the onboarding pages as a first launch shows them in MainActivity's nav graph. */
+/** The onboarding pages as a first launch shows them in MainActivity's nav graph. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingScreenTest {
 

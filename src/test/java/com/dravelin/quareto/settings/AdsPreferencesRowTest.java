@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** C4 / S11: the settings' ads row changes the stored consent, and the next ad request carries it. */
+/** The settings' ads row changes the stored consent, and the next ad request carries it. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsPreferencesRowTest {
   private final QuaretoApplication app = (QuaretoApplication) RuntimeEnvironment.getApplication();

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * B14, the alternative paywall as a host app fills it (nothing in Quareto opens it): the yearly
+ * The alternative paywall as a host app fills it (nothing in Quareto opens it): the yearly
  * trial is offered, and the plan dialog tells the paywall each plan picked and the one continued.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,8 +27,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * B1 and B3 through the app's own component: the paywall opened from the menu is injected with
- * its view model; with no Google Play here the offers fail to load, cleanly. B4: a signed-out
+ * The paywall through the app's own component: the paywall opened from the menu is injected with
+ * its view model; with no Google Play here the offers fail to load, cleanly. A signed-out
  * user's restore logs in first, then asks the store again, and is told it is unavailable.
  */
 @RunWith(RobolectricTestRunner::class)
