@@ -321,8 +321,8 @@ public class SparklesDrawer implements DisposableObject {
   public void draw(final PresentationModel presentationModel,
           final SparklesModel sparklesModel,
           final ActiveMask mask,
-          final boolean shouldGenerateParticles) {
-    prepare(sparklesModel, shouldGenerateParticles);
+          final boolean useFastMode) {
+    prepare(sparklesModel, useFastMode);
     if (isEnabled() && sparkleCount != 0) {
       drawSparkles(sparkleTexture, presentationModel, mask);
     }
@@ -333,7 +333,7 @@ public class SparklesDrawer implements DisposableObject {
    * this.model still holds the previous model until updateModelState runs at the end, so the
    * change checks compare old with new.
    */
-  public final void prepare(SparklesModel model, boolean shouldGenerateParticles) {
+  public final void prepare(SparklesModel model, boolean useFastMode) {
     if (model.hasPreset()) {
       ensureFaceMask();
       ensureMaskPainter();
@@ -344,7 +344,7 @@ public class SparklesDrawer implements DisposableObject {
       if (isShapeChanged(model, oldModel)) {
         loadSparkleTexture(model);
       }
-      if (isTypeCountChanged(model, oldModel) || !shouldGenerateParticles) {
+      if (isTypeCountChanged(model, oldModel) || !useFastMode) {
         Mat mask = maskPainter.getMask().toMat();
 
         // The mask Mat is released in finally, so it does not leak if initSparkles throws.
