@@ -12,7 +12,7 @@ object OptOutProvider {
     )
 
     /**
-     * Stores true, the same as an opt-out, rather than resetting to false.
+     * Resets the stored flag to its default, true: opted out.
      */
     suspend fun clean(context: Context) = context.optOutDataStore.updateData { true }
 
