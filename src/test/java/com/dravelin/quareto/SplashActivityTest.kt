@@ -41,7 +41,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * S1 launch, S2 share / open-with and S3 deep links, through SplashActivity as the launcher starts
+ * Launch, share / open-with and deep links, through SplashActivity as the launcher starts
  * it, with the app's own Application and component.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -166,6 +166,19 @@ class SplashActivityTest {
             assertTrue(splash.isFinishing)
             assertEquals(0, splash.sessionsRepository.count())
         }
+    }
+
+    @Test
+    fun aUniversalLinkOpensTheMainScreenWithoutAnImport() {
+        Preferences.Onboarding.setShown(app, true)
+        Preferences.SubscriptionScreen.markShown(app)
+        ShadowToast.reset()
+        val universal = "https://${app.getString(R.string.delta_scheme)}/open"
+        val splash = launch(Intent(Intent.ACTION_VIEW, Uri.parse(universal)))
+
+        assertEquals(R.id.mainImportScreen, destinationShown(nextStartedActivity()))
+        assertNull(ShadowToast.getLatestToast())
+        assertEquals(0, splash.sessionsRepository.count())
     }
 
     /**

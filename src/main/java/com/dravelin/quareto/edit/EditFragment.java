@@ -322,12 +322,12 @@ public class EditFragment extends DaggerFragment {
     brushIndicator.setVisibility(View.VISIBLE);
 
     if (model.getPainterMode() == PainterMode.ERASE) {
-      brushIcon.setSelected(true);
-      eraseIcon.setSelected(false);
-    }
-    else {
       brushIcon.setSelected(false);
       eraseIcon.setSelected(true);
+    }
+    else {
+      brushIcon.setSelected(true);
+      eraseIcon.setSelected(false);
     }
   }
 
@@ -470,7 +470,9 @@ public class EditFragment extends DaggerFragment {
   }
 
   public static void fadeIn(View view) {
-    if (view.getVisibility() == View.VISIBLE) {
+    // A running or pending fade-out is cancelled first, so its end action does not hide the view.
+    view.animate().cancel();
+    if (view.getVisibility() == View.VISIBLE && view.getAlpha() == 1.0f) {
       return;
     }
 
@@ -982,7 +984,7 @@ public class EditFragment extends DaggerFragment {
 
   public boolean hasStoragePermission() {
     // Above API 29 the write permission is never requested and access is treated as granted.
-    if (Build.VERSION.SDK_INT > 29) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
       return true;
     }
     return requireActivity().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)

@@ -421,7 +421,7 @@ public class EditViewModel extends ViewModel {
             .andThen(Exporter.share(activity, editor, isPremiumUser()))
             .observeOn(AndroidSchedulers.mainThread())
             .doOnComplete(this::onExportClosed)
-            .subscribe());
+            .subscribe(() -> { }, this::logError));
   }
 
   /**
@@ -593,7 +593,7 @@ public class EditViewModel extends ViewModel {
    */
   public final void onExportFailed(Context context, Throwable error) {
     analyticsEventManager.reportMediaExported(false, "local_storage", error.getMessage());
-    showToast(2131886796, context);
+    showToast(R.string.edit_export_failed, context);
   }
 
   /**
@@ -603,7 +603,7 @@ public class EditViewModel extends ViewModel {
   public final void onExportSucceeded(Context context) {
     analyticsEventManager.reportMediaExported(true, "local_storage", null);
     Preferences.RateDialog.onExportCompleted(context);
-    showToast(2131886797, context);
+    showToast(R.string.edit_saved_to_gallery, context);
     exportDrawerEvents.setValue(new SelfDisposableEvent<>(exportDrawerState.CLOSED));
   }
 
@@ -632,8 +632,15 @@ public class EditViewModel extends ViewModel {
             sessionsRepository.getSessionItem(activeSession.getSessionId()),
             Pair::new)
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(this::onSessionLoaded);
+        .subscribe(this::onSessionLoaded, this::onSessionLoadFailed);
     disposables.add(d);
+  }
+
+  private void onSessionLoadFailed(Throwable error) {
+    logError(error);
+    messages.setValue(
+        new SelfDisposableEvent<>(new UIMessages(appContext.getString(2131886532), true)));
+    errorDialogEvents.setValue(new SelfDisposableEvent<>(appContext.getString(2131886532)));
   }
 
   public final void observeThumbnails() {
@@ -682,7 +689,7 @@ public class EditViewModel extends ViewModel {
     previewThumbnailDisposable =
         thumbnailSingle
             .flatMapCompletable(this::saveThumbnail)
-            .subscribe();
+            .subscribe(() -> { }, this::logError);
   }
 
   public final CompletableSource saveThumbnail(Bitmap thumb) {
@@ -725,7 +732,7 @@ public class EditViewModel extends ViewModel {
    */
   public final void updateToolbarThumbnails(EditState editState, Boolean isPremium) {
     if (toolbarThumbnailDisposable != null) {
-      toolbarThumbnailDisposable.dispose();
+      disposables.remove(toolbarThumbnailDisposable);
       toolbarThumbnailDisposable = null;
     }
 
@@ -752,7 +759,8 @@ public class EditViewModel extends ViewModel {
           thumbnailInputObservable
               .firstOrError()
               .observeOn(AndroidSchedulers.mainThread())
-              .subscribe((o) -> refreshToolbarWithThumbnails(editState, isPremium, o));
+              .subscribe((o) -> refreshToolbarWithThumbnails(editState, isPremium, o),
+                  this::logError);
       disposables.add(toolbarThumbnailDisposable);
       return;
     }
@@ -763,7 +771,8 @@ public class EditViewModel extends ViewModel {
           thumbnailGenerator
               .generateNoneThumbnail(editor, editState.getSessionState(), toolbarItemId)
               .observeOn(AndroidSchedulers.mainThread())
-              .subscribe((bitmap) -> refreshToolbarWithBitmap(editState, isPremium, bitmap));
+              .subscribe((bitmap) -> refreshToolbarWithBitmap(editState, isPremium, bitmap),
+                  this::logError);
       disposables.add(toolbarThumbnailDisposable);
     } else {
       // Features without thumbnails rebuild the toolbar synchronously with no bitmaps.
@@ -856,8 +865,8 @@ public class EditViewModel extends ViewModel {
     if (uiModel.getLoadingState() == EditorUiModel.LoadingState.ERROR) {
       messages.setValue(
           new SelfDisposableEvent<>(
-              new UIMessages(appContext.getString(2131886532), true)));
-      errorDialogEvents.setValue(new SelfDisposableEvent<>(appContext.getString(2131886532)));
+              new UIMessages(appContext.getString(R.string.edit_image_load_error), true)));
+      errorDialogEvents.setValue(new SelfDisposableEvent<>(appContext.getString(R.string.edit_image_load_error)));
     }
   }
 
@@ -1078,9 +1087,9 @@ public class EditViewModel extends ViewModel {
     disposables.add(elementDisposable);
 
     // Refresh requests from the elements controller rebuild the toolbar without thumbnails.
-    Disposable fuckThisLintRule =
+    Disposable selectionDisposable =
         elementsController.observeSelectionChanges().subscribe(this::refreshToolbar);
-    disposables.add(fuckThisLintRule);
+    disposables.add(selectionDisposable);
   }
 
   /**
@@ -1159,7 +1168,7 @@ public class EditViewModel extends ViewModel {
             != NetworkStatus.CONNECTED && adManager.isAdMandatory()) {
           // Without a connection the ad can't be shown, so tell the user instead of
           // running the action.
-          showToast(2131886108, appContext);
+          showToast(R.string.edit_no_connection, appContext);
         } else {
           action.run();
         }

@@ -3,6 +3,7 @@ package com.dravelin.quareto.edit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.graphics.Bitmap;
@@ -27,7 +28,9 @@ import com.dravelin.quareto.features.OverlayItem;
 import com.dravelin.quareto.state.SessionState;
 import com.dravelin.quareto.toolbar.ToolbarAdapter;
 import com.dravelin.quareto.toolbar.ToolbarItem;
+import com.dravelin.quareto.toolbar.ToolbarNavigationBackView;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 import org.junit.Test;
@@ -35,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -133,6 +137,24 @@ public class ToolTouchTest {
   }
 
   @Test
+  public void eraseShowsSelectedAndTheTopBarComesBackAfterAShortStroke() throws Exception {
+    shareAndOpen(240, 320);
+    String sky = FeaturesIds.Sky.getFreeNames().iterator().next();
+    tap("sky", sky, sky);
+    editor.views.brushIcon.performClick();
+    settle();
+    assertTrue(editor.views.eraseIcon.isSelected() && !editor.views.brushIcon.isSelected());
+
+    // A stroke that ends before the top bar's fade-out has drawn a frame: the bar stays.
+    ShadowChoreographer.setPaused(true);
+    drag(40, 100, 80, 100);
+    ShadowChoreographer.setPaused(false);
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    assertEquals(View.VISIBLE, editor.views.topBar.getVisibility());
+    assertEquals(1f, editor.views.topBar.getAlpha(), 0f);
+  }
+
+  @Test
   public void firstHealStrokeHeals() throws Exception {
     shareAndOpen(240, 320);
     tap("heal", "heal_heal");
@@ -161,6 +183,60 @@ public class ToolTouchTest {
     settle();
     tap("overlay", FeaturesIds.Overlay.getFreeNames().iterator().next());
     dragFollowsTheFinger(() -> state().getOverlayModel().getFirstItem().get());
+  }
+
+  /** Fingers on image pixels (x, y, ...) of the render view, the last one named by the action. */
+  private void touch(int action, float... xy) {
+    com.dravelin.common.render.utils.models.IsotropicTransform2D toView =
+        editor.views.renderView.getCurrentFrameNavigationModel().getTransform();
+    MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[xy.length / 2];
+    MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[xy.length / 2];
+    for (int i = 0; i < ids.length; i++) {
+      ids[i] = new MotionEvent.PointerProperties();
+      ids[i].id = i;
+      at[i] = new MotionEvent.PointerCoords();
+      PointF point = toView.mapPoint(xy[2 * i], xy[2 * i + 1]);
+      at[i].x = point.x;
+      at[i].y = point.y;
+    }
+    long time = SystemClock.uptimeMillis();
+    editor.views.renderView.dispatchTouchEvent(MotionEvent.obtain(time, time,
+        action | (ids.length - 1) << MotionEvent.ACTION_POINTER_INDEX_SHIFT, ids.length, ids, at,
+        0, 0, 1, 1, 0, 0, 0, 0));
+    ShadowLooper.idleMainLooper();
+  }
+
+  @Test
+  public void aTwistCancelledByTheParentLeavesTheNextTwoFingersStill() throws Exception {
+    shareAndOpen(320, 240);
+    tap("element", FeaturesIds.Element.getFreeNames().iterator().next());
+    touch(MotionEvent.ACTION_DOWN, 160, 90);
+    touch(MotionEvent.ACTION_POINTER_DOWN, 160, 90, 160, 150);
+    for (int degrees = 2; degrees <= 16; degrees += 2) {
+      double turn = Math.toRadians(degrees);
+      touch(MotionEvent.ACTION_MOVE, 160, 90,
+          160 + 60 * (float) Math.sin(turn), 90 + 60 * (float) Math.cos(turn));
+    }
+    touch(MotionEvent.ACTION_CANCEL, 160, 90, 160, 150);
+    settle();
+    float turned = state().getElementModel().items().get(0).rotation();
+
+    // Two fingers put down again and lifted without a twist turn nothing.
+    touch(MotionEvent.ACTION_DOWN, 160, 90);
+    touch(MotionEvent.ACTION_POINTER_DOWN, 160, 90, 160, 150);
+    touch(MotionEvent.ACTION_POINTER_UP, 160, 90, 160, 150);
+    touch(MotionEvent.ACTION_UP, 160, 90);
+    settle();
+    assertEquals(turned, state().getElementModel().items().get(0).rotation(), 0.01f);
+  }
+
+  @Test
+  public void theBackMarkShowsCenteredOnTheBackButton() throws Exception {
+    shareAndOpen(320, 240);
+    tap("sky");
+    ToolbarNavigationBackView back = editor.views.toolbar.findViewById(R.id.toolbar_back);
+    View mark = back.getChildAt(0);
+    assertEquals((back.getWidth() - mark.getWidth()) / 2f, mark.getX(), 0.5f);
   }
 
   @Test
@@ -234,5 +310,29 @@ public class ToolTouchTest {
       item.draw(new Canvas(Bitmap.createBitmap(item.getWidth(), item.getHeight(),
           Bitmap.Config.ARGB_8888)));
     }
+  }
+
+  @Test
+  public void eachPackInSightShowsItsLabel() throws Exception {
+    shareAndOpen(320, 240);
+    tap("sky");
+    RecyclerView recycler = editor.views.toolbar.findViewById(R.id.toolbar)
+        .findViewById(R.id.toolbar_view_recycler_view);
+    // The toolbar swiped on until the next pack's first item is the last one in sight.
+    ToolbarItem last;
+    do {
+      recycler.scrollBy(8, 0);
+      last = ((ToolbarAdapter.ToolbarItemViewHolder) recycler
+          .getChildAt(recycler.getChildCount() - 1).getTag()).item;
+    } while (!last.packItemInfo().first());
+    Canvas canvas = new Canvas(Bitmap.createBitmap(recycler.getWidth(), recycler.getHeight(),
+        Bitmap.Config.ARGB_8888));
+    recycler.draw(canvas);
+    String title = last.packItemInfo().packTitle();
+    boolean labelled = false;
+    for (int i = 0; i < shadowOf(canvas).getTextHistoryCount(); i++) {
+      labelled |= title.equals(shadowOf(canvas).getDrawnTextEvent(i).text);
+    }
+    assertTrue(labelled);
   }
 }

@@ -19,18 +19,18 @@ import timber.log.Timber;
 /**
  * Provides the neural network model result for a given texture used.
  * This class maintains a Texture with the mask on it.
- * In order for the model result to be available, call start2() with an input texture
+ * In order for the model result to be available, call start() with an input texture
  * and the model will run asynchronously. A call to release() closes the resources held by the
  * {@link NeuralNetworkResultProvider}.
  */
 public class NeuralNetworkResultProvider {
     /**
-     * Closed in start2 and opened by buildModel on every path, success or failure.
+     * Closed in start and opened by buildModel on every path, success or failure.
      */
     public final ConditionVariable modelReady = new ConditionVariable();
     /**
      * Holds the mask once loaded and stays empty if the model failed. release always disposes it,
-     * even if start2 never ran.
+     * even if start never ran.
      */
     public final Texture emptyTexture = new EmptyTextureFactory(Texture.Type.R8Unorm).create();
     public HandlerThread workerThread;
@@ -48,11 +48,12 @@ public class NeuralNetworkResultProvider {
      * Converts the given texture to a meaningful bitmap, after reducing its resolution if possible
      */
     public static Bitmap toThumbnailBitmap(Texture texture) {
-        // Picks the first mip level where either side is at most 512. Example: 2048x1536 gives
-        // level 2, at 512x384.
+        // Picks the first mip level where either side is at most 512, or the last level if none
+        // is. Example: 2048x1536 gives level 2, at 512x384.
         int level = 0;
         if (texture.getLevelCount() > 0 )
-            while (texture.getLevelWidth(level) > 512 && texture.getLevelHeight(level) > 512)
+            while (level + 1 < texture.getLevelCount()
+                    && texture.getLevelWidth(level) > 512 && texture.getLevelHeight(level) > 512)
                 level++;
 
         return texture.getBitmapAtLevel(level);
@@ -65,7 +66,7 @@ public class NeuralNetworkResultProvider {
      * @param inputTexture the texture to run the model network on
      * @param modelBuilderFactory the factory creating the builder of the model to run
      */
-    public void start2(Texture inputTexture, NeuralNetworkModelBuilder.NeuralNetworkModelBuilderFactory modelBuilderFactory) {
+    public void start(Texture inputTexture, NeuralNetworkModelBuilder.NeuralNetworkModelBuilderFactory modelBuilderFactory) {
         // The thumbnail is read from the texture here on the render thread, before work moves to
         // the worker thread.
         RenderEngine.getInstance().checkRenderThread();
@@ -93,7 +94,7 @@ public class NeuralNetworkResultProvider {
     /**
      * Closes the provider and all allocated resources.
      * In order for inner resources to be correctly closed,
-     * This method must be called after the call to start2();
+     * This method must be called after the call to start();
      */
     public void release() {
         emptyTexture.dispose();

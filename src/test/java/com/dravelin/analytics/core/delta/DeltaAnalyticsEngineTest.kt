@@ -15,6 +15,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import com.dravelin.analytics.core.delta.storage.SQLiteEventStorage
+import com.dravelin.analytics.core.delta.storage.toEventAndMetaData
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -23,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** N3 + N4 + N13: events stored, sent in batches to the gateway, with backoff; opt-out. */
+/** Events stored, sent in batches to the gateway, with backoff; opt-out. */
 @RunWith(RobolectricTestRunner::class)
 class DeltaAnalyticsEngineTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -87,5 +88,36 @@ class DeltaAnalyticsEngineTest {
         assertEquals("SENT", after[good.eventId.toString()])
         assertEquals("ERROR_TRANSMISSION_FAILED", after[rejected.eventId.toString()])
         assertEquals("SENT", after[nonEssential.eventId.toString()])
+    }
+
+    @Test
+    fun anEventThatNoLongerFitsTheBatchGoesOutInTheNextOne() = runBlocking {
+        val first = app_background().filled("installation-1")
+        val second = app_background().filled("installation-1")
+        val size = first.toEventAndMetaData(AnalyticsEnvironment.TESTING).avroSizeInBytes.toInt()
+        val engine = DeltaAnalyticsEngine(context, AnalyticsEnvironment.TESTING, "quareto", maxBatchBytes = size * 3 / 2)
+        listOf(first, second).forEach { engine.sendEvent(it) }
+        val gateway = DeltaGatewayServer()
+        while (runCatching { gateway.start() }.exceptionOrNull() is BindException) Thread.sleep(200)
+        try {
+            engine.collectAndSubmit()
+        } finally {
+            gateway.stop()
+        }
+        assertEquals("SENT", states()[second.eventId.toString()])
+    }
+
+    @Test
+    fun aQueueOfTheFirstVersionIsUpgradedWithItsEvents() = runBlocking {
+        context.deleteDatabase("delta-db")
+        SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("delta-db"), null).apply {
+            execSQL("CREATE TABLE event (eventId TEXT NOT NULL, productionSchemaId INTEGER NOT NULL, " +
+                "avroBuffer BLOB NOT NULL, id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)")
+            execSQL("INSERT INTO event VALUES ('stored', 1, x'00', 1)")
+            version = 1
+        }.close()
+        val event = app_background().filled("installation-1")
+        DeltaAnalyticsEngine(context, AnalyticsEnvironment.TESTING, "quareto").sendEvent(event)
+        assertEquals(mapOf("stored" to "PENDING", event.eventId.toString() to "PENDING"), states())
     }
 }
