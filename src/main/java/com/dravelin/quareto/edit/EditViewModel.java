@@ -638,9 +638,7 @@ public class EditViewModel extends ViewModel {
 
   private void onSessionLoadFailed(Throwable error) {
     logError(error);
-    messages.setValue(
-        new SelfDisposableEvent<>(new UIMessages(appContext.getString(2131886532), true)));
-    errorDialogEvents.setValue(new SelfDisposableEvent<>(appContext.getString(2131886532)));
+    showImageLoadError();
   }
 
   public final void observeThumbnails() {
@@ -863,11 +861,15 @@ public class EditViewModel extends ViewModel {
   public final void onEditorUiModelChanged(EditorUiModel uiModel) {
     uiModelHolder.setEditorUiModel(uiModel);
     if (uiModel.getLoadingState() == EditorUiModel.LoadingState.ERROR) {
-      messages.setValue(
-          new SelfDisposableEvent<>(
-              new UIMessages(appContext.getString(R.string.edit_image_load_error), true)));
-      errorDialogEvents.setValue(new SelfDisposableEvent<>(appContext.getString(R.string.edit_image_load_error)));
+      showImageLoadError();
     }
+  }
+
+  private void showImageLoadError() {
+    messages.setValue(
+        new SelfDisposableEvent<>(
+            new UIMessages(appContext.getString(R.string.edit_image_load_error), true)));
+    errorDialogEvents.setValue(new SelfDisposableEvent<>(appContext.getString(R.string.edit_image_load_error)));
   }
 
   /**
