@@ -20,12 +20,13 @@ public class Renderbuffer implements DisposableResource {
     public int height;
     public boolean bound;
 
-    /** Binds this renderbuffer if it isn't bound already. */
+    /**
+     * Binds this renderbuffer, each time: binding another one in between leaves this one unbound,
+     * which its own flag can't see.
+     */
     public void bind() {
-        if (!bound) {
-            glBindRenderbuffer(GL_RENDERBUFFER, handle);
-            bound = true;
-        }
+        glBindRenderbuffer(GL_RENDERBUFFER, handle);
+        bound = true;
     }
 
     /**
