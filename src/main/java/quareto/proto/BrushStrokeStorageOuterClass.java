@@ -86,19 +86,19 @@ public final class BrushStrokeStorageOuterClass {
             }
         }
 
-        public static void addXLocationsFrom(BrushStrokeStorage storage, Iterable<? extends Float> values) {
+        private static void addXLocationsFrom(BrushStrokeStorage storage, Iterable<? extends Float> values) {
             storage.addAllXLocations(values);
         }
 
-        public static void addYLocationsFrom(BrushStrokeStorage storage, Iterable<? extends Float> values) {
+        private static void addYLocationsFrom(BrushStrokeStorage storage, Iterable<? extends Float> values) {
             storage.addAllYLocations(values);
         }
 
-        public static void setBrushModeOf(BrushStrokeStorage storage, BrushModeStorageOuterClass.BrushModeStorage value) {
+        private static void setBrushModeOf(BrushStrokeStorage storage, BrushModeStorageOuterClass.BrushModeStorage value) {
             storage.setBrushMode(value);
         }
 
-        public static void setScaleOf(BrushStrokeStorage storage, float value) {
+        private static void setScaleOf(BrushStrokeStorage storage, float value) {
             storage.setScale(value);
         }
 

@@ -53,7 +53,7 @@ public final class BrushStrokesStorageOuterClass {
             }
         }
 
-        public static void appendBrushStroke(BrushStrokesStorage storage, BrushStrokeStorageOuterClass.BrushStrokeStorage value) {
+        private static void appendBrushStroke(BrushStrokesStorage storage, BrushStrokeStorageOuterClass.BrushStrokeStorage value) {
             storage.addBrushStrokes(value);
         }
 
