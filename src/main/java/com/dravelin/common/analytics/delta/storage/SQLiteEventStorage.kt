@@ -241,7 +241,7 @@ class SQLiteEventStorage(
             eventAndMetaData.event.eventId.toString(),
             eventAndMetaData.schemaId,
             eventAndMetaData.event.toByteBuffer().array(),
-            env = eventAndMetaData.environment
+            env = eventAndMetaData.env
         )
 
         eventDao.insert(entry)
