@@ -23,5 +23,7 @@ class LighthouseTokensTest {
 
         assertEquals(Color(0xFF161719), LighthouseThemeColorsVariant.Dark().slot1)
         assertEquals(Color(0xFFFCFCFD), LighthouseThemeColorsVariant.Light().slot1)
+        // The primary's tint is translucent in both themes.
+        assertEquals(Color(0x1F48A9F2), LighthouseThemeColorsVariant.Dark().slot10)
     }
 }

@@ -47,11 +47,7 @@ object LighthouseStaticColors {
     val colorFF2B9BF0 = Color(0xFF2B9BF0)
     val color1F2B9BF0 = Color(0x1F2B9BF0)
     val colorFF48A9F2 = Color(0xFF48A9F2)
-    /**
-     * This holds the same ARGB value as colorFF48A9F2, so the two compare equal. Dark uses both in
-     * adjacent slots, and editing only one makes those slots differ.
-     */
-    val colorFF48A9F2Duplicate = Color(0xFF48A9F2)
+    val color1F48A9F2 = Color(0x1F48A9F2)
     val colorFFAAD7F9 = Color(0xFFAAD7F9)
     val colorFFDEEFFD = Color(0xFFDEEFFD)
     val colorFF2E4A63 = Color(0xFF2E4A63)

@@ -26,7 +26,7 @@ sealed interface LighthouseThemeColorsVariant : LighthouseThemeColors {
             LighthouseStaticColors.colorFFE6E7E9,
             LighthouseStaticColors.color1FE6E7E9,
             LighthouseStaticColors.colorFF48A9F2,
-            LighthouseStaticColors.colorFF48A9F2Duplicate,
+            LighthouseStaticColors.color1F48A9F2,
             LighthouseStaticColors.color7A7A7C81,
             LighthouseStaticColors.color1F7A7C81,
             LighthouseStaticColors.colorFF2C2D30,
