@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -46,6 +47,25 @@ public class ContactUsDialogTest {
         assertEquals(feedback, mail.getStringExtra(Intent.EXTRA_TEXT));
         assertArrayEquals(new String[]{activity.getString(R.string.support_email_address)},
                 mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
+        assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void tappingTheCardKeepsTheTextAndTappingAroundItCloses() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ContactUsDialog dialog = ContactUsDialog.newInstance();
+        dialog.show(activity.getSupportFragmentManager(), "contact_us");
+        ShadowLooper.idleMainLooper();
+
+        EditText text = dialog.getDialog().findViewById(R.id.report_bug_edit_text);
+        text.setText("The sky tool is great");
+        ((View) text.getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(dialog.isAdded());
+        assertEquals("The sky tool is great", text.getText().toString());
+
+        dialog.getDialog().findViewById(R.id.content_view).performClick();
+        ShadowLooper.idleMainLooper();
         assertFalse(dialog.isAdded());
     }
 }
