@@ -3,6 +3,7 @@ package com.dravelin.quareto.edit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.dravelin.common.render.types.RectF;
@@ -17,9 +18,12 @@ import com.dravelin.quareto.state.SessionState;
 import com.dravelin.quareto.state_manager.EditStateManager;
 import com.dravelin.quareto.state_manager.EditStateManagerFactory;
 import com.dravelin.quareto.state_manager.EditStateMediator;
+import com.dravelin.quareto.utils.StorageUtils;
 
 import java.io.File;
+import java.util.List;
 import java.util.Optional;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -219,6 +223,27 @@ public class ToolJobsTest {
     edit.drag(20, 32, 70, 32);
     EditSession.waitFor(() -> !healed.equals(edit.state().getHealModel().maskFile()));
     assertNotEquals(healed, acceptAsOneStep(edit).getHealModel().maskFile());
+  }
+
+  @Test
+  public void healStrokeWhoseMaskCannotBeSavedKeepsTheAppRunning() throws Exception {
+    List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+    Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+    Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+    try {
+      EditSession edit = new EditSession();
+      // A plain file in the heal folder's place makes writing the mask fail.
+      File healDir = StorageUtils.getHealDir(edit.app);
+      assertTrue(healDir.delete() && healDir.createNewFile());
+      edit.tap("heal");
+      edit.tap("heal_heal");
+      edit.drag(20, 32, 70, 32);
+      EditSession.waitFor(() -> !uncaught.isEmpty());
+      assertEquals(List.of(), uncaught);
+      assertNull(edit.state().getHealModel().maskFile());
+    } finally {
+      Thread.setDefaultUncaughtExceptionHandler(defaultHandler);
+    }
   }
 
   @Test

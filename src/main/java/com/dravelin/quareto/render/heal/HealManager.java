@@ -23,6 +23,8 @@ import java.util.Objects;
 
 import javax.annotation.Nullable;
 
+import timber.log.Timber;
+
 /**
  * Applies HealStrokes to a mask texture, renders it and saves the result to disk
  * asynchronously.
@@ -145,10 +147,10 @@ public class HealManager implements DisposableResource {
 
         var bitmap = texture.toBitmap();
         var disposable = StorageUtils.saveBitmap(bitmap, createOutputFile())
-                .doOnSuccess(r -> bitmap.recycle())
+                .doOnEvent((r, e) -> bitmap.recycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::applyHealChange);
+                .subscribe(this::applyHealChange, e -> Timber.tag("HealManager").e(e));
         // Kept in disposables so the pending save can be disposed together with the others.
         disposables.add(disposable);
     }
